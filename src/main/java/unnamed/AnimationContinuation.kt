@@ -1,0 +1,101 @@
+package unnamed
+
+class AnimationContinuation(
+    val target: Any,
+    val argument: Int,
+    completion: m60,
+    val type: Byte) : oi3(2, completion), a01 {
+
+    /**
+     * Set to true just before each suspending call, so when s runs again on resumption it only
+     * checks result and skips the start-up work.
+     */
+    var atomicResult = false
+
+    override fun h(receiver: Any?, continuation: Any?): Any? {
+        return (p(continuation as m60, receiver) as AnimationContinuation).s(Unit)
+    }
+
+    /**
+     * The copy keeps the same type, so the cast in h always matches what s expects.
+     */
+    override fun p(completion: m60, value: Any?): m60 = when (type.toInt()) {
+        0 -> AnimationContinuation(target as bf0, argument, completion, 0)
+        1 -> AnimationContinuation(target as jm1, argument, completion, 1)
+        else -> AnimationContinuation(target as bd0, argument, completion, 2)
+    }
+
+    override fun s(result: Any?): Any? {
+        return when (type.toInt()) {
+            0 -> {
+                val animState = target as bf0
+                if (atomicResult) {
+                    ce0.b0(result)
+                } else {
+                    ce0.b0(result)
+                    val value = animState.F.g()
+                    val animatable = ib0.F(value)
+                    // The animation runs from the current value to one above it; bounds are set to
+                    // exactly that range.
+                    val end = 1.0f + value
+                    val converter = ib0.v.a
+                    val lowerVec = converter.k(value) as af? ?: animatable.i
+                    val upperVec = converter.k(end) as af? ?: animatable.j
+                    val valid = lowerVec.b()
+                    for (i in 0 until valid) {
+                        // Written as a negated <= so that NaN components also fail the check.
+                        if (!(lowerVec.a(i) <= upperVec.a(i))) {
+                            ym2.b("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + lowerVec + " is greater than upper bound " + upperVec + " on index " + i)
+                        }
+                    }
+                    animatable.k = lowerVec
+                    animatable.l = upperVec
+                    if (!animatable.e()) {
+                        val sig = animatable.b(animatable.d())
+                        if (sig != animatable.d()) {
+                            animatable.d.j.setValue(sig)
+                        }
+                    }
+                    // argument feeds the spec built here, with Restart as its mode.
+                    val vcConfig = rs3.P(rs3.m0(argument, 2, xk0.c), sv2.Restart, 4)
+                    val tl = tk(animState, 0.toByte())
+                    atomicResult = true
+                    if (id.a(animatable, end, vcConfig, null, tl, this, 4) == g80.COROUTINE_SUSPENDED) {
+                        return g80.COROUTINE_SUSPENDED
+                    }
+                }
+                Unit
+            }
+            1 -> {
+                if (atomicResult) {
+                    ce0.b0(result)
+                } else {
+                    ce0.b0(result)
+                    val effect = target as jm1
+                    atomicResult = true
+                    if (effect.x.c(argument, this) == g80.COROUTINE_SUSPENDED) {
+                        return g80.COROUTINE_SUSPENDED
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val keyedParent: tb2 = target as bd0
+                if (atomicResult) {
+                    ce0.b0(result)
+                } else {
+                    ce0.b0(result)
+                    atomicResult = true
+                    if (keyedParent.i(this) == g80.COROUTINE_SUSPENDED) {
+                        return g80.COROUTINE_SUSPENDED
+                    }
+                }
+                // Both the first run and the resumed run reach this, so the r call happens once i
+                // has completed.
+                val parentKey = keyedParent.j(argument)
+                keyedParent.r(parentKey, 0.0f, true)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+
+/**
+ * Coroutine body shared by two producers, chosen by [mode]:
+ * 0 starts an animation task every 650 ms and then waits for it to finish,
+ * 1 sends the system animator duration scale each time the observed setting changes.
+ */
+class AnimatorScaleObserver : oi3, a01 {
+    /**
+     * Resume point of s: 0 is first entry, 1 and 2 are suspension points, and any other value is
+     * rejected as a resume before invoke.
+     */
+    var label: Byte = 0
+    var receiver: Any? = null
+    var loopState: Any? = null
+    val mode: Byte
+    /**
+     * Mode 1 keeps the ContentResolver here; mode 0 keeps the task started before the 650 ms
+     * delay, and clears it once it starts waiting on that task.
+     */
+    var resolverOrTask: Any? = null
+    val uriOrTarget: Any?
+    val observerOrItems: Any?
+    val channelOrPrimary: Any?
+    val contextOrSecondary: Any?
+
+    constructor(
+        contentResolver: ContentResolver,
+        uri: Uri,
+        observer: a24,
+        channel: jr,
+        context: Context,
+        completion: m60,
+    ) : super(2, completion) {
+        mode = 1
+        resolverOrTask = contentResolver
+        uriOrTarget = uri
+        observerOrItems = observer
+        channelOrPrimary = channel
+        contextOrSecondary = context
+    }
+
+    constructor(
+        target: id,
+        items: List<*>,
+        primaryState: ed2,
+        secondaryState: dd2,
+        completion: m60,
+    ) : super(2, completion) {
+        mode = 0
+        uriOrTarget = target
+        observerOrItems = items
+        channelOrPrimary = primaryState
+        contextOrSecondary = secondaryState
+    }
+
+    /**
+     * In mode 0 the loop in s never ends normally, so s can only suspend or throw, and
+     * COROUTINE_SUSPENDED is returned whatever s gave.
+     */
+    override fun h(value: Any?, completion: Any?): Any? {
+        val unit = ju3.a
+        when (mode.toInt()) {
+            0 -> {
+                val scope = value as f80
+                (p(completion as m60, scope) as AnimatorScaleObserver).s(unit)
+                return g80.COROUTINE_SUSPENDED
+            }
+            else -> {
+                val producer = value as qv0
+                return (p(completion as m60, producer) as AnimatorScaleObserver).s(unit)
+            }
+        }
+    }
+
+    /**
+     * Each invocation gets a fresh copy, so label and the loop fields start clean, and receiver
+     * holds the scope (mode 0) or producer (mode 1).
+     */
+    override fun p(completion: m60, value: Any?): m60 {
+        when (mode.toInt()) {
+            0 -> {
+                val created = AnimatorScaleObserver(
+                    uriOrTarget as id,
+                    observerOrItems as List<*>,
+                    channelOrPrimary as ed2,
+                    contextOrSecondary as dd2,
+                    completion,
+                )
+                created.receiver = value
+                return created
+            }
+            else -> {
+                val created = AnimatorScaleObserver(
+                    resolverOrTask as ContentResolver,
+                    uriOrTarget as Uri,
+                    observerOrItems as a24,
+                    channelOrPrimary as jr,
+                    contextOrSecondary as Context,
+                    completion,
+                )
+                created.receiver = value
+                return created
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = g80.COROUTINE_SUSPENDED
+        when (mode.toInt()) {
+            0 -> {
+                val scope = receiver as f80
+                val spring: ye3
+                when (label.toInt()) {
+                    0 -> {
+                        ce0.b0(result)
+                        // One spring is built per run and shared by every task the loop starts.
+                        spring = ye3(0.6f, 200.0f, 0.1f)
+                    }
+                    1 -> {
+                        // Resumed after the 650 ms delay: the task is still pending, so wait for
+                        // it before the loop starts the next one.
+                        val task: rd0 = resolverOrTask as sd0
+                        spring = loopState as ye3
+                        ce0.b0(result)
+                        receiver = scope
+                        loopState = spring
+                        resolverOrTask = null
+                        label = 2
+                        if (task.k(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        spring = loopState as ye3
+                        ce0.b0(result)
+                    }
+                    else -> {
+                        qo0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Start a new task, let it run for 650 ms, then wait until it is done.
+                while (true) {
+                    val task = ip.d(
+                        scope,
+                        null,
+                        ca0(
+                            uriOrTarget as id,
+                            spring,
+                            observerOrItems as List<*>,
+                            channelOrPrimary as ed2,
+                            contextOrSecondary as dd2,
+                            null,
+                        ),
+                        3,
+                    )
+                    receiver = scope
+                    loopState = spring
+                    resolverOrTask = task
+                    label = 1
+                    if (ae0.k(650L, this) === suspended) {
+                        return suspended
+                    }
+                    receiver = scope
+                    loopState = spring
+                    resolverOrTask = null
+                    label = 2
+                    if (task.k(this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            else -> {
+                val observer = observerOrItems as a24
+                val resolver = resolverOrTask as ContentResolver
+                val state = label.toInt()
+                val producer: qv0
+                val resumedIterator: er?
+                when (state) {
+                    0 -> {
+                        ce0.b0(result)
+                        producer = receiver as qv0
+                        resumedIterator = null
+                        // Registered only on first entry, so resuming at label 1 or 2 never
+                        // registers the observer twice.
+                        resolver.registerContentObserver(uriOrTarget as Uri, false, observer)
+                    }
+                    1, 2 -> {
+                        resumedIterator = loopState as er
+                        producer = receiver as qv0
+                    }
+                    else -> {
+                        qo0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The observer is unregistered whether the channel closes or the body throws,
+                // including on cancellation.
+                try {
+                    val iterator: er
+                    var hasNext: Any? = result
+                    if (resumedIterator == null) {
+                        iterator = er(channelOrPrimary as jr)
+                    } else {
+                        iterator = resumedIterator
+                        ce0.b0(result)
+                    }
+                    // At label 1, result already is the hasNext answer. From labels 0 and 2 the
+                    // iterator must be asked again.
+                    if (state != 1) {
+                        receiver = producer
+                        loopState = iterator
+                        label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Each change signal sends the current scale.
+                    while (hasNext as Boolean) {
+                        // The received element is consumed but ignored. A signal only triggers a
+                        // fresh read of the setting.
+                        iterator.c()
+                        // Falls back to 1.0 when the setting has no value.
+                        val scale = Settings.Global.getFloat(
+                            (contextOrSecondary as Context).contentResolver,
+                            "animator_duration_scale",
+                            1.0f,
+                        )
+                        receiver = producer
+                        loopState = iterator
+                        label = 2
+                        if (producer.n(scale, this) === suspended) {
+                            return suspended
+                        }
+                        receiver = producer
+                        loopState = iterator
+                        label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    resolver.unregisterContentObserver(observer)
+                    throw e
+                }
+                resolver.unregisterContentObserver(observer)
+                return ju3.a
+            }
+        }
+    }
+}

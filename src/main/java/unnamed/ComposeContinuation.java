@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeContinuation extends n60 {
+    public a41 density;
+    public su2 scope;
+    public vl2 layout;
+    public a01 owner;
+    public ui3 state;
+    public float progress;
+    public int label;
+    public Object result;
+
+    public ComposeContinuation(qk completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Stores the result and sets the top bit of label, keeping the lower bits, before
+        // re-entering ce0.p with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ce0.p(null, 0L, null, this);
+    }
+}

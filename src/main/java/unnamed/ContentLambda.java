@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one aw1.k call and replays them each time h runs. The constructor's
+ * flags argument is not stored.
+ */
+public final class ContentLambda implements a01 {
+    public final pg2 pin;
+    public final lz0 onClick;
+    public final boolean selected;
+    public final ea2 filter;
+    public final qm scope;
+    public final lz0 onLongClick;
+    public final lz0 onDismiss;
+    public final boolean enabled;
+    public final boolean visible;
+    public final String title;
+    public final wz0 onSave;
+    public final wz0 onCancel;
+
+    public ContentLambda(pg2 pin, lz0 onClick, boolean selected, ea2 filter, qm scope, lz0 onLongClick, lz0 onDismiss, boolean enabled, boolean visible, String title, wz0 onSave, wz0 onCancel, int flags) {
+        this.pin = pin;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.filter = filter;
+        this.scope = scope;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.title = title;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        e30 composer = (e30) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is only cast, and the call always passes ce0.c0(9). h always
+        // returns ju3.a.
+        aw1.k(this.pin, this.onClick, this.selected, this.filter, this.scope, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.c0(9));
+        return ju3.a;
+    }
+}

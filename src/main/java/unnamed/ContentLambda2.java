@@ -1,0 +1,362 @@
+package unnamed;
+
+import dev.relony.pinry.R;
+
+/**
+ * Two-argument callback whose behaviour is chosen by kind. Kind 0 folds strings, kind 1 appends to
+ * a builder, and every other kind draws one piece of composable content.
+ */
+public final class ContentLambda2 implements TwoArgFunction {
+    /**
+     * Fixed at construction, so each instance always takes the same branch.
+     */
+    public final byte kind;
+
+    public ContentLambda2(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Both arguments are cast to the types that the selected kind expects. Passing a different
+     * type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            // Fold step for joining TextPart values. The first element is added without a
+            // separator and later ones are preceded by ", ". Example: "" then "a" gives "a", and
+            // "a" then "b" gives "a, b".
+            case 0:
+                String acc = (String) first;
+                TextPart element = (TextPart) second;
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            case 1:
+                StringBuilder buffer = (StringBuilder) first;
+                PairEntry entry = (PairEntry) second;
+                // The separator is added only once the buffer holds more than one character. A
+                // single leading character written before the first entry therefore gets no comma
+                // after it.
+                if (buffer.length() > 1) {
+                    buffer.append(", ");
+                }
+                // The entry is appended through its Object form, so its own toString decides the
+                // text.
+                buffer.append((Object) entry);
+                return buffer;
+            // Composable body with no content. From here on, the int argument is the composer's
+            // change flags.
+            case 2:
+                Composer composer = (Composer) first;
+                int executable = ((Integer) second).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Bit 0 and whether the low two bits equal 2 are both passed to shouldExecute.
+                // Example: flags 2 (0b10) give (0, false) and flags 3 give (1, true). When it
+                // declines, skipToGroupEnd must still be called so the composer moves past this
+                // group.
+                if (!composerImpl.shouldExecute(executable & 1, (executable & 3) != 2)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Composer composer2 = (Composer) first;
+                int executable2 = ((Integer) second).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (!composerImpl2.shouldExecute(executable2 & 1, (executable2 & 3) != 2)) {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Icon with its content description, both looked up through the current composer.
+            case 4:
+                Composer composer3 = (Composer) first;
+                int executable3 = ((Integer) second).intValue();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(executable3 & 1, (executable3 & 3) != 2)) {
+                    int icon = R.drawable.ic_more_vert;
+                    int label = R.string.more;
+                    // The painter and string are resolved on every executed call. The trailing 8
+                    // and 12 go to IconWidget unchanged.
+                    IconWidget.icon(PainterResources.painterFor(icon, composerImpl3, 0), StringResources.stringFor(label, composerImpl3), null, 0L, composerImpl3, 8, 12);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Text label. The same pattern repeats in the following cases with different string
+            // resources.
+            case 5:
+                Composer composer4 = (Composer) first;
+                int executable4 = ((Integer) second).intValue();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (!composerImpl4.shouldExecute(executable4 & 1, (executable4 & 3) != 2)) {
+                    composerImpl4.skipToGroupEnd();
+                } else {
+                    int label = R.string.board_rename;
+                    // Only the string and composer vary. The other arguments, including the
+                    // trailing constant, are passed as in the other plain text cases.
+                    TextWidget.text(StringResources.stringFor(label, composerImpl4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            // Text drawn in the error colour of the current colour scheme.
+            case 6:
+                Composer composer5 = (Composer) first;
+                int executable5 = ((Integer) second).intValue();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (!composerImpl5.shouldExecute(executable5 & 1, (executable5 & 3) != 2)) {
+                    composerImpl5.skipToGroupEnd();
+                } else {
+                    int label2 = R.string.board_delete;
+                    // The colour is read by consuming the theme local on this composer, so it
+                    // follows the theme in effect at this point of composition. The trailing
+                    // constant differs from the plain text cases.
+                    TextWidget.text(StringResources.stringFor(label2, composerImpl5), null, ((ColorSchemeHolder) composerImpl5.consume(ThemeLocals.colorScheme)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262138);
+                }
+                return UnitValue.INSTANCE;
+            // Produces the same output as case 5.
+            case 7:
+                Composer composer6 = (Composer) first;
+                int executable6 = ((Integer) second).intValue();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (!composerImpl6.shouldExecute(executable6 & 1, (executable6 & 3) != 2)) {
+                    composerImpl6.skipToGroupEnd();
+                } else {
+                    int label3 = R.string.board_rename;
+                    TextWidget.text(StringResources.stringFor(label3, composerImpl6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                Composer composer7 = (Composer) first;
+                int executable7 = ((Integer) second).intValue();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (!composerImpl7.shouldExecute(executable7 & 1, (executable7 & 3) != 2)) {
+                    composerImpl7.skipToGroupEnd();
+                } else {
+                    int label4 = R.string.board_delete_confirm_title;
+                    TextWidget.text(StringResources.stringFor(label4, composerImpl7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                Composer composer8 = (Composer) first;
+                int executable8 = ((Integer) second).intValue();
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (!composerImpl8.shouldExecute(executable8 & 1, (executable8 & 3) != 2)) {
+                    composerImpl8.skipToGroupEnd();
+                } else {
+                    int label5 = R.string.board_delete_confirm;
+                    TextWidget.text(StringResources.stringFor(label5, composerImpl8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                Composer composer9 = (Composer) first;
+                int executable9 = ((Integer) second).intValue();
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (!composerImpl9.shouldExecute(executable9 & 1, (executable9 & 3) != 2)) {
+                    composerImpl9.skipToGroupEnd();
+                } else {
+                    int label6 = R.string.create_url;
+                    TextWidget.text(StringResources.stringFor(label6, composerImpl9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                Composer composer10 = (Composer) first;
+                int executable10 = ((Integer) second).intValue();
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (!composerImpl10.shouldExecute(executable10 & 1, (executable10 & 3) != 2)) {
+                    composerImpl10.skipToGroupEnd();
+                } else {
+                    int label7 = R.string.create_url_hint;
+                    TextWidget.text(StringResources.stringFor(label7, composerImpl10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            // No content is emitted for kinds 13 through 16. A declined execution still skips the
+            // group.
+            case 12:
+                Composer composer11 = (Composer) first;
+                int executable11 = ((Integer) second).intValue();
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (composerImpl11.shouldExecute(executable11 & 1, (executable11 & 3) != 2)) {
+                    int icon2 = R.drawable.ic_arrow_back;
+                    int label8 = R.string.back;
+                    IconWidget.icon(PainterResources.painterFor(icon2, composerImpl11, 0), StringResources.stringFor(label8, composerImpl11), null, 0L, composerImpl11, 8, 12);
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                Composer composer12 = (Composer) first;
+                int executable12 = ((Integer) second).intValue();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (!composerImpl12.shouldExecute(executable12 & 1, (executable12 & 3) != 2)) {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                Composer composer13 = (Composer) first;
+                int executable13 = ((Integer) second).intValue();
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (!composerImpl13.shouldExecute(executable13 & 1, (executable13 & 3) != 2)) {
+                    composerImpl13.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 15:
+                Composer composer14 = (Composer) first;
+                int executable14 = ((Integer) second).intValue();
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                if (!composerImpl14.shouldExecute(executable14 & 1, (executable14 & 3) != 2)) {
+                    composerImpl14.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                Composer composer15 = (Composer) first;
+                int executable15 = ((Integer) second).intValue();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (!composerImpl15.shouldExecute(executable15 & 1, (executable15 & 3) != 2)) {
+                    composerImpl15.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Horizontal divider with all style arguments left at their defaults.
+            case 17:
+                Composer composer16 = (Composer) first;
+                int executable16 = ((Integer) second).intValue();
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (composerImpl16.shouldExecute(executable16 & 1, (executable16 & 3) != 2)) {
+                    Dividers.instance.horizontal(null, 0.0f, 0.0f, null, 0L, composerImpl16, 196608);
+                } else {
+                    composerImpl16.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Emits nothing, like kinds 13 through 16.
+            case 18:
+                Composer composer17 = (Composer) first;
+                int executable17 = ((Integer) second).intValue();
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (!composerImpl17.shouldExecute(executable17 & 1, (executable17 & 3) != 2)) {
+                    composerImpl17.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 19:
+                Composer composer18 = (Composer) first;
+                int executable18 = ((Integer) second).intValue();
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                if (!composerImpl18.shouldExecute(executable18 & 1, (executable18 & 3) != 2)) {
+                    composerImpl18.skipToGroupEnd();
+                } else {
+                    int label9 = R.string.pin_description;
+                    TextWidget.text(StringResources.stringFor(label9, composerImpl18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                Composer composer19 = (Composer) first;
+                int executable19 = ((Integer) second).intValue();
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (!composerImpl19.shouldExecute(executable19 & 1, (executable19 & 3) != 2)) {
+                    composerImpl19.skipToGroupEnd();
+                } else {
+                    int label10 = R.string.pin_tags;
+                    TextWidget.text(StringResources.stringFor(label10, composerImpl19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 21:
+                Composer composer20 = (Composer) first;
+                int executable20 = ((Integer) second).intValue();
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                if (!composerImpl20.shouldExecute(executable20 & 1, (executable20 & 3) != 2)) {
+                    composerImpl20.skipToGroupEnd();
+                } else {
+                    int label11 = R.string.pin_tags_hint;
+                    TextWidget.text(StringResources.stringFor(label11, composerImpl20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                Composer composer21 = (Composer) first;
+                int executable21 = ((Integer) second).intValue();
+                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                if (!composerImpl21.shouldExecute(executable21 & 1, (executable21 & 3) != 2)) {
+                    composerImpl21.skipToGroupEnd();
+                } else {
+                    int label12 = R.string.board;
+                    TextWidget.text(StringResources.stringFor(label12, composerImpl21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                Composer composer22 = (Composer) first;
+                int executable22 = ((Integer) second).intValue();
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                if (!composerImpl22.shouldExecute(executable22 & 1, (executable22 & 3) != 2)) {
+                    composerImpl22.skipToGroupEnd();
+                } else {
+                    int label13 = R.string.board_none;
+                    TextWidget.text(StringResources.stringFor(label13, composerImpl22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            // Kinds 24 and 25 show the same string.
+            case 24:
+                Composer composer23 = (Composer) first;
+                int executable23 = ((Integer) second).intValue();
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                if (!composerImpl23.shouldExecute(executable23 & 1, (executable23 & 3) != 2)) {
+                    composerImpl23.skipToGroupEnd();
+                } else {
+                    int label14 = R.string.board_new;
+                    TextWidget.text(StringResources.stringFor(label14, composerImpl23), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                Composer composer24 = (Composer) first;
+                int executable24 = ((Integer) second).intValue();
+                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                if (!composerImpl24.shouldExecute(executable24 & 1, (executable24 & 3) != 2)) {
+                    composerImpl24.skipToGroupEnd();
+                } else {
+                    int label15 = R.string.board_new;
+                    TextWidget.text(StringResources.stringFor(label15, composerImpl24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                Composer composer25 = (Composer) first;
+                int executable25 = ((Integer) second).intValue();
+                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                if (!composerImpl25.shouldExecute(executable25 & 1, (executable25 & 3) != 2)) {
+                    composerImpl25.skipToGroupEnd();
+                } else {
+                    int label16 = R.string.board_name;
+                    TextWidget.text(StringResources.stringFor(label16, composerImpl25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                Composer composer26 = (Composer) first;
+                int executable26 = ((Integer) second).intValue();
+                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                if (!composerImpl26.shouldExecute(executable26 & 1, (executable26 & 3) != 2)) {
+                    composerImpl26.skipToGroupEnd();
+                } else {
+                    int label17 = R.string.pin_save_to;
+                    TextWidget.text(StringResources.stringFor(label17, composerImpl26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            // Bookmark drawable shown with a null description.
+            case 28:
+                Composer composer27 = (Composer) first;
+                int executable27 = ((Integer) second).intValue();
+                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                if (composerImpl27.shouldExecute(executable27 & 1, (executable27 & 3) != 2)) {
+                    int icon3 = R.drawable.ic_bookmark;
+                    DrawableIcon.show(icon3, null, composerImpl27, 48);
+                } else {
+                    composerImpl27.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            // Reached by kind 29, by any larger kind, and by any negative byte value. All of these
+            // show the download label.
+            default:
+                Composer composer28 = (Composer) first;
+                int executable28 = ((Integer) second).intValue();
+                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                if (!composerImpl28.shouldExecute(executable28 & 1, (executable28 & 3) != 2)) {
+                    composerImpl28.skipToGroupEnd();
+                } else {
+                    int label18 = R.string.pin_download;
+                    TextWidget.text(StringResources.stringFor(label18, composerImpl28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

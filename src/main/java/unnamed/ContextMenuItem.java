@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContextMenuItem extends wk3 {
+    public final int leadingIcon;
+    public final String label;
+    public final wz0 onClick;
+
+    public ContextMenuItem(Object key, String label, int leadingIcon, wz0 onClick) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final String toString() {
+        // key a, the quoted label and leadingIcon are shown. onClick is left out.
+        return "TextContextMenuItem(key=" + a + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+public class DefaultFontFamilyResolver implements el2, nq2, ww3, v70 {
+    public DefaultFontFamilyResolver() {
+    }
+
+    public static aw2 wrap(DefaultFontFamilyResolver resolver, ct source) {
+        source.getClass();
+        return new aw2(source);
+    }
+
+    /**
+     * Typeface.DEFAULT is returned only for style 0, weight wy0.k and no family. Otherwise a null
+     * or empty family goes through defaultFromStyle.
+     */
+    public static Typeface createTypeface(String family, wy0 fontWeight, int style) {
+        if (style == 0 && rd1.h(fontWeight, wy0.k) && (family == null || family.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        int fontStyle = e9.G(fontWeight, style);
+        if (family != null && family.length() != 0) {
+            return Typeface.create(family, fontStyle);
+        }
+        return Typeface.defaultFromStyle(fontStyle);
+    }
+
+    @Override
+    public af f(long value, af first, af second, af third) {
+        return third;
+    }
+
+    public void getDisplayBounds(View view, Rect rect) {
+        // Covers the whole display from origin 0,0, not the view's own area.
+        DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        rect.set(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
+
+    public boolean isLinkable(CharSequence textView) {
+        return false;
+    }
+
+    public void notifyChanged(om2 target, int start, int end) {
+    }
+
+    @Override
+    public Typeface c(wy0 fontWeight, int style) {
+        return createTypeface(null, fontWeight, style);
+    }
+
+    // Picks the platform sans-serif family closest to the weight, falling back to plain sans-serif.
+    @Override
+    public Typeface d(i11 fontFamily, wy0 fontWeight, int style) {
+        String name;
+        Typeface typeface;
+
+        fontFamily.getClass();
+        // Integer division: 350 gives 3 (light), 500 gives 5 (medium), 150 gives 1 (thin).
+        int weightValue = fontWeight.i / 100;
+        // Only values 0 and 1 skip this chain. Negative values enter it and end as sans-serif.
+        if (weightValue < 0 || weightValue >= 2) {
+            if (2 <= weightValue && weightValue < 4) {
+                name = "sans-serif-light";
+            }
+            else if (weightValue == 4) {
+                name = "sans-serif";
+            }
+            else if (weightValue == 5) {
+                name = "sans-serif-medium";
+            }
+            else if ((6 <= weightValue && weightValue < 8) || 8 > weightValue || weightValue >= 11) {
+                name = "sans-serif";
+            }
+            else {
+                name = "sans-serif-black";
+            }
+        }
+        else {
+            name = "sans-serif-thin";
+        }
+        // Every branch above sets a non-empty name, so this test always passes.
+        if (name.length() != 0) {
+            Typeface candidate = createTypeface(name, fontWeight, style);
+            Typeface normal = Typeface.create(Typeface.DEFAULT, e9.G(fontWeight, style));
+            // The candidate is kept only if rd1.h finds it different from both the DEFAULT-derived
+            // face and the plain default for this style.
+            if (!rd1.h(candidate, normal) && !rd1.h(candidate, createTypeface(null, fontWeight, style))) {
+                typeface = candidate;
+            }
+            else {
+                typeface = null;
+            }
+        }
+        else {
+            typeface = null;
+        }
+        Typeface result = typeface;
+        // Plain sans-serif with the same weight and style is the fallback.
+        if (result == null) {
+            result = createTypeface("sans-serif", fontWeight, style);
+        }
+        return result;
+    }
+
+    @Override
+    public int g() {
+        return 0;
+    }
+
+    @Override
+    public int e() {
+        return 0;
+    }
+
+    @Override
+    public af j(long value, af first, af second, af third) {
+        // Zero counts as non-negative and selects second. f, by contrast, always returns third.
+        return value < 0 ? first : second;
+    }
+
+    public DefaultFontFamilyResolver(Object unused) {
+    }
+
+    public DefaultFontFamilyResolver(int flags) {
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * One class for five composable bodies chosen by kind. payload is cast to the type each branch
+ * expects.
+ */
+public final class DispatchLambda implements a01 {
+    public final byte kind;
+    public final Object payload;
+    public final int index;
+
+    /**
+     * Always selects kind 4, the default branch. flags is ignored.
+     */
+    public DispatchLambda(int index, int flags, wz0 payload) {
+        this.kind = 4;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        ju3 result = ju3.a;
+        Object payload = this.payload;
+        int index = this.index;
+        switch (kind) {
+            case 0: {
+                lz0 onClick = (lz0) payload;
+                e30 composer = (e30) composerArg;
+                int changed = (Integer) changedArg;
+                v01 composerImpl = (v01) composer;
+                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                    rs3.i(1572864, rd1.V(633888541, new hk(index), composerImpl), composerImpl, onClick, null, null, null, false);
+                } else {
+                    composerImpl.V();
+                }
+                return result;
+            }
+            case 1: {
+                rj1 list = (rj1) payload;
+                e30 composer = (e30) composerArg;
+                int changed = (Integer) changedArg;
+                v01 composerImpl = (v01) composer;
+                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                    // g returns the interval holding the index, and subtracting interval.a gives
+                    // the local index. For example, index 13 with a at 10 gives 3.
+                    gd1 interval = list.b.b.g(index);
+                    int localIndex = index - interval.a;
+                    c20 itemContent = ((nj1) interval.c).d;
+                    // This branch passes 6 as the changed value; the grid and pager branches pass
+                    // 0.
+                    itemContent.o(tj1.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
+                } else {
+                    composerImpl.V();
+                }
+                return result;
+            }
+            case 2: {
+                nm1 grid = (nm1) payload;
+                e30 composer = (e30) composerArg;
+                int changed = (Integer) changedArg;
+                v01 composerImpl = (v01) composer;
+                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                    // Same lookup as the list branch, but the content also receives grid.c as its
+                    // scope.
+                    gd1 interval = grid.b.a.g(index);
+                    int localIndex = index - interval.a;
+                    ((lm1) interval.c).c.o(grid.c, localIndex, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return result;
+            }
+            case 3: {
+                hb2 pager = (hb2) payload;
+                e30 composer = (e30) composerArg;
+                int changed = (Integer) changedArg;
+                v01 composerImpl = (v01) composer;
+                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                    gd1 interval = pager.b.x().g(index);
+                    int localIndex = index - interval.a;
+                    c01 pageContent = ((bb2) interval.c).b;
+                    pageContent.o(kb2.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+                } else {
+                    composerImpl.V();
+                }
+                return result;
+            }
+            // Serves kind 4 and any other unmatched kind. It ignores the changed bits and always
+            // passes ce0.c0(1).
+            default: {
+                wz0 callback = (wz0) payload;
+                e30 composer = (e30) composerArg;
+                ((Integer) changedArg).getClass();
+                q73.b(index, callback, composer, ce0.c0(1));
+                return result;
+            }
+        }
+    }
+
+    /**
+     * kind must match the payload type its branch casts to, or h throws ClassCastException.
+     */
+    public DispatchLambda(byte kind, int index, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.index = index;
+    }
+}

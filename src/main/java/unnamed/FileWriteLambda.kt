@@ -1,0 +1,92 @@
+package unnamed
+
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+
+/**
+ * Suspending lambda that opens the target file, wraps the stream in an
+ * [au3], and passes it with the data to s4.f. Afterwards it syncs the fd
+ * to durable storage and closes the stream.
+ */
+class FileWriteLambda(
+    val descriptor: it0,
+    val data: Any?,
+    completion: m60,
+) : oi3(1, completion),
+    wz0 {
+
+    var stream: FileOutputStream?     = null
+    var syncStream: FileOutputStream? = null
+    var started     = false
+
+    override fun k(completion: Any?): Any? =
+        FileWriteLambda(descriptor, data, completion as m60).s(ju3.a)
+
+    override fun s(result: Any?): Any? {
+        val file: File = descriptor.a
+        var failure: Throwable? = null
+
+        val fileStream: FileOutputStream
+        val closeStream: FileOutputStream
+        // started is true only on a resumed run, which reuses the stream saved in the fields
+        // before s4.f.
+        if (started) {
+            fileStream  = syncStream!!
+            closeStream = stream!!
+            try {
+                ce0.b0(result)
+            } catch (t: Throwable) {
+                failure = t
+            }
+        } else {
+            ce0.b0(result)
+            fileStream = try {
+                FileOutputStream(file)
+            } catch (e: Exception) {
+                // A FileNotFoundException is replaced by g8.k0 built from the parent directory.
+                // Other exceptions pass through unchanged.
+                throw if (e is FileNotFoundException) g8.k0(file.parent, e) else e
+            }
+            closeStream = fileStream
+            try {
+                val writer = au3(fileStream)
+                // The fields are filled before s4.f runs, so a resumed run can find the stream to
+                // sync and close.
+                stream     = fileStream
+                syncStream = fileStream
+                started    = true
+                s4.f(data, writer)
+            } catch (t: Throwable) {
+                failure = t
+            }
+        }
+
+        // ── flush + close ─────────────────────────────────────────────
+        if (failure == null) {
+            // The descriptor is synced only when the write had no failure, so the data reaches
+            // storage before the close.
+            try {
+                fileStream.fd.sync()
+            } catch (t: Throwable) {
+                failure = t
+            }
+        }
+        if (failure == null) {
+            try {
+                ip.g(closeStream, null)
+                return ju3.a
+            } catch (e: Exception) {
+                throw if (e is FileNotFoundException) g8.k0(file.parent, e) else e
+            }
+        }
+        // On failure the stream still goes to ip.g with that failure, and then the failure is
+        // rethrown.
+        try {
+            ip.g(closeStream, failure)
+            throw failure
+        } catch (e: Exception) {
+            throw if (e is FileNotFoundException) g8.k0(file.parent, e) else e
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed
+
+/**
+ * Fling handler that animates a [ScrollTarget] towards a snap position, either with [decay]
+ * or with [spring].
+ */
+class FloatAnimatable(
+    @JvmField val source: SnapPositions,
+    @JvmField val decay: DecaySpec,
+    @JvmField val spring: AnimSpec,
+) : FlingHandler {
+    /**
+     * Every snap step runs in this context through ContextSwitch.run.
+     */
+    @JvmField
+    val context: ContextElement = ContextDefaults.snapContext
+
+    override fun fling(value: ScrollTarget, target: Float, continuation: ContinuationHandle?): Any? {
+        // Passes a listener that ignores values, and returns the settled value from animateAndGet.
+        return animateAndGet(value, target, NoOpListeners.floatListener, continuation as StateMachineContinuation?)
+    }
+
+    fun animateStep(value: ScrollTarget, target: Float, listener: FloatListener, continuation: StateMachineContinuation?): Any? {
+        // A reused frame carries the high bit on its label.
+        val frame = if (continuation is SnapStepContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            SnapStepContinuation(this, continuation)
+        }
+        var outcome = frame.result
+        val callback: FloatListener
+        when (frame.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(outcome)
+                // The listener is kept in the frame, so the resume at label 1 can still report to
+                // it.
+                val block = SnapStepBlock(this, target, listener, value, null)
+                frame.listener = listener
+                frame.label = 1
+                outcome = ContextSwitch.run(context, block, frame)
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+                callback = listener
+            }
+            1 -> {
+                callback = frame.listener
+                ResultChecks.throwOnFailure(outcome)
+            }
+            else -> {
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val snapResult = outcome as SnapResult
+        // Once the step completes, the listener receives 0.0f.
+        callback.onValue(0.0f)
+        return snapResult
+    }
+
+    fun animateAndGet(value: ScrollTarget, target: Float, listener: FloatListener, continuation: StateMachineContinuation?): Any? {
+        val frame = if (continuation is SnapFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            SnapFlingContinuation(this, continuation)
+        }
+        var outcome = frame.result
+        when (frame.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(outcome)
+                frame.label = 1
+                // Label 1 is set first, so the nested step resumes this frame with its SnapResult.
+                outcome = animateStep(value, target, listener, frame)
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(outcome)
+            else -> {
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val snapResult = outcome as SnapResult
+        val remaining = snapResult.remaining.toFloat()
+        val state = snapResult.state
+        // A zero remaining yields 0.0f without reading the animation state.
+        val settled = if (remaining != 0.0f) (state.currentValue() as Number).toFloat() else 0.0f
+        return settled
+    }
+
+    fun animateDecay(
+        value: ScrollTarget,
+        initialVelocity: Float,
+        targetVelocity: Float,
+        onProgress: ProgressListener,
+        continuation: StateMachineContinuation?,
+    ): Any? {
+        val frame = if (continuation is SnapDecayContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            SnapDecayContinuation(this, continuation)
+        }
+        var outcome = frame.result
+        when (frame.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(outcome)
+                // If either velocity is zero, no animation runs and a new state is returned at
+                // once.
+                if (Math.abs(initialVelocity) == 0.0f || Math.abs(targetVelocity) == 0.0f) {
+                    return AnimationStates.create(initialVelocity, targetVelocity, 28)
+                }
+                frame.label = 1
+                val decay = this.decay
+                // Decay only when it travels at least as far as requested.
+                val canSettle = Math.abs(DecayMath.targetValue(decay, 0.0f, targetVelocity)) >= Math.abs(initialVelocity)
+                outcome = if (canSettle) {
+                    SnapAnimations.animateDecay(
+                        value,
+                        initialVelocity,
+                        AnimationStates.create(0.0f, targetVelocity, 28),
+                        decay,
+                        onProgress,
+                        frame,
+                    )
+                } else {
+                    val bounds = AnimationStates.create(0.0f, targetVelocity, 28)
+                    // Example: initialVelocity 300 and targetVelocity -2000 give a spring target
+                    // of -300. The sign comes from targetVelocity and the magnitude from
+                    // initialVelocity.
+                    val magnitude = Math.abs(initialVelocity)
+                    SnapAnimations.animateSpec(
+                        value,
+                        Math.signum(targetVelocity) * magnitude,
+                        initialVelocity,
+                        bounds,
+                        spring,
+                        onProgress,
+                        frame,
+                    )
+                }
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(outcome)
+            else -> {
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return (outcome as SnapResult).state
+    }
+
+    /**
+     * Equality uses spring, decay and source only. context is not compared.
+     */
+    override fun equals(other: Any?): Boolean = other is FloatAnimatable &&
+        Equality.areEqual(other.spring, spring) &&
+        Equality.areEqual(other.decay, decay) &&
+        other.source == source
+
+    override fun hashCode(): Int {
+        // Hashes the same three fields that equals compares with the 31 multiplier, so equal
+        // instances get equal hashes.
+        var result = spring.hashCode()
+        result = 31 * result + decay.hashCode()
+        result = 31 * result + source.hashCode()
+        return result
+    }
+}

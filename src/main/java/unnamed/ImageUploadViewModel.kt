@@ -1,0 +1,154 @@
+package unnamed
+
+import android.app.Application
+import java.io.File
+import java.util.concurrent.CancellationException
+
+class ImageUploadViewModel(
+    val application: Application,
+    val apiClient: PageRepository,
+    val draftStore: qm,
+    val repository: x50,
+    val options: xu1,
+    val imageKey: String,
+    val imageSource: e90,
+) : hy3() {
+
+    /**
+     * Once set, a retry reuses this code and does not upload the file again.
+     */
+    var cachedResponseCode: Int? = null
+    var uploadJob: pg2? = null
+    val formState: ai2
+    val hasDraft: Boolean
+    val titleState: hd2
+    val selectedFileState: hd2
+    val imageInfoState: hd2
+    val isLoadingState: hd2
+    val isSubmittingState: hd2
+    val errorState: hd2
+    val uploadState: hd2
+    val progressState: hd2
+    val resultState: hd2
+    val retryState: hd2
+    val pendingState: hd2
+    val loggedInState: hd2
+
+    init {
+        formState = ai2("", sm0.i, false)
+        // Only a d90 source counts as a draft, and its a prefills the title.
+        hasDraft = imageSource is d90
+        titleState = gc0.O((if (hasDraft) imageSource as d90 else null)?.a ?: "")
+        selectedFileState = gc0.O(null)
+        imageInfoState = gc0.O(null)
+        isLoadingState = gc0.O(false)
+        isSubmittingState = gc0.O(false)
+        errorState = gc0.O(null)
+        uploadState = gc0.O(sm0.i)
+        progressState = gc0.O(sm0.i)
+        resultState = gc0.O(null)
+        retryState = gc0.O(false)
+        pendingState = gc0.O(null)
+        loggedInState = gc0.O(false)
+
+        // The initial load depends on the source type. Any other type starts no load here.
+        when (imageSource) {
+            is a90 -> ip.r(rd1.O(this), null, r80(this, null, 0), 3)
+            is d90 -> ip.r(rd1.O(this), null, on(this, null, 3), 3)
+        }
+        ip.r(rd1.O(this), null, r80(this, null, 1), 3)
+        ip.r(rd1.O(this), null, r80(this, null, 2), 3)
+    }
+
+    suspend fun uploadImage(): Any? {
+        val trimmed = tg3.N0(formState.a.getValue() as String).toString()
+        // An empty result is sent as no description.
+        val description = if (trimmed.length == 0) null else trimmed
+        val selectedFile = selectedFileState.getValue() as bs1?
+        if (selectedFile == null) {
+            val imageInfo = imageInfoState.getValue() as v81?
+            if (imageInfo != null) {
+                val request = k42(
+                    imageInfo.a,
+                    imageInfo.b,
+                    null,
+                    description,
+                    formState.d.getValue() as Boolean,
+                    formState.b(),
+                    4,
+                )
+                return apiClient.a(request)
+            }
+            qo0.n("Required value was null.")
+            return null
+        }
+
+        val imageFile: File = selectedFile.a
+        val responseCode: Int
+        val cached = cachedResponseCode
+        if (cached != null) {
+            responseCode = cached
+        } else {
+            val progressListener = o80(this, 2)
+            var mediaType: sw1? = null
+            try {
+                // A type that fails to parse leaves mediaType null.
+                mediaType = nv1.q(selectedFile.b)
+            } catch (e: IllegalArgumentException) {
+                // An unparseable type is sent without a media type.
+            }
+            val body = ep2(imageFile, mediaType, progressListener)
+            val api = apiClient.a.a() as fj2
+            val name = imageFile.name
+            val builder = StringBuilder()
+            builder.append("form-data; name=")
+            bx0.j(builder, "image")
+            if (name != null) {
+                builder.append("; filename=")
+                bx0.j(builder, name)
+            }
+            val disposition = builder.toString()
+            val headersBuilder = xu1(15)
+            headersBuilder.d("Content-Disposition", disposition)
+            val headers = jx3.c(headersBuilder)
+
+            // These headers come from the body, so the part's own headers must not carry them.
+            // Finding one aborts the upload.
+            if (headers.a("Content-Type") != null) {
+                qo0.h("Unexpected header: Content-Type")
+                return null
+            }
+            if (headers.a("Content-Length") != null) {
+                qo0.h("Unexpected header: Content-Length")
+                return null
+            }
+
+            val response = api.d(yz1(headers, body)) as ji2
+            responseCode = response.a
+            cachedResponseCode = responseCode
+        }
+
+        // Clears any earlier result before the new request.
+        resultState.setValue(null)
+        val request = k42(
+            null,
+            null,
+            responseCode,
+            description,
+            formState.d.getValue() as Boolean,
+            formState.b(),
+            3,
+        )
+        return apiClient.a(request)
+    }
+
+    suspend fun loadItems(source: wz0): Any {
+        return try {
+            source.k() as List<*>
+        } catch (e: Exception) {
+            // Cancellation is rethrown. Any other failure yields an empty list.
+            if (e is CancellationException) throw e
+            sm0.i
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * ListIterator over a list that supports adding, removing and setting elements. Direction must be
+ * 0 or 1, because only those values pair the constructor's cursor with the matching method
+ * branches.
+ */
+public final class IndexedListIterator implements ListIterator, MappedMarker {
+    public final byte direction;
+    public final List list;
+    public int cursor;
+
+    public IndexedListIterator(List list, int index, byte direction) {
+        this.direction = direction;
+        // With direction 1 the cursor is the index of the next element. With direction 0 it is one
+        // less. Example: index 0 with direction 0 gives cursor -1, so hasNext holds for any list
+        // that is not empty.
+        switch (direction) {
+            case 1:
+                this.list = list;
+                this.cursor = index;
+                break;
+            default:
+                this.list = list;
+                this.cursor = index - 1;
+                break;
+        }
+    }
+
+    @Override
+    public final void add(Object element) {
+        switch (direction) {
+            case 0:
+                // Direction 0 inserts after the cursor and moves onto the new element, so next()
+                // returns the element that followed it.
+                int forwardIndex = ++cursor;
+                list.add(forwardIndex, element);
+                break;
+            default:
+                list.add(cursor, element);
+                cursor++;
+                break;
+        }
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (direction) {
+            case 0:
+                return cursor < list.size() - 1;
+            default:
+                return cursor < list.size();
+        }
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        switch (direction) {
+            case 0:
+                return cursor >= 0;
+            default:
+                return cursor > 0;
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (direction) {
+            case 0:
+                return list.get(++cursor);
+            default:
+                return list.get(cursor++);
+        }
+    }
+
+    @Override
+    public final int nextIndex() {
+        switch (direction) {
+            case 0:
+                return cursor + 1;
+            default:
+                return cursor;
+        }
+    }
+
+    @Override
+    public final Object previous() {
+        switch (direction) {
+            case 0:
+                return list.get(cursor--);
+            default:
+                return list.get(--cursor);
+        }
+    }
+
+    @Override
+    public final int previousIndex() {
+        switch (direction) {
+            case 0:
+                return cursor;
+            default:
+                return cursor - 1;
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (direction) {
+            case 0:
+                list.remove(cursor);
+                cursor--;
+                break;
+            default:
+                // With direction 1 the element just before the cursor is removed, and the cursor
+                // moves back onto its index.
+                list.remove(--cursor);
+                break;
+        }
+    }
+
+    @Override
+    public final void set(Object element) {
+        switch (direction) {
+            case 0:
+                list.set(cursor, element);
+                break;
+            default:
+                list.set(cursor, element);
+                break;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class InsetsListener extends wx {
+    public final jf0 owner;
+
+    public InsetsListener(jf0 view) {
+        super(1);
+        this.owner = view;
+    }
+
+    @Override
+    public final f14 g(f14 insets, List runningAnimations) {
+        jf0 owner = this.owner;
+        // Gaps are measured only while owner.u is false.
+        if (!owner.u) {
+            View child = owner.getChildAt(0);
+            // Negative gaps clamp to 0, so a child at left -5 gives a gap of 0.
+            int maxOf = Math.max(0, child.getLeft());
+            int maxOf2 = Math.max(0, child.getTop());
+            int maxOf3 = Math.max(0, owner.getWidth() - child.getRight());
+            int maxOf4 = Math.max(0, owner.getHeight() - child.getBottom());
+            // When all four gaps are 0, the input comes back unchanged.
+            if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
+                return insets.a.q(maxOf, maxOf2, maxOf3, maxOf4);
+            }
+        }
+        return insets;
+    }
+
+    @Override
+    public final ib1 h(l04 animation, ib1 bounds) {
+        jf0 owner = this.owner;
+        if (!owner.u) {
+            View child = owner.getChildAt(0);
+            int maxOf = Math.max(0, child.getLeft());
+            int maxOf2 = Math.max(0, child.getTop());
+            int maxOf3 = Math.max(0, owner.getWidth() - child.getRight());
+            int maxOf4 = Math.max(0, owner.getHeight() - child.getBottom());
+            if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
+                pb1 b = pb1.b(maxOf, maxOf2, maxOf3, maxOf4);
+                // Both bounds are passed through f14.a with the same four gaps.
+                return new ib1(f14.a((pb1) bounds.j, b.a, b.b, b.c, b.d),
+                        f14.a((pb1) bounds.k, b.a, b.b, b.c, b.d), (byte) 21);
+            }
+        }
+        return bounds;
+    }
+}

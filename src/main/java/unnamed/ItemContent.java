@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the entry at the incoming index from items. The stored index field is passed separately as
+ * the position.
+ */
+public final class ItemContent implements c01 {
+    public final List items;
+    public final c01 content;
+    public final int index;
+    public final wz0 state;
+    public final i12 provider;
+
+    public ItemContent(List items, c01 content, int index, wz0 state, i12 provider) {
+        this.items = items;
+        this.content = content;
+        this.index = index;
+        this.state = state;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        in1 itemScope = (in1) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        e30 composer = (e30) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Mask 6 covers the scope argument. If the caller set neither bit, the scope is compared
+        // here: 4 means changed, 2 means the same. Mask 48 does the same for the index, with 32
+        // for changed and 16 for the same.
+        if ((changed & 6) == 0) {
+            dirty = (((v01) composer).g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((v01) composer).e(intValue) ? 32 : 16;
+        }
+        v01 composerImpl = (v01) composer;
+        // The body is skipped only when dirty & 147 is exactly 146: scope and index unchanged, bit
+        // 128 set and bit 0 clear.
+        if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
+            // Throws if the index is outside items.
+            pg2 pin = (pg2) this.items.get(intValue);
+            composerImpl.b0(880860549);
+            c01 itemContent = this.content;
+            ch3 empty = c30.a;
+            lz0 onItemClick;
+            if (itemContent != null) {
+                composerImpl.b0(881018400);
+                boolean pinChanged = composerImpl.i(pin);
+                Object cached = composerImpl.N();
+                // The click callback is rebuilt only when the pin changed or the slot still holds
+                // the c30.a sentinel.
+                if (pinChanged || cached == empty) {
+                    cached = new ActionTask(pin, this.provider, (byte) 1);
+                    composerImpl.k0(cached);
+                }
+                onItemClick = (lz0) cached;
+                composerImpl.r(false);
+            } else {
+                composerImpl.b0(881041804);
+                composerImpl.r(false);
+                onItemClick = null;
+            }
+            ye3 fadeInSpec = rs3.h0(0.0f, 400.0f, null, 5);
+            mu2 easing = kz3.a;
+            ye3 placementSpec = rs3.h0(0.0f, 400.0f, new oc1(4294967297L), 1);
+            ye3 fadeOutSpec = rs3.h0(0.0f, 400.0f, null, 5);
+            itemScope.getClass();
+            rk1 animation = new rk1(fadeInSpec, placementSpec, fadeOutSpec);
+            wz0 clickHandler = this.state;
+            // Non-short-circuit | ensures both g and i run every time.
+            boolean handlerChanged = composerImpl.g(clickHandler) | composerImpl.i(pin);
+            Object cachedAction = composerImpl.N();
+            if (handlerChanged || cachedAction == empty) {
+                cachedAction = new ActionTask(clickHandler, pin, (byte) 2);
+                composerImpl.k0(cachedAction);
+            }
+            lz0 onAction = (lz0) cachedAction;
+            og2 companion = pg2.Companion;
+            int position = this.index;
+            gi2.a(pin, position, onAction, animation, onItemClick, composerImpl, 8);
+            composerImpl.r(false);
+        } else {
+            composerImpl.V();
+        }
+        return ju3.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ModifierNode extends de0 {
+    public pd0 style;
+    public boolean enabled;
+    public wz0 leading;
+    public final jr channel;
+    public wz0 trailing;
+    public wz0 middle;
+    public final vi3 delegate;
+    public lz0 label;
+    public lz0 content;
+
+    public ModifierNode(d44 content, wz0 leading, wz0 middle, wz0 trailing, d44 label, pd0 style, boolean enabled) {
+        // A null style fails here, before any field is set.
+        style.getClass();
+        this.content = content;
+        this.leading = leading;
+        this.middle = middle;
+        this.trailing = trailing;
+        this.label = label;
+        this.style = style;
+        this.enabled = enabled;
+        this.channel = sr.b(Integer.MAX_VALUE, 6, null);
+        vi3 node = qi3.a(new nq0(this, (byte) 5));
+        S0(node);
+        this.delegate = node;
+    }
+
+    public final void updateState(lz0 content, wz0 leading, wz0 middle, wz0 trailing, lz0 label, pd0 style, boolean enabled) {
+        content.getClass();
+        label.getClass();
+        style.getClass();
+        boolean unchanged = true;
+        // Only whether leading, middle and trailing are null counts. Swapping one non-null lambda
+        // for another, with the same enabled and style, leaves unchanged true.
+        if ((this.leading == null) != (leading == null) || (this.middle == null) != (middle == null) || (this.trailing == null) != (trailing == null) || this.enabled != enabled || !rd1.h(this.style, style)) {
+            unchanged = false;
+        }
+        // These four are stored on every call, so trailing changes even when U0 is not triggered.
+        this.content = content;
+        this.trailing = trailing;
+        this.enabled = enabled;
+        this.label = label;
+        if (unchanged) {
+            return;
+        }
+        this.leading = leading;
+        this.middle = middle;
+        this.style = style;
+        // leading, middle, style and U0 are reached only when something above counted as a change.
+        this.delegate.U0();
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import dev.relony.pinry.R;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One composable body for two screens, chosen by mode. Mode 0 renders the pin detail content and
+ * mode 1 builds the navigation host. The untyped fields mean different things in each mode: each
+ * constructor fixes the mapping, and invoke must cast them back in the same way.
+ */
+public final class PinDetailComposable implements BiOperation {
+    public final byte mode;
+    public final Object primary;
+    public final ValueCallback callback;
+    public final Object secondary;
+    public final FunctionBase holder;
+    public final Object third;
+    public final ClickHandler clickHandler;
+    public final Object fourth;
+    public final Object fifth;
+    public final ValueCallback onChange;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Mode 0, pin detail. The ValueCallback argument named holder goes into the FunctionBase
+     * field, the boards click handler into sixth and the owner-enabled value into seventh.
+     */
+    public PinDetailComposable(Pin pin, PinDetailViewModel pinDetailViewModel, ValueCallback callback, StateSlot ownerSlot, StateSlot boardSlot, Board board, ValueCallback onChange, ValueCallback holder, ClickHandler goToBoardModel, ClickHandler individualGoToBoardsModel, ReadableValue ownerEnabled) {
+        this.mode = 0;
+        this.primary = pin;
+        this.secondary = pinDetailViewModel;
+        this.callback = callback;
+        this.third = ownerSlot;
+        this.fourth = boardSlot;
+        this.fifth = board;
+        this.onChange = onChange;
+        this.holder = holder;
+        this.clickHandler = goToBoardModel;
+        this.sixth = individualGoToBoardsModel;
+        this.seventh = ownerEnabled;
+    }
+
+    /**
+     * Mode 1, navigation host. The transition spec goes into holder, currentUser into fourth,
+     * sessionToken into fifth and the context into sixth.
+     */
+    public PinDetailComposable(NavigationController navController, ValueCallback callback, RouteSpec routeSpec, TransitionSpec transitionSpec, NavActions navActions, ClickHandler openSearchModel, String currentUser, String sessionToken, ValueCallback onChange, Context context, AppScope appScope) {
+        this.mode = 1;
+        this.primary = navController;
+        this.callback = callback;
+        this.secondary = routeSpec;
+        this.holder = transitionSpec;
+        this.third = navActions;
+        this.clickHandler = openSearchModel;
+        this.fourth = currentUser;
+        this.fifth = sessionToken;
+        this.onChange = onChange;
+        this.sixth = context;
+        this.seventh = appScope;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        FunctionBase holder = this.holder;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        // EMPTY marks a remembered slot with no value yet. Each remember block below rebuilds its
+        // value when it sees EMPTY or when one of its inputs changed. Otherwise the stored
+        // instance is reused, so callback identity stays stable across recompositions.
+        EmptyMarker empty = Composers.EMPTY;
+        switch (mode) {
+            case 0:
+                {
+                    Pin pin = (Pin) primary;
+                    PinDetailViewModel viewModel = (PinDetailViewModel) secondary;
+                    MutableValue removedBoardState = viewModel.removedBoard;
+                    String pinId = viewModel.pinId;
+                    StateSlot ownerSlot = (StateSlot) third;
+                    StateSlot boardSlot = (StateSlot) fourth;
+                    Board selectedBoard = (Board) fifth;
+                    ValueCallback holderCallback = (ValueCallback) holder;
+                    ClickHandler boardsClick = (ClickHandler) sixth;
+                    ReadableValue ownerEnabled = (ReadableValue) seventh;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    // When the low two bits equal 2, shouldRun is false and the composer may skip
+                    // the whole body. In that case it jumps to the group end instead.
+                    boolean shouldRun = (changed & 3) != 2;
+                    DefaultComposer c = (DefaultComposer) composer;
+                    if (c.shouldExecute(changed & 1, shouldRun)) {
+                        boolean viewModelChanged = c.changedInstance(viewModel);
+                        Object shareReference = c.rememberedValue();
+                        // The share reference is keyed only on the view model instance, so it is
+                        // recreated only when a different view model arrives.
+                        if (viewModelChanged || shareReference == empty) {
+                            shareReference = new FunctionReference(0, viewModel, PinDetailViewModel.class, "share", "share()V", 0, (byte) 12);
+                            c.updateRememberedValue(shareReference);
+                        }
+                        ValueCallback onShare = (ValueCallback) (ReferencedFunction) shareReference;
+                        boolean shareInProgress = (Boolean) viewModel.shareInProgress.getValue();
+                        OwnerActions ownerActions;
+                        // Owner actions are only offered when the pin belongs to the current id.
+                        if (pinId != null && CommonKt.areEqual(pin.creator.id, pinId)) {
+                            // Owner actions are built only on this branch. The toggle lambda is
+                            // remembered against ownerSlot, while enabled and callback are read
+                            // fresh on every run.
+                            c.startReplaceGroup(1507946916);
+                            boolean slotChanged = c.changed(ownerSlot);
+                            Object toggle = c.rememberedValue();
+                            if (slotChanged || toggle == empty) {
+                                toggle = new SlotLambda(ownerSlot, (byte) 20);
+                                c.updateRememberedValue(toggle);
+                            }
+                            ValueCallback onToggle = (ValueCallback) toggle;
+                            boolean enabled = (Boolean) ownerEnabled.getValue();
+                            ValueCallback callback = this.callback;
+                            ownerActions = new OwnerActions(callback, onToggle, enabled);
+                            c.endReplaceGroup(false);
+                        } else {
+                            // The empty group must still be opened and closed with its own key, so
+                            // the slot layout stays aligned whichever branch runs.
+                            c.startReplaceGroup(-498213474);
+                            c.endReplaceGroup(false);
+                            ownerActions = null;
+                        }
+                        ValueCallback onPickBoard;
+                        // Board picking needs a non-null pinId. Without one the prompt gets a null
+                        // picker.
+                        if (pinId != null) {
+                            c.startReplaceGroup(-498108197);
+                            // The picker is keyed on both the view model instance and the board
+                            // slot; a change to either rebuilds it.
+                            boolean pickerChanged = c.changedInstance(viewModel) | c.changed(boardSlot);
+                            Object picker = c.rememberedValue();
+                            if (pickerChanged || picker == empty) {
+                                picker = new ViewModelSlotLambda(viewModel, boardSlot, (byte) 1);
+                                c.updateRememberedValue(picker);
+                            }
+                            onPickBoard = (ValueCallback) picker;
+                            c.endReplaceGroup(false);
+                        } else {
+                            c.startReplaceGroup(-498062690);
+                            c.endReplaceGroup(false);
+                            onPickBoard = null;
+                        }
+                        // A board that was just removed is not offered as the selection. If
+                        // removedBoard equals selectedBoard, the prompt receives null.
+                        if (selectedBoard == null || CommonKt.areEqual((Board) removedBoardState.getValue(), selectedBoard)) {
+                            selectedBoard = null;
+                        }
+                        boolean dismissChanged = c.changedInstance(viewModel);
+                        Object dismiss = c.rememberedValue();
+                        if (dismissChanged || dismiss == empty) {
+                            dismiss = new ViewModelLambda(viewModel, (byte) 1);
+                            c.updateRememberedValue(dismiss);
+                        }
+                        ClickHandler onDismiss = (ClickHandler) dismiss;
+                        // Message priority: the pending action text comes first. If that is null,
+                        // the removed-from-board text is used, and if that is null too, the
+                        // saved-to text. The result stays null only when none applies.
+                        String message = (String) viewModel.pendingAction.getValue();
+                        if (message == null) {
+                            c.startReplaceGroup(-497822749);
+                            Board removedBoard = (Board) removedBoardState.getValue();
+                            if (removedBoard == null) {
+                                c.startReplaceGroup(-497822750);
+                                c.endReplaceGroup(false);
+                                message = null;
+                            } else {
+                                c.startReplaceGroup(-497822749);
+                                // The board name is formatted into the string resource. Reading it
+                                // inside the composer ties it to the current configuration.
+                                message = ComposeSupport.stringResource(R.string.pin_removed_from_board, new Object[]{removedBoard.name}, c);
+                                c.endReplaceGroup(false);
+                            }
+                        } else {
+                            // This group is closed by the shared endReplaceGroup below.
+                            c.startReplaceGroup(1507959964);
+                        }
+                        // Closes whichever outer group the branch above opened, so both paths
+                        // leave the group stack balanced.
+                        c.endReplaceGroup(false);
+                        if (message == null) {
+                            c.startReplaceGroup(-497715923);
+                            Board savedBoard = (Board) viewModel.savedBoard.getValue();
+                            if (savedBoard == null) {
+                                c.startReplaceGroup(-497715924);
+                                c.endReplaceGroup(false);
+                                message = null;
+                            } else {
+                                c.startReplaceGroup(-497715923);
+                                message = ComposeSupport.stringResource(R.string.pin_saved_to, new Object[]{savedBoard.name}, c);
+                                c.endReplaceGroup(false);
+                            }
+                            c.endReplaceGroup(false);
+                        } else {
+                            c.startReplaceGroup(1507960062);
+                            c.endReplaceGroup(false);
+                        }
+                        // selectedBoard may be null here, either because none was given or because
+                        // it matched the removed board.
+                        BoardPrompt prompt = new BoardPrompt(onPickBoard, selectedBoard, onDismiss, message);
+                        boolean confirmVisible = (Boolean) viewModel.confirmVisible.getValue();
+                        boolean saveInProgress = viewModel.isSaveInProgress();
+                        String shareLink = (String) viewModel.shareLink.getValue();
+                        PinCompanion companion = Pin.Companion;
+                        ScreenKt.pinDetailContent(pin, onShare, shareInProgress, ownerActions, prompt, this.onChange, holderCallback, confirmVisible, saveInProgress, shareLink, this.clickHandler, boardsClick, c, 8);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    NavigationController navController = (NavigationController) primary;
+                    RouteSpec routeSpec = (RouteSpec) secondary;
+                    TransitionSpec transitionSpec = (TransitionSpec) holder;
+                    NavActions navActions = (NavActions) third;
+                    String currentUser = (String) fourth;
+                    String sessionToken = (String) fifth;
+                    Context context = (Context) sixth;
+                    AppScope appScope = (AppScope) seventh;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    DefaultComposer c = (DefaultComposer) composer;
+                    if (c.shouldExecute(skipBit, shouldRun)) {
+                        // The screen navigator is keyed on the remembered state holder. A new
+                        // holder instance rebuilds the navigator and its content lambda.
+                        SavedStateHolder stateHolder = ComposeSupport.rememberStateHolder(c);
+                        boolean holderChanged = c.changed(stateHolder);
+                        Object screens = c.rememberedValue();
+                        if (holderChanged || screens == empty) {
+                            NavigatorLambda screenFactory = new NavigatorLambda(stateHolder, (byte) 4);
+                            NavigatorContentLambda screenContent = new NavigatorContentLambda(stateHolder, (byte) 7);
+                            ComposableLambda screenLambda = new ComposableLambda(-1320822745, true, screenContent);
+                            screens = new ScreenNavigator(screenFactory, screenLambda);
+                            c.updateRememberedValue(screens);
+                        }
+                        ScreenNavigator screenNavigator = (ScreenNavigator) screens;
+                        StoreOwner owner = (StoreOwner) c.consume(LocalStoreOwnerKey.INSTANCE);
+                        // A store owner is required. Without one illegalState is raised and no
+                        // navigation host is built.
+                        if (owner != null) {
+                            Bundle bundle = CommonKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            Extras extras = StoreOwners.defaultExtras(owner);
+                            // Owners that provide a default factory use it; all others fall back
+                            // to FallbackFactory.
+                            ModelFactory modelFactory = owner instanceof FactoryOwner ? ((FactoryOwner) owner).defaultFactory() : FallbackFactory.INSTANCE;
+                            // The composite key hash is part of the holder's key, so the scoped
+                            // holder is tied to this position in the composition. A different
+                            // owner or position creates a new holder.
+                            Long keyHash = c.compositeKeyHash;
+                            boolean ownerChanged = c.changed(owner) | c.changed(keyHash);
+                            Object holderValue = c.rememberedValue();
+                            if (ownerChanged || holderValue == empty) {
+                                holderValue = new ScopedViewModelHolder(owner, keyHash, bundle, extras, modelFactory);
+                                c.updateRememberedValue(holderValue);
+                            }
+                            ScopedViewModelHolder scopedHolder = (ScopedViewModelHolder) holderValue;
+                            LifecycleRef lifecycle = ((LifecycleHost) c.consume(LocalLifecycleKey.INSTANCE)).lifecycle();
+                            // The effect lambda is recreated when the holder or lifecycle instance
+                            // changes. disposableEffect is keyed on the same two values.
+                            boolean effectChanged = c.changedInstance(scopedHolder) | c.changedInstance(lifecycle);
+                            Object effect = c.rememberedValue();
+                            if (effectChanged || effect == empty) {
+                                effect = new PairLambda(scopedHolder, lifecycle, (byte) 18);
+                                c.updateRememberedValue(effect);
+                            }
+                            Builders.disposableEffect(scopedHolder, lifecycle, (ClickHandler) effect, c);
+                            boolean scopedChanged = c.changed(scopedHolder);
+                            Object dialogs = c.rememberedValue();
+                            // The dialog navigator depends on the scoped holder, so it is rebuilt
+                            // whenever a new holder is created.
+                            if (scopedChanged || dialogs == empty) {
+                                NavigatorLambda dialogFactory = new NavigatorLambda(scopedHolder, (byte) 19);
+                                NavigatorContentLambda dialogContent = new NavigatorContentLambda(scopedHolder, (byte) 11);
+                                ComposableLambda dialogLambda = new ComposableLambda(-1481256515, true, dialogContent);
+                                dialogs = new ViewModelNavigator(dialogFactory, dialogLambda);
+                                c.updateRememberedValue(dialogs);
+                            }
+                            // The screen navigator comes first, then the dialog navigator.
+                            List navigators = Builders.listOf(new Navigator[]{screenNavigator, (ViewModelNavigator) dialogs});
+                            // Each route class is registered with exactly one content lambda. The
+                            // integer keys passed to composableLambda identify each lambda's group
+                            // and must stay distinct from one another.
+                            c.startReplaceGroup(-509210646);
+                            DestinationBuilder builder = new DestinationBuilder((byte) 0);
+                            // The same click handler and navActions are shared by most
+                            // destinations, and callback and onChange by several.
+                            ClickHandler clickHandler = this.clickHandler;
+                            ComposableLambda feedContent = CommonKt.composableLambda(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
+                            RouteLambdas feedType = RouteLambdas.FEED;
+                            builder.addDestination(Reflection.kotlinClass(FeedRoute.class), feedType, new RouteLambdas((byte) 20), feedContent);
+                            ComposableLambda boardListContent = CommonKt.composableLambda(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
+                            RouteLambdas boardListType = RouteLambdas.BOARD_LIST;
+                            builder.addDestination(Reflection.kotlinClass(BoardListRoute.class), boardListType, new RouteLambdas((byte) 21), boardListContent);
+                            ComposableLambda searchContent = CommonKt.composableLambda(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
+                            RouteLambdas searchType = RouteLambdas.SEARCH;
+                            builder.addDestination(Reflection.kotlinClass(SearchRoute.class), searchType, new RouteLambdas((byte) 22), searchContent);
+                            ValueCallback onChange = this.onChange;
+                            ComposableLambda accountContent = CommonKt.composableLambda(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
+                            RouteLambdas accountType = RouteLambdas.ACCOUNT;
+                            builder.addDestination(Reflection.kotlinClass(AccountRoute.class), accountType, new RouteLambdas((byte) 23), accountContent);
+                            ValueCallback callback = this.callback;
+                            ComposableLambda boardContent = CommonKt.composableLambda(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
+                            RouteLambdas boardType = RouteLambdas.BOARD;
+                            builder.addDestination(Reflection.kotlinClass(BoardRoute.class), boardType, new RouteLambdas((byte) 14), boardContent);
+                            ComposableLambda pinContent = CommonKt.composableLambda(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
+                            RouteLambdas pinType = RouteLambdas.PIN;
+                            builder.addDestination(Reflection.kotlinClass(PinRoute.class), pinType, new RouteLambdas((byte) 15), pinContent);
+                            ComposableLambda userContent = CommonKt.composableLambda(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
+                            RouteLambdas userType = RouteLambdas.USER;
+                            builder.addDestination(Reflection.kotlinClass(UserRoute.class), userType, new RouteLambdas((byte) 16), userContent);
+                            ComposableLambda createPinContent = CommonKt.composableLambda(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
+                            RouteLambdas createPinType = RouteLambdas.CREATE_PIN;
+                            builder.addDestination(Reflection.kotlinClass(CreatePinRoute.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
+                            ComposableLambda tagContent = CommonKt.composableLambda(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
+                            RouteLambdas tagType = RouteLambdas.TAG;
+                            builder.addDestination(Reflection.kotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);
+                            ComposableLambda settingsContent = CommonKt.composableLambda(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
+                            RouteLambdas settingsType = RouteLambdas.SETTINGS;
+                            builder.addDestination(Reflection.kotlinClass(SettingsRoute.class), settingsType, new RouteLambdas((byte) 19), settingsContent);
+                            LinkedHashMap map = new LinkedHashMap<>();
+                            PairLambda graph = new PairLambda(builder, map, (byte) 6);
+                            // The replace group closes after all destinations are registered. The
+                            // graph lambda then carries the builder and an empty map into the nav
+                            // host.
+                            c.endReplaceGroup(false);
+                            boolean transitionChanged = c.changed(transitionSpec);
+                            Object transitions = c.rememberedValue();
+                            // Transitions are rebuilt only when the transition spec changes.
+                            if (transitionChanged || transitions == empty) {
+                                transitions = new SingleLambda(transitionSpec, (byte) 16);
+                                c.updateRememberedValue(transitions);
+                            }
+                            NavHostKt.navHost(navController, null, null, callback, navigators, null, null, routeSpec, null, null, (BiOperation) transitions, graph, c, 0);
+                        } else {
+                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            // In this branch invoke returns null instead of Unit.
+                            unit = null;
+                        }
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

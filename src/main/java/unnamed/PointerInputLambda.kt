@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/* Coroutine body for pointer input on a node: variant 0 runs iq2's V0 or W0
+ * depending on its y flag, variant 1 runs the pointer input handler of a vi3.
+ */
+
+class PointerInputLambda(
+    val target: jy1,                          // iq2 or vi3
+    completion: m60,
+    val variant: Byte,                        // 0 = iq2, 1 = vi3
+) : oi3(2, completion),
+    a01 {
+
+    var label: Byte = 0
+
+    override fun h(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as f80
+        val continuation = completion as m60
+        return (p(continuation, coroutineScope) as PointerInputLambda).s(ju3.a)
+    }
+
+    /**
+     * The value argument is ignored, and each copy starts at label 0. Any variant other than 0 is
+     * built as variant 1.
+     */
+    override fun p(completion: m60, value: Any?): m60 = when (variant.toInt()) {
+        0    -> PointerInputLambda(target as iq2, completion, 0)
+        else -> PointerInputLambda(target as vi3, completion, 1)
+    }
+
+    override fun s(result: Any?): Any? {
+        val instance = ju3.a
+        val coroutineSuspended = g80.COROUTINE_SUSPENDED
+
+        return when (variant.toInt()) {
+            0 -> {
+                val iq   = target as iq2
+                val value = result
+                // Label 0 is the first run. Labels 1 and 2 mean the run is resuming after V0, W0
+                // or the handler suspended.
+                when (label.toInt()) {
+                    0 -> {
+                        ce0.b0(value)
+                        if (!iq.y) {
+                            label = 1
+                            // The label is set before the call so a resume lands in the 1, 2
+                            // branch. A call that finishes without suspending returns the unit
+                            // result at once.
+                            if (iq.V0(this) !== coroutineSuspended) return instance
+                        } else {
+                            label = 2
+                            if (iq.W0(this) !== coroutineSuspended) return instance
+                        }
+                        coroutineSuspended
+                    }
+                    1, 2 -> { ce0.b0(value); instance }
+                    else -> { qo0.n("call to 'resume' before 'invoke' with coroutine"); null }
+                }
+            }
+            else -> {
+                val vi   = target as vi3
+                val value = result
+                when (label.toInt()) {
+                    0 -> {
+                        ce0.b0(value)
+                        val handler: PointerInputEventHandler = vi.y
+                        // Only label 2 is used here, and the 1, 2 branch treats both labels alike.
+                        label = 2
+                        if (handler.invoke(vi, this) === coroutineSuspended) coroutineSuspended else instance
+                    }
+                    1, 2 -> { ce0.b0(value); instance }
+                    else -> { qo0.n("call to 'resume' before 'invoke' with coroutine"); null }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ResolvedPinLookup {
+    public final byte mode;
+    public final NodeRegistry board;
+    public final Object pin;
+
+    public ResolvedPinLookup(NodeRegistry registry, Object key, byte mode) {
+        this.mode = mode;
+        this.board = registry;
+        this.pin = key;
+    }
+
+    private final void clearState() {
+    }
+
+    /**
+     * A two-step lookup, first from key to slot and then from slot to node entry. Returns null
+     * when the key has no slot.
+     */
+    public NodeEntry findBoard() {
+        NodeRegistry registry = this.board;
+        SlotId slot = (SlotId) registry.keyToSlot.get(this.pin);
+        if (slot != null) {
+            return (NodeEntry) registry.slotToNode.get(slot);
+        }
+        return null;
+    }
+
+    /**
+     * Mode 0 is always visible. In other modes the key counts as visible unless an entry exists
+     * whose handle is inactive.
+     */
+    public final boolean isVisible() {
+        switch (this.mode) {
+            case 0:
+                return true;
+            default:
+                NodeEntry entry = findBoard();
+                if (entry == null) {
+                    return true;
+                }
+                Attachable handle = entry.handle;
+                return handle == null || handle.isActive();
+        }
+    }
+}

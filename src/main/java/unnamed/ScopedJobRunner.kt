@@ -1,0 +1,125 @@
+package unnamed
+
+/**
+ * Registers a token for the calling job in [holderRef], runs [block] with [argument] while holding
+ * the holder's lock, then clears the token and releases the lock.
+ */
+class ScopedJobRunner(
+    val scope: o12,
+    val holderRef: x12,
+    val block: a01,
+    val argument: Any?,
+    completion: m60,
+) : oi3(2, completion), a01 {
+
+    var job: a22? = null
+    var holder: Any? = null
+    var pending: Any? = null
+    var savedHolder: x12? = null
+    var label: Byte = 0
+    var token: Any? = null
+
+    override fun h(value: Any?, completion: Any?): Any? {
+        val scopeValue = value as f80
+        return (p(completion as m60, scopeValue) as ScopedJobRunner).s(ju3.a)
+    }
+
+    override fun p(completion: m60, value: Any?): m60 {
+        val runner = ScopedJobRunner(scope, holderRef, block, argument, completion)
+        runner.token = value
+        return runner
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = g80.COROUTINE_SUSPENDED
+        val state = label.toInt()
+        val owner: x12
+        val lock: a22
+        val scopedToken: s12
+        var nextBlock: a01? = null
+        var nextArgument: Any? = null
+        when (state) {
+            0 -> {
+                ce0.b0(result)
+                val context = (token as f80).j()
+                // Throws if the coroutine context has no element for s4.a0.
+                val activity = context.q(s4.a0)!! as je1
+                scopedToken = s12(scope, activity)
+                owner = holderRef
+                // The token is registered before waiting on the holder's lock.
+                owner.a(scopedToken)
+                lock = owner.b
+                token = scopedToken
+                job = lock
+                nextBlock = block
+                holder = nextBlock
+                nextArgument = argument
+                pending = nextArgument
+                savedHolder = owner
+                label = 1
+                if (lock.e(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                owner = savedHolder!!
+                nextArgument = pending
+                nextBlock = holder as a01
+                lock = job!!
+                scopedToken = token as s12
+                ce0.b0(result)
+            }
+            2 -> {
+                owner = holder as x12
+                lock = job!!
+                scopedToken = token as s12
+            }
+            else -> {
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val outcome: Any?
+        try {
+            // At label 2, result is the block's outcome, so the block is not run again.
+            if (state == 2) {
+                ce0.b0(result)
+                outcome = result
+            } else {
+                // State is saved before calling the block so a resume at label 2 can restore
+                // owner, lock and token.
+                token = scopedToken
+                job = lock
+                holder = owner
+                pending = null
+                savedHolder = null
+                label = 2
+                outcome = nextBlock!!.h(nextArgument, this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Throwable) {
+            try {
+                // Clear the token only while it is still the registered one.
+                val reference = owner.a
+                // Retries only while the slot still holds this token. If another token replaced
+                // it, that one is left in place.
+                while (!reference.compareAndSet(scopedToken, null) && reference.get() === scopedToken) {
+                }
+            } finally {
+                // Released in finally so the lock is freed even if clearing the token throws.
+                lock.g(null)
+            }
+            throw e
+        }
+        try {
+            val reference = owner.a
+            while (!reference.compareAndSet(scopedToken, null) && reference.get() === scopedToken) {
+            }
+        } finally {
+            lock.g(null)
+        }
+        return outcome
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deferred action. Kind 0 replays composer changes against a saved snapshot, and any other kind
+ * writes three values into a ListState.
+ */
+public final class SnapshotRestorer implements NoArgFunction {
+    public final byte kind;
+    public final Object target;
+    public final Object snapshot;
+    public final Object previousState;
+    public final Object args;
+
+    public SnapshotRestorer(Object target, Object snapshot, Object previousState, Object args, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.snapshot = snapshot;
+        this.previousState = previousState;
+        this.args = args;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                // Replay runs with the given snapshot and slot state swapped in. Every field
+                // touched is put back afterwards.
+                ComposerImpl composer = (ComposerImpl) target;
+                SnapshotRecord snapshot = (SnapshotRecord) this.snapshot;
+                SlotState previousState = (SlotState) this.previousState;
+                ContentArgs args = (ContentArgs) this.args;
+                SavePoint savePoint = composer.savePoint;
+                SnapshotRecord previousSnapshot = savePoint.snapshot;
+                SlotState savedGroupSlotTable = composer.slotState;
+                int[] savedGroupsGapTable = composer.groupCounts;
+                InsertMap savedInsertTable = composer.pendingInserts;
+                // These fields are cleared for the replay. Their prior values are held locally and
+                // restored in the outer finally.
+                composer.groupCounts = null;
+                composer.pendingInserts = null;
+                try {
+                    savePoint.snapshot = snapshot;
+                    composer.slotState = previousState;
+                    boolean savedEffectsActive = savePoint.effectsActive;
+                    try {
+                        // Effects stay off only while executeChanges runs. The inner finally
+                        // restores them even if that call throws.
+                        savePoint.effectsActive = false;
+                        composer.executeChanges(args.items, args.index, args.target, true);
+                    } finally {
+                        savePoint.effectsActive = savedEffectsActive;
+                    }
+                } finally {
+                    composer.slotState = savedGroupSlotTable;
+                    composer.groupCounts = savedGroupsGapTable;
+                    composer.pendingInserts = savedInsertTable;
+                    savePoint.snapshot = previousSnapshot;
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ListState timer = (ListState) target;
+                ListValue value = (ListValue) this.snapshot;
+                List<Object> weightsSum = (List<Object>) this.previousState;
+                List<Object> aggregatedRefreshTime = (List<Object>) this.args;
+                // Writes the three states in order: current, then first items, then second items.
+                timer.current.setValue(value);
+                timer.firstItems.setValue(weightsSum);
+                timer.secondItems.setValue(aggregatedRefreshTime);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+/**
+ * Restart lambda for one of four composables; {@code tag} selects which one is called again.
+ */
+public final class TaggedInvoker implements a01 {
+    public final byte tag;
+    public final Object arg0;
+    public final boolean flag;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final i01 arg4;
+    public final int count;
+
+    /**
+     * Builds the tag-3 invoker, which the default branch sends to hq3.c.
+     */
+    public TaggedInvoker(rm2 arg1, c20 arg4, kq3 arg3,
+                         ky1 arg2, boolean flag, a01 arg0, int count) {
+        this.tag = 3;
+        this.arg1 = arg1;
+        this.arg4 = arg4;
+        this.arg3 = arg3;
+        this.arg2 = arg2;
+        this.flag = flag;
+        this.arg0 = arg0;
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        byte tag = this.tag;
+        ju3 result = ju3.a;
+        int n = this.count;
+        Object a0 = this.arg0, a2 = this.arg2, a3 = this.arg3;
+        i01 a4 = this.arg4;
+        Object a1 = this.arg1;
+        // Each branch casts the fields back to the types its constructor took, so a constructor
+        // and its branch must change together.
+        switch (tag) {
+            case 0 -> {
+                ky1 a2c = (ky1) a2;
+                bo0 a1c = (bo0) a1;
+                xp0 a3c = (xp0) a3;
+                String a0c = (String) a0;
+                c20 a4c = (c20) a4;
+                e30 composer = (e30) composerArg;
+                ((Integer) changedArg).getClass();
+                // The lowest bit is always set before ce0.c0 sees the count; a stored 6 is passed
+                // as 7.
+                int changed = ce0.c0(n | 1);
+                aw1.b(flag, a2c, a1c, a3c, a0c, a4c, composer, changed);
+                return result;
+            }
+            case 1 -> {
+                rm2 a2l = (rm2) a2;
+                kq3 a1l = (kq3) a1;
+                f80 a3l = (f80) a3;
+                i12 a0s = (i12) a0;
+                c20 a4l = (c20) a4;
+                e30 composer = (e30) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ce0.c0(n | 1);
+                e9.h(a2l, a1l, a3l, flag, a0s, a4l, composer, changed);
+                return result;
+            }
+            case 2 -> {
+                String a0s = (String) a0;
+                a60 a1p = (a60) a1;
+                ky1 a2m = (ky1) a2;
+                b01 a3s = (b01) a3;
+                lz0 a4i = (lz0) a4;
+                e30 composer = (e30) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ce0.c0(n | 1);
+                h60.c(a0s, flag, a1p, a2m, a3s, a4i, composer, changed);
+                return result;
+            }
+            // Handles tag 3 and any other tag value.
+            default -> {
+                rm2 a1l = (rm2) a1;
+                c20 a4l = (c20) a4;
+                kq3 a3a = (kq3) a3;
+                ky1 a2m = (ky1) a2;
+                a01 a0b = (a01) a0;
+                e30 composer = (e30) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ce0.c0(n | 1);
+                hq3.c(a1l, a4l, a3a, a2m, flag, a0b, composer, changed);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Builds the tag-1 invoker, sent to e9.h.
+     */
+    public TaggedInvoker(rm2 arg2, kq3 arg1, f80 arg3, boolean flag, i12 arg0, c20 arg4, int count) {
+        this.tag = 1;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.flag = flag;
+        this.arg0 = arg0;
+        this.arg4 = arg4;
+        this.count = count;
+    }
+
+    /**
+     * Builds the tag-2 invoker, sent to h60.c.
+     */
+    public TaggedInvoker(String arg0, boolean flag, a60 arg1, ky1 arg2, b01 arg3, lz0 arg4, int count) {
+        this.tag = 2;
+        this.arg0 = arg0;
+        this.flag = flag;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.count = count;
+    }
+
+    /**
+     * Builds the tag-0 invoker, sent to aw1.b.
+     */
+    public TaggedInvoker(boolean flag, ky1 arg2, bo0 arg1, xp0 arg3, String arg0, c20 arg4, int count) {
+        this.tag = 0;
+        this.flag = flag;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.arg3 = arg3;
+        this.arg0 = arg0;
+        this.arg4 = arg4;
+        this.count = count;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.app.RemoteAction
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.LocaleList
+import android.view.textclassifier.TextClassification
+import android.view.textclassifier.TextClassifier
+
+import java.util.Arrays
+
+class TextClassificationProvider(
+    val aiService: w70,
+    val context: Context,
+    val preferences: m43,
+    val localeSource: ps1?) : qk2 {
+
+    var textClassifier: TextClassifier? = null
+    val lock = a22()
+    val state: hd2 = gc0.O(null)
+    val lock2 = Any()
+
+    suspend fun classify(text: CharSequence, selection: Long, classifier: TextClassifier) {
+        val currentState = state
+        lock.e()
+        try {
+            val existing = currentState.getValue() as uk3?
+            // Same text and selection as the stored result: nothing to do
+            if (existing != null && do3.b(selection, existing.b) && text == existing.a) {
+                return
+            }
+        } finally {
+            lock.g(null)
+        }
+        // Classification runs outside the lock, so two calls can overlap and the last one to store
+        // its result wins.
+        val start = do3.f(selection)
+        val end = do3.e(selection)
+        val request = TextClassification.Request.Builder(text, start, end)
+            .setDefaultLocales(buildLocaleList())
+            .build()
+        val classification = classifier.classifyText(request)
+        val classificationsState = buildResult(text, selection, classification)
+        lock.e()
+        try {
+            currentState.setValue(classificationsState)
+        } finally {
+            lock.g(null)
+        }
+    }
+
+    fun buildLocaleList(): LocaleList {
+        val localeConfig = localeSource
+        if (localeConfig != null) {
+            val localeArray = localeConfig.i.map { it.a }.toTypedArray()
+            return LocaleList(*Arrays.copyOf(localeArray, localeArray.size))
+        }
+        val systemLocales = ek2.a.j()
+        // With no localeSource, only the first system locale is passed.
+        return LocaleList(systemLocales.i[0].a)
+    }
+
+    fun buildResult(
+        sequence: CharSequence,
+        l: Long,
+        classification: TextClassification): uk3 {
+        val actions = classification.getActions().size
+        val result = ArrayList<Drawable?>(actions)
+        for (i in 0 until actions) {
+            var action: RemoteAction? = classification.getActions().get(i)
+            // Only the first action always keeps its icon
+            if (i != 0 && !action!!.shouldShowIcon()) {
+                action = null
+            }
+            var drawable: Drawable? = null
+            if (action != null) {
+                val icon = action.getIcon()
+                if (icon != null) {
+                    drawable = icon.loadDrawable(context)
+                }
+            }
+            // A null is added for every dropped action or missing icon, so each drawable index
+            // matches its action index.
+            result.add(drawable)
+        }
+        return uk3(sequence, l, classification, result)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class WidthSizedNode extends de0 implements yl2, ax0, xx0 {
+    public lz0 onMeasure;
+    public boolean hasFocus;
+    public final vi3 delegate;
+
+    public WidthSizedNode(lz0 onMeasure) {
+        this.onMeasure = onMeasure;
+        // The delegate is built around this node and registered with S0 before P and n0 start
+        // forwarding to it.
+        vi3 node = qi3.a(new nq0(this, (byte) 4));
+        S0(node);
+        this.delegate = node;
+    }
+
+    @Override
+    public final void P(ml2 scope, nl2 measurable, long constraints) {
+        this.delegate.P(scope, measurable, constraints);
+    }
+
+    @Override
+    public final void Y(zx0 focusState) {
+        // Keeps only the latest focus state.
+        this.hasFocus = focusState.a();
+    }
+
+    @Override
+    public final void n0() {
+        this.delegate.n0();
+    }
+
+    @Override
+    public final long v() {
+        nh0 defaults = qd1.N;
+        pe0 density = ce0.Q(this).G;
+        defaults.getClass();
+        // The pair 10 and 40 is passed through density.U twice, in this order.
+        return pl2.E(density.U(10.0f), density.U(40.0f), density.U(10.0f), density.U(40.0f));
+    }
+}

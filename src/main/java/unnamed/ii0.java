@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ii0 extends n60 {
+    public ui3 l;
+    public wz0 m;
+    public Object n;
+    public int o;
+
+    public ii0(n60 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.n = result;
+        // Sets the sign bit of o before ce0.w runs, so 0 becomes 0x80000000.
+        o |= 0x80000000;
+        return ce0.w(null, 0L, null, this);
+    }
+}

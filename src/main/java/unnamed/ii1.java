@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ii1 implements hw1 {
+    public final hw1 a;
+    public final int b;
+    public final int c;
+
+    public ii1(hw1 a, ji1 coordinator) {
+        this.a = a;
+        // The i and j of o0 are read once here; later changes to o0 are not seen, and a null o0
+        // throws.
+        wj2 measured = coordinator.o0;
+        measured.getClass();
+        b = measured.i;
+        wj2 measuredAgain = coordinator.o0;
+        measuredAgain.getClass();
+        this.c = measuredAgain.j;
+    }
+
+    @Override
+    public final int a() {
+        return c;
+    }
+
+    @Override
+    public final int b() {
+        return b;
+    }
+
+    @Override
+    public final Map c() {
+        return a.c();
+    }
+
+    @Override
+    public final void d() {
+        a.d();
+    }
+
+    @Override
+    public final a01 e() {
+        return a.e();
+    }
+
+    @Override
+    public final wz0 f() {
+        return a.f();
+    }
+
+    @Override
+    public final wz0 g() {
+        return a.g();
+    }
+}
