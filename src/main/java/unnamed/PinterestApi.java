@@ -2,6 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * All paths sit under api/v2. Each method takes a continuation last and returns Object.
  */
@@ -9,89 +24,89 @@ public interface PinterestApi {
     /**
      * The CSRF token and referer travel under the names X-CSRFToken and Referer.
      */
-    @ka2("api/v2/profile/login/")
+    @POST("api/v2/profile/login/")
     Object login(
-            @v31("X-CSRFToken") String csrfToken,
-            @v31("Referer") String referer,
-            @go bt1 credentials,
-            m60<? super pv3> cont
+            @Header("X-CSRFToken") String csrfToken,
+            @Header("Referer") String referer,
+            @Body bt1 credentials,
+            Continuation<? super pv3> cont
     );
 
-    @n01("api/v2/profile/logout/")
-    Object logout(m60<? super ju3> cont);
+    @GET("api/v2/profile/logout/")
+    Object logout(Continuation<? super Unit> cont);
 
     /**
      * offset and limit page through results. username filters by submitter__username.
      */
-    @n01("api/v2/boards/")
+    @GET("api/v2/boards/")
     Object getBoards(
-            @uq2("submitter__username") String username,
-            @uq2("offset") int offset,
-            @uq2("limit") int limit,
-            m60<? super va2<pm>> cont
+            @Query("submitter__username") String username,
+            @Query("offset") int offset,
+            @Query("limit") int limit,
+            Continuation<? super va2<pm>> cont
     );
 
     /**
      * tags, username and boardId may be null. boardId is boxed so it can be left out.
      */
-    @n01("api/v2/pins/")
+    @GET("api/v2/pins/")
     Object getPins(
-            @uq2("offset") int offset,
-            @uq2("limit") int limit,
-            @uq2("tags__name") String tags,
-            @uq2("submitter__username") String username,
-            @uq2("pins__id") Integer boardId,
-            @uq2("ordering") String orderBy,
-            m60<? super va2<pg2>> cont
+            @Query("offset") int offset,
+            @Query("limit") int limit,
+            @Query("tags__name") String tags,
+            @Query("submitter__username") String username,
+            @Query("pins__id") Integer boardId,
+            @Query("ordering") String orderBy,
+            Continuation<? super va2<pg2>> cont
     );
 
-    @n01("api/v2/tags-auto-complete/")
-    Object getTagsAutoComplete(m60<? super List<kj3>> cont);
+    @GET("api/v2/tags-auto-complete/")
+    Object getTagsAutoComplete(Continuation<? super List<kj3>> cont);
 
     /**
      * pinId fills the {id} segment of the path.
      */
-    @y90("api/v2/pins/{id}/")
-    Object deletePin(@sd2("id") int pinId, m60<? super ju3> cont);
+    @DELETE("api/v2/pins/{id}/")
+    Object deletePin(@Path("id") int pinId, Continuation<? super Unit> cont);
 
-    @ja2("api/v2/pins/{id}/")
-    Object updatePin(@sd2("id") int pinId, @go xi2 request, m60<? super pg2> cont);
+    @PATCH("api/v2/pins/{id}/")
+    Object updatePin(@Path("id") int pinId, @Body xi2 request, Continuation<? super pg2> cont);
 
-    @ka2("api/v2/pins/")
-    Object createPin(@go k42 requestBody, m60<? super pg2> cont);
+    @POST("api/v2/pins/")
+    Object createPin(@Body k42 requestBody, Continuation<? super pg2> cont);
 
-    @n01("api/v2/boards-auto-complete/")
-    Object searchBoardsAutoComplete(@uq2("submitter__username") String username,
-                                    m60<? super List<cn>> cont);
+    @GET("api/v2/boards-auto-complete/")
+    Object searchBoardsAutoComplete(@Query("submitter__username") String username,
+                                    Continuation<? super List<cn>> cont);
 
-    @n01("api/v2/pins/{id}/")
-    Object getPin(@sd2("id") int pinId, m60<? super pg2> cont);
+    @GET("api/v2/pins/{id}/")
+    Object getPin(@Path("id") int pinId, Continuation<? super pg2> cont);
 
-    @n01("api/v2/boards/")
-    Object searchBoards(@uq2("search") String search, @uq2("limit") int limit,
-                        m60<? super va2<pm>> cont);
+    @GET("api/v2/boards/")
+    Object searchBoards(@Query("search") String search, @Query("limit") int limit,
+                        Continuation<? super va2<pm>> cont);
 
-    @ka2("api/v2/boards/")
-    Object createBoard(@go f42 requestBody, m60<? super pm> cont);
+    @POST("api/v2/boards/")
+    Object createBoard(@Body f42 requestBody, Continuation<? super pm> cont);
 
-    @y90("api/v2/boards/{id}/")
-    Object deleteBoard(@sd2("id") int id, m60<? super ju3> cont);
+    @DELETE("api/v2/boards/{id}/")
+    Object deleteBoard(@Path("id") int id, Continuation<? super Unit> cont);
 
-    @ja2("api/v2/boards/{id}/")
-    Object updateBoard(@sd2("id") int id, @go nn request, m60<? super pm> cont);
+    @PATCH("api/v2/boards/{id}/")
+    Object updateBoard(@Path("id") int id, @Body nn request, Continuation<? super pm> cont);
 
-    @n01("api/v2/boards/{id}/")
-    Object getBoard(@sd2("id") int boardId, m60<? super pm> cont);
+    @GET("api/v2/boards/{id}/")
+    Object getBoard(@Path("id") int boardId, Continuation<? super pm> cont);
 
     /**
-     * Only uploadImage also carries wz1, and it takes the file through nd2.
+     * Only uploadImage also carries Multipart, and it takes the file through Part.
      */
-    @ka2("api/v2/images/")
-    @wz1
-    Object uploadImage(@nd2 yz1 file, m60<? super ji2> cont);
+    @POST("api/v2/images/")
+    @Multipart
+    Object uploadImage(@Part MultipartBody.Part file, Continuation<? super ji2> cont);
 
-    @n01("api/v2/profile/users/")
-    Object getProfileUsers(m60<? super bx2<List<pv3>>> cont);
+    @GET("api/v2/profile/users/")
+    Object getProfileUsers(Continuation<? super Response<List<pv3>>> cont);
 
     // Each bit set in the mask replaces the matching argument with its default.
     static Object getPinsWithDefaults(
@@ -100,7 +115,7 @@ public interface PinterestApi {
             String tags,
             String username,
             Integer boardId,
-            n60 cont,
+            Continuation cont,
             int mask
     ) {
         // limit is never the caller's value: it is 30 when mask has bit 2, else 1. offset always

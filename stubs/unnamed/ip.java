@@ -1,0 +1,23 @@
+// Stand-in for an R8 holder of statics from kotlinx.coroutines, the Kotlin library and Compose.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class ip {
+    /** launch(scope, context, block); mask bit 1 leaves the context at its default. */
+    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** async(scope, context, block); mask bit 1 leaves the context at its default. */
+    public static Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}

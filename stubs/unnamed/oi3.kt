@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin-internal): a suspend lambda whose p creates a fresh copy for a call.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class oi3(@JvmField val arity: Int, completion: Continuation<Any?>?) : n60(completion) {
+
+    /** A copy of this lambda bound to [completion] and the call's [value]. */
+    abstract fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+}
