@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares the block by reference, so a new lambda instance counts as a change and
  * reaches update.
  */
-final class BoundNodeElement extends NodeElement {
-    public final ClickHandler block;
+final class BoundNodeElement extends oy1 {
+    public final Function1 block;
 
-    public BoundNodeElement(ClickHandler block) {
+    public BoundNodeElement(Function1 block) {
         this.block = block;
     }
 
@@ -23,8 +26,8 @@ final class BoundNodeElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        BoundNode node = new BoundNode(ScreenKt.INITIAL);
+    public final jy1 f() {
+        BoundNode node = new BoundNode(BoundNode.INITIAL);
         node.block = this.block;
         return node;
     }
@@ -35,9 +38,9 @@ final class BoundNodeElement extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void g(jy1 modifierNode) {
         BoundNode node = (BoundNode) modifierNode;
-        ClickHandler block = this.block;
+        Function1 block = this.block;
         // The same block instance means there is nothing to recompute.
         if (node.block != block) {
             node.block = block;
@@ -45,7 +48,7 @@ final class BoundNodeElement extends NodeElement {
             // Recompute only when an input is attached and the result changed.
             if (input != null) {
                 BoundValue value = (BoundValue) block.invoke(input);
-                if (CommonKt.areEqual(value, node.current)) {
+                if (Intrinsics.areEqual(value, node.current)) {
                     return;
                 }
                 node.current = value;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContinuation extends n60 {
     public a41 density;
     public su2 scope;
     public vl2 layout;
-    public a01 owner;
+    public Function2 owner;
     public ui3 state;
     public float progress;
     public int label;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ContentColorElement extends oy1 {
-        public final wz0 color;
+import kotlin.jvm.functions.Function1;
 
-        public ContentColorElement(wz0 color) {
+final class ContentColorElement extends oy1 {
+        public final Function1 color;
+
+        public ContentColorElement(Function1 color) {
             this.color = color;
         }
 

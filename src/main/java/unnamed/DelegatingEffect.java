@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingEffect extends ModifierNodeBase implements ResultEffect {
-    public ClickHandler delegate;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingEffect extends jy1 implements ResultEffect {
+    public Function1 delegate;
 
     /**
      * Forwards to delegate, which must be assigned before the first back press.

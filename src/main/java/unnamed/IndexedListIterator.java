@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
+
 /**
  * ListIterator over a list that supports adding, removing and setting elements. Direction must be
  * 0 or 1, because only those values pair the constructor's cursor with the matching method
  * branches.
  */
-public final class IndexedListIterator implements ListIterator, MappedMarker {
+public final class IndexedListIterator implements ListIterator, KMutableListIterator {
     public final byte direction;
     public final List list;
     public int cursor;

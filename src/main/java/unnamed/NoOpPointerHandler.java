@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(zl2 scope, m60 continuation) {
+    public final Object invoke(zl2 scope, Continuation continuation) {
         // Returns ju3.a at once and handles no input.
-        return ju3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ResolvedPinLookup {
     public final byte mode;
     public final NodeRegistry board;
@@ -40,7 +42,7 @@ public final class ResolvedPinLookup {
                 if (entry == null) {
                     return true;
                 }
-                Attachable handle = entry.handle;
+                Job handle = entry.handle;
                 return handle == null || handle.isActive();
         }
     }

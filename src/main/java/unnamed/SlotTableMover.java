@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 public final class SlotTableMover extends Operation {
     public static final SlotTableMover INSTANCE = new SlotTableMover(1, 0, 2);
 
@@ -54,7 +56,7 @@ public final class SlotTableMover extends Operation {
         writer.moveGroupGapTo(size);
         int[] moved = writer.groups;
         int sourceAddress = writer.address(moveEnd) * 5;
-        ArrayCopy.copyInto(moved, moved, writer.address(current) * 5, sourceAddress, size * 5 + sourceAddress);
+        ArraysKt.copyInto(moved, moved, writer.address(current) * 5, sourceAddress, size * 5 + sourceAddress);
         if (slotCount > 0) {
             Object[] slots = writer.slots;
             int from = writer.slotAddress(groupSlot + slotCount);

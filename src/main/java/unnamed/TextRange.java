@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextRange {
     /**
      * Single array that every makeRange call reuses.
@@ -34,7 +36,7 @@ public abstract class TextRange {
         if (s != null) {
             return s;
         } else {
-            RuntimeUtils.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ii0 extends n60 {
     public ui3 l;
-    public wz0 m;
+    public Function1 m;
     public Object n;
     public int o;
 

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult: the measured size, alignment lines, placement and its lambdas.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface hw1 {
+    /** height */
+    int a();
+
+    /** width */
+    int b();
+
+    /** alignmentLines */
+    Map c();
+
+    /** placeChildren */
+    void d();
+
+    Function2 e();
+
+    Function1 f();
+
+    Function1 g();
+}
