@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Always returns the same hi2.a.
      */
-    public final pg1 serializer() {
-        return hi2.a;
+    public final KSerializer serializer() {
+        return ji2.Companion.serializer();
     }
 }

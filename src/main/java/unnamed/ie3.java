@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Extending Closeable lets callers use it in try-with-resources.
  */
 public interface ie3 extends Closeable {
-    jp3 a();
+    Timeout a();
 
-    long v(zq buffer, long byteCount);
+    long v(Buffer buffer, long byteCount);
 }

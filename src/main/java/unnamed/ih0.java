@@ -1,34 +1,37 @@
 package unnamed;
 
-public final class ih0 implements w70 {
-    public final w70 i;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ih0 implements CoroutineContext {
+    public final CoroutineContext i;
     public final Throwable j;
 
     /**
      * All four methods go to context; cause is only stored and never read here.
      */
-    public ih0(w70 context, Throwable cause) {
+    public ih0(CoroutineContext context, Throwable cause) {
         this.i = context;
         this.j = cause;
     }
 
     @Override
-    public final w70 B(v70 key) {
-        return i.B(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return i.minusKey(key);
     }
 
     @Override
-    public final w70 n(w70 context) {
-        return i.n(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return i.plus(context);
     }
 
     @Override
-    public final u70 q(v70 key) {
-        return i.q(key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return i.get(key);
     }
 
     @Override
-    public final Object w(a01 operation, Object initial) {
-        return i.w(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return i.fold(initial, operation);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified library super-interface of ResultCallback; nothing of it is called.
+package unnamed;
+
+public interface BaseCallback {
+}
