@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsyncImageEquality {
     public static final AsyncImageEquality INSTANCE = new AsyncImageEquality();
 
@@ -15,12 +17,12 @@ public final class AsyncImageEquality {
             return true;
         }
         if (!(first instanceof ImageModel) || !(second instanceof ImageModel)) {
-            return CommonKt.areEqual(first, second);
+            return Intrinsics.areEqual(first, second);
         }
         ImageModel firstModel = (ImageModel) first;
         Context context = firstModel.context;
         ImageModel secondModel = (ImageModel) second;
-        return CommonKt.areEqual(context, secondModel.context) && firstModel.data.equals(secondModel.data) && CommonKt.areEqual(firstModel.cacheKey, secondModel.cacheKey) && firstModel.cacheExtras.equals(secondModel.cacheExtras) && CommonKt.areEqual(firstModel.sizeResolver, secondModel.sizeResolver) && firstModel.scale == secondModel.scale && firstModel.precision == secondModel.precision;
+        return Intrinsics.areEqual(context, secondModel.context) && firstModel.data.equals(secondModel.data) && Intrinsics.areEqual(firstModel.cacheKey, secondModel.cacheKey) && firstModel.cacheExtras.equals(secondModel.cacheExtras) && Intrinsics.areEqual(firstModel.sizeResolver, secondModel.sizeResolver) && firstModel.scale == secondModel.scale && firstModel.precision == secondModel.precision;
     }
 
     /**

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.ColorSpace;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Options for ImageBitmap creation.
  */
@@ -13,11 +18,11 @@ public final class ImageBitmapOptions {
         new ImageBitmapOptions(0, null, new FactoryLambda(0, (byte) 2));
     }
 
-    public ImageBitmapOptions(int config, ColorSpace androidColorSpace, ValueCallback factory) {
+    public ImageBitmapOptions(int config, ColorSpace androidColorSpace, Function0 factory) {
         this.config = config;
         this.androidColorSpace = androidColorSpace;
         WrappedCallback callback = new WrappedCallback(factory, (byte) 2);
-        Lazies.lazy(LazyMode.NONE, callback);
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, callback);
     }
 
     /**
@@ -34,7 +39,7 @@ public final class ImageBitmapOptions {
         }
         ImageBitmapOptions options = (ImageBitmapOptions) other;
         if (config == options.config) {
-            if (!ValueEncoder.areEqual(androidColorSpace, options.androidColorSpace)) {
+            if (!Intrinsics.areEqual(androidColorSpace, options.androidColorSpace)) {
                 return false;
             }
             return true;

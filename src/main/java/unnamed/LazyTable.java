@@ -2,60 +2,64 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyTable implements d63 {
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class LazyTable implements SerialDescriptor {
     public final zi3 lazyDelegate;
 
     /**
      * The initializer goes to zi3, and every method reaches the delegate through getValue.
      */
-    public LazyTable(lz0 initializer) {
+    public LazyTable(Function0 initializer) {
         zi3 lazy = new zi3(initializer);
         this.lazyDelegate = lazy;
     }
 
-    public final d63 getDelegate() {
-        return (d63) lazyDelegate.getValue();
+    public final SerialDescriptor getDelegate() {
+        return (SerialDescriptor) lazyDelegate.getValue();
     }
 
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         // A null name throws NullPointerException before the delegate is reached.
         name.getClass();
-        return getDelegate().a(name);
+        return getDelegate().getElementIndex(name);
     }
 
     @Override
-    public final String b() {
-        return getDelegate().b();
+    public final String getSerialName() {
+        return getDelegate().getSerialName();
     }
 
     @Override
-    public final ae0 c() {
-        return getDelegate().c();
+    public final SerialKind getKind() {
+        return getDelegate().getKind();
     }
 
     @Override
-    public final int d() {
-        return getDelegate().d();
+    public final int getElementsCount() {
+        return getDelegate().getElementsCount();
     }
 
     @Override
-    public final String e(int index) {
-        return getDelegate().e(index);
+    public final String getElementName(int index) {
+        return getDelegate().getElementName(index);
     }
 
     @Override
-    public final List i(int index) {
-        return getDelegate().i(index);
+    public final List getElementAnnotations(int index) {
+        return getDelegate().getElementAnnotations(index);
     }
 
     @Override
-    public final d63 j(int index) {
-        return getDelegate().j(index);
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return getDelegate().getElementDescriptor(index);
     }
 
     @Override
-    public final boolean k(int i) {
-        return getDelegate().k(i);
+    public final boolean isElementOptional(int i) {
+        return getDelegate().isElementOptional(i);
     }
 }

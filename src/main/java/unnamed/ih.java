@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ih extends jy {
     public final fh b;
 
-    public ih(pg1 serializer) {
+    public ih(KSerializer serializer) {
         super(serializer);
         serializer.getClass();
         // serializer.e() must not be null, or requireNonNull throws.
-        b = new fh(Objects.requireNonNull(serializer.e()), (byte) 1);
+        b = new fh(Objects.requireNonNull(serializer.getDescriptor()), (byte) 1);
     }
 
     @Override
-    public final d63 e() {
+    public final SerialDescriptor e() {
         return b;
     }
 }
