@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryIterator implements Iterator, hg1 {
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class EntryIterator implements Iterator, KMutableIterator {
     /**
      * Picks the concrete iterator: 0 is ef2, 1 is ff2, 2 is the node's r iterator.
      */
