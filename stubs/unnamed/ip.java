@@ -1,6 +1,9 @@
 // Stand-in for an R8 holder of statics from kotlinx.coroutines, the Kotlin library and Compose.
 package unnamed;
 
+import java.io.Closeable;
+import java.io.IOException;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,5 +22,21 @@ public final class ip {
     /** async(scope, context, block); mask bit 1 leaves the context at its default. */
     public static Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlin.io closeFinally: closes the closeable; a failure to close is added to the cause that is already on its way. */
+    public static void g(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

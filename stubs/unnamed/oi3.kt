@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 
 abstract class oi3(@JvmField val arity: Int, completion: Continuation<Any?>?) : n60(completion) {
 
-    /** A copy of this lambda bound to [completion] and the call's [value]. */
-    abstract fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    /** A copy of this lambda bound to [completion] and the call's [value]; a lambda whose invoke makes its own copy leaves it out. */
+    open fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

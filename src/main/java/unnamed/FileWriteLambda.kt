@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending lambda that opens the target file, wraps the stream in an
@@ -12,16 +13,16 @@ import java.io.FileOutputStream
 class FileWriteLambda(
     val descriptor: it0,
     val data: Any?,
-    completion: m60,
+    completion: Continuation<Any?>,
 ) : oi3(1, completion),
-    wz0 {
+    Function1<Any?, Any?> {
 
     var stream: FileOutputStream?     = null
     var syncStream: FileOutputStream? = null
     var started     = false
 
-    override fun k(completion: Any?): Any? =
-        FileWriteLambda(descriptor, data, completion as m60).s(ju3.a)
+    override fun invoke(completion: Any?): Any? =
+        FileWriteLambda(descriptor, data, completion as Continuation<Any?>).s(Unit)
 
     override fun s(result: Any?): Any? {
         val file: File = descriptor.a
@@ -75,7 +76,7 @@ class FileWriteLambda(
         if (failure == null) {
             try {
                 ip.g(closeStream, null)
-                return ju3.a
+                return Unit
             } catch (e: Exception) {
                 throw if (e is FileNotFoundException) g8.k0(file.parent, e) else e
             }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class NonFatalExceptionHandler extends CopyableThrowable {
-    public NonFatalExceptionHandler(ExecutionContext context, ContinuationRef continuation) {
+    public NonFatalExceptionHandler(CoroutineContext context, Continuation continuation) {
         super(context, continuation);
     }
 

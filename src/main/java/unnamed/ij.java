@@ -3,11 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ij extends me1 {
     // Offset of the disposer field, read through Unsafe.
     public static final long p;
     private volatile Object _disposer$volatile;
-    public rg0 n;
+    public DisposableHandle n;
     public final kj o;
     public final lu m;
 
@@ -47,11 +50,11 @@ public final class ij extends me1 {
             // Only the call that brings the counter to zero collects every source's h() in order
             // and passes the list to f.
             if (counter.decrementAndGet(owner) == 0) {
-                rd0[] sources = owner.a;
+                Deferred[] sources = owner.a;
                 ArrayList list = new ArrayList<>(sources.length);
                 int length = sources.length;
                 for (; i < length; i++) {
-                    list.add(sources[i].h());
+                    list.add(sources[i].getCompleted());
                 }
                 continuation.f(list);
             }
