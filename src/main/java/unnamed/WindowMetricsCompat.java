@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WindowMetricsCompat {
     public final IntBounds bounds;
     public final float density;
@@ -31,7 +33,7 @@ public final class WindowMetricsCompat {
         if (!WindowMetricsCompat.class.equals(other != null ? other.getClass() : null)) return false;
 
         WindowMetricsCompat otherCompat = (WindowMetricsCompat) other;
-        if (!RuntimeUtils.valuesEqual(this.bounds, otherCompat.bounds)) return false;
+        if (!Intrinsics.areEqual(this.bounds, otherCompat.bounds)) return false;
 
         // Density is compared with ==, so two NaN densities are not equal.
         return density == otherCompat.density;
