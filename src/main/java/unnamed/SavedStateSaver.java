@@ -2,30 +2,34 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
 
 /**
  * Saves and restores the states of the handles held by the lazily created registry.
  */
 public final class SavedStateSaver implements StateProvider {
-    public final LazyValue lazyRegistry;
+    public final zi3 lazyRegistry;
     public boolean restored;
     public Bundle restoredState;
     public final StateRegistry owner;
 
-    public SavedStateSaver(StateRegistry owner, ViewModelStoreHolder lifecycle) {
+    public SavedStateSaver(StateRegistry owner, ViewModelStoreOwner lifecycle) {
         this.owner = owner;
         RegistryFactory fromSnapshot = new RegistryFactory(lifecycle, (byte) 3);
-        this.lazyRegistry = new LazyValue(fromSnapshot);
+        this.lazyRegistry = new zi3(fromSnapshot);
     }
 
     @Override
     public final Bundle saveState() {
         // Restored entries are copied first. The state of each handle then replaces any entry with
         // the same key.
-        Bundle out = RuntimeUtils.bundleFromPairs(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle out = RuntimeUtils.bundleFromPairs(Arrays.copyOf(new Pair[0], 0));
         Bundle restoredState = this.restoredState;
         if (restoredState != null) {
             out.putAll(restoredState);
@@ -50,7 +54,7 @@ public final class SavedStateSaver implements StateProvider {
         // ones.
         if (!restored) {
             Bundle restoredStateCurrent = owner.consumeRestored("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle restoredStateAcc = RuntimeUtils.bundleFromPairs(Arrays.copyOf(new KeyValuePair[0], 0));
+            Bundle restoredStateAcc = RuntimeUtils.bundleFromPairs(Arrays.copyOf(new Pair[0], 0));
             Bundle restoredState = this.restoredState;
             if (restoredState != null) {
                 restoredStateAcc.putAll(restoredState);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State.
+package unnamed;
+
+public enum LifecycleState {
+    CREATED
+}
