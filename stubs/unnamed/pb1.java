@@ -18,6 +18,11 @@ public final class pb1 {
         this.d = bottom;
     }
 
+    /** of(left, top, right, bottom). */
+    public static pb1 b(int left, int top, int right, int bottom) {
+        return new pb1(left, top, right, bottom);
+    }
+
     /** toCompatInsets. */
     public static pb1 c(Insets insets) {
         return new pb1(insets.left, insets.top, insets.right, insets.bottom);

@@ -13,7 +13,7 @@ public final class InsetsListener extends wx {
     }
 
     @Override
-    public final f14 g(f14 insets, List runningAnimations) {
+    public final InsetsSnapshot g(InsetsSnapshot insets, List runningAnimations) {
         jf0 owner = this.owner;
         // Gaps are measured only while owner.u is false.
         if (!owner.u) {
@@ -43,8 +43,8 @@ public final class InsetsListener extends wx {
             if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
                 pb1 b = pb1.b(maxOf, maxOf2, maxOf3, maxOf4);
                 // Both bounds are passed through f14.a with the same four gaps.
-                return new ib1(f14.a((pb1) bounds.j, b.a, b.b, b.c, b.d),
-                        f14.a((pb1) bounds.k, b.a, b.b, b.c, b.d), (byte) 21);
+                return new ib1(InsetsSnapshot.a((pb1) bounds.j, b.a, b.b, b.c, b.d),
+                        InsetsSnapshot.a((pb1) bounds.k, b.a, b.b, b.c, b.d), (byte) 21);
             }
         }
         return bounds;
