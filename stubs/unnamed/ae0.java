@@ -1,5 +1,7 @@
-// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit.
+// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, P and Q read string resources.
 package unnamed;
+
+import android.content.Context;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -22,5 +24,15 @@ public final class ae0 {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(JSON, MediaType.get("application/json")))
                 .build()
                 .create(PinterestApi.class);
+    }
+
+    /** stringResource(id): the string from the resources of the composition's context. */
+    public static String P(int id, e30 composer) {
+        return ((Context) ((v01) composer).k(s7.b)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String Q(int id, Object[] formatArgs, e30 composer) {
+        return ((Context) ((v01) composer).k(s7.b)).getString(id, formatArgs);
     }
 }

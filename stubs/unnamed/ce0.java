@@ -8,4 +8,9 @@ public final class ce0 {
             throw ((n60.Failure) result).exception;
         }
     }
+
+    /** updateChangedFlags: the stand-in composer reads no change flags, so they pass as they are. */
+    public static int c0(int flags) {
+        return flags;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of statics from kotlinx.coroutines, the Kotlin library and Compose.
+// Stand-in for an R8 holder of statics from kotlinx.coroutines, the Kotlin library and Compose (background as a plain value).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,10 @@ public final class ip {
     /** async(scope, context, block); mask bit 1 leaves the context at its default. */
     public static Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ky1 e(ky1 modifier, long color, z73 shape) {
+        return modifier.d(new ky1.Background(color));
     }
 }

@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
                     ValueCallback callback = (ValueCallback) first;
                     ContentOptions options = (ContentOptions) second;
                     Painter painter = (Painter) third;
-                    Composer composerArg = (Composer) composer;
+                    e30 composerArg = (e30) composer;
                     HostComposables.renderWithOptions(callback, options, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -49,7 +49,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
                     AnchorState anchor = (AnchorState) first;
                     AlignmentSpec alignment = (AlignmentSpec) second;
                     Painter painter = (Painter) third;
-                    Composer composerArg = (Composer) composer;
+                    e30 composerArg = (e30) composer;
                     LayoutComposables.anchoredContent(anchor, alignment, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
                     ModifierChain modifier = (ModifierChain) first;
                     PaddingSpec padding = (PaddingSpec) second;
                     Painter painter = (Painter) third;
-                    Composer composerArg = (Composer) composer;
+                    e30 composerArg = (e30) composer;
                     LayoutComposables.paddedContent(modifier, padding, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
                     ContainerState state = (ContainerState) first;
                     ModifierChain modifier = (ModifierChain) second;
                     Painter painter = (Painter) third;
-                    Composer composerArg = (Composer) composer;
+                    e30 composerArg = (e30) composer;
                     ContainerComposables.container(state, modifier, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
                     ScopeHolder scope = (ScopeHolder) second;
                     InputState input = (InputState) third;
                     ValueCallback callback = (ValueCallback) first;
-                    Composer composerArg = (Composer) composer;
+                    e30 composerArg = (e30) composer;
                     ScopedComposables.scopedContent(scope, input, callback, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
                     View view = (View) second;
                     ViewFactory factory = (ViewFactory) third;
                     ValueCallback callback = (ValueCallback) first;
-                    Composer composerArg = (Composer) composer;
+                    e30 composerArg = (e30) composer;
                     HostComposables.renderView(view, factory, callback, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
                     return unit;
                 }

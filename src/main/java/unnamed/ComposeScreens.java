@@ -7,6 +7,10 @@ import dev.relony.pinry.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Only static members live here; being abstract, the class is not instantiated directly.
  */
@@ -38,7 +42,7 @@ public abstract class ComposeScreens
     }
 
     public static final void showColorGrid(
-        List colors, Object selectedColor, b01 content, wz0 onColorClick, e30 composer, int bits)
+        List colors, Object selectedColor, Function3 content, Function1 onColorClick, e30 composer, int bits)
     {
         v01 composerImpl = (v01)composer;
         composerImpl.c0(1395543424);
@@ -72,7 +76,7 @@ public abstract class ComposeScreens
     }
 
     public static final void showColorSwatch(
-        int color, wz0 onColorChange, e30 composer, int state)
+        int color, Function1 onColorChange, e30 composer, int state)
     {
         v01 composerImpl = (v01)composer;
         composerImpl.c0(-1871061043);
@@ -129,7 +133,7 @@ public abstract class ComposeScreens
                 valueChange = new k73(hueState);
                 composerImpl.k0(valueChange);
             }
-            wz0 onValueChange = (wz0)valueChange;
+            Function1 onValueChange = (Function1)valueChange;
             // 0x70 is the onColorChange slot, and 32 means it changed.
             boolean callbackChanged = (changed & 0x70) == 32;
             // Bitwise |, so composerImpl.i(hueState) still runs when callbackChanged is already
@@ -143,7 +147,7 @@ public abstract class ComposeScreens
                 valueFinished = new s6(onColorChange, hueState, (byte)28);
                 composerImpl.k0(valueFinished);
             }
-            ec3.a(hueState, onValueChange, weight, false, (lz0)valueFinished, null, null, null, null, composerImpl, 8);
+            ec3.a(hueState, onValueChange, weight, false, (Function0)valueFinished, null, null, null, null, composerImpl, 8);
             // Matches the composerImpl.e0() that opened this row.
             composerImpl.r(true);
         }
@@ -197,7 +201,7 @@ public abstract class ComposeScreens
             // argument here.
             tn3.b(title, null, ((xv1)composerImpl.k(themeLocal)).a.a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, changed & 0xe, 0, 131066);
             Integer contentFlags = 54;
-            content.g(h00.a, composerImpl, contentFlags);
+            content.invoke(h00.a, composerImpl, contentFlags);
             composerImpl.r(true);
         }
         else
@@ -213,11 +217,11 @@ public abstract class ComposeScreens
 
     public static final void showSettingsScreen(
         SettingsState label,
-        wz0 onThemeClick,
+        Function1 onThemeClick,
         String key,
         boolean hasKey,
-        lz0 onSaveApiKey,
-        lz0 onBack,
+        Function0 onSaveApiKey,
+        Function0 onBack,
         e30 composer,
         int enabled)
     {
@@ -338,7 +342,7 @@ public abstract class ComposeScreens
     }
 
     public static final void showColorOption(
-        long color, boolean selected, lz0 onClick, e30 composer, int state)
+        long color, boolean selected, Function0 onClick, e30 composer, int state)
     {
         v01 composerImpl = (v01)composer;
         composerImpl.c0(-699020001);
@@ -415,7 +419,7 @@ public abstract class ComposeScreens
         }
     }
 
-    public static final void showInfoRow(String title, String message, boolean checked, wz0 onCheckedChange, e30 composer, int state)
+    public static final void showInfoRow(String title, String message, boolean checked, Function1 onCheckedChange, e30 composer, int state)
     {
         v01 composerImpl = (v01)composer;
         composerImpl.c0(815440103);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * One class for five composable bodies chosen by kind. payload is cast to the type each branch
  * expects.
  */
-public final class DispatchLambda implements a01 {
+public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final Object payload;
     public final int index;
@@ -12,21 +18,21 @@ public final class DispatchLambda implements a01 {
     /**
      * Always selects kind 4, the default branch. flags is ignored.
      */
-    public DispatchLambda(int index, int flags, wz0 payload) {
+    public DispatchLambda(int index, int flags, Function1 payload) {
         this.kind = 4;
         this.index = index;
         this.payload = payload;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ju3 result = ju3.a;
+        Unit result = Unit.INSTANCE;
         Object payload = this.payload;
         int index = this.index;
         switch (kind) {
             case 0: {
-                lz0 onClick = (lz0) payload;
+                Function0 onClick = (Function0) payload;
                 e30 composer = (e30) composerArg;
                 int changed = (Integer) changedArg;
                 v01 composerImpl = (v01) composer;
@@ -50,7 +56,7 @@ public final class DispatchLambda implements a01 {
                     c20 itemContent = ((nj1) interval.c).d;
                     // This branch passes 6 as the changed value; the grid and pager branches pass
                     // 0.
-                    itemContent.o(tj1.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
+                    itemContent.invoke(tj1.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
                 } else {
                     composerImpl.V();
                 }
@@ -66,7 +72,7 @@ public final class DispatchLambda implements a01 {
                     // scope.
                     gd1 interval = grid.b.a.g(index);
                     int localIndex = index - interval.a;
-                    ((lm1) interval.c).c.o(grid.c, localIndex, composerImpl, 0);
+                    ((lm1) interval.c).c.invoke(grid.c, localIndex, composerImpl, 0);
                 } else {
                     composerImpl.V();
                 }
@@ -80,8 +86,8 @@ public final class DispatchLambda implements a01 {
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                     gd1 interval = pager.b.x().g(index);
                     int localIndex = index - interval.a;
-                    c01 pageContent = ((bb2) interval.c).b;
-                    pageContent.o(kb2.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+                    Function4 pageContent = ((bb2) interval.c).b;
+                    pageContent.invoke(kb2.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.V();
                 }
@@ -90,10 +96,10 @@ public final class DispatchLambda implements a01 {
             // Serves kind 4 and any other unmatched kind. It ignores the changed bits and always
             // passes ce0.c0(1).
             default: {
-                wz0 callback = (wz0) payload;
+                Function1 callback = (Function1) payload;
                 e30 composer = (e30) composerArg;
                 ((Integer) changedArg).getClass();
-                q73.b(index, callback, composer, ce0.c0(1));
+                ComposeScreens.showColorSwatch(index, callback, composer, ce0.c0(1));
                 return result;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParagraphStyleCopier implements ClickHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ParagraphStyleCopier implements Function1 {
     public final byte mode;
     public final boolean flag;
 
@@ -19,18 +21,18 @@ public final class ParagraphStyleCopier implements ClickHandler {
         switch (mode) {
             case 0:
                 {
-                    StyleState state = (StyleState) value;
-                    return StyleState.copy(state, null, false, 0, null, null, false, flag, 63);
+                    SettingsState state = (SettingsState) value;
+                    return SettingsState.copy(state, null, false, 0, null, null, false, flag, 63);
                 }
             case 1:
                 {
-                    StyleState state = (StyleState) value;
-                    return StyleState.copy(state, null, false, 0, null, null, flag, false, 95);
+                    SettingsState state = (SettingsState) value;
+                    return SettingsState.copy(state, null, false, 0, null, null, flag, false, 95);
                 }
             default:
                 {
-                    StyleState state = (StyleState) value;
-                    return StyleState.copy(state, null, flag, 0, null, null, false, false, 125);
+                    SettingsState state = (SettingsState) value;
+                    return SettingsState.copy(state, null, flag, 0, null, null, false, false, 125);
                 }
         }
     }

@@ -81,7 +81,7 @@ public final class PinDetailComposable implements BiOperation {
         // EMPTY marks a remembered slot with no value yet. Each remember block below rebuilds its
         // value when it sees EMPTY or when one of its inputs changed. Otherwise the stored
         // instance is reused, so callback identity stays stable across recompositions.
-        EmptyMarker empty = Composers.EMPTY;
+        ch3 empty = c30.a;
         switch (mode) {
             case 0:
                 {
@@ -95,20 +95,20 @@ public final class PinDetailComposable implements BiOperation {
                     ValueCallback holderCallback = (ValueCallback) holder;
                     ClickHandler boardsClick = (ClickHandler) sixth;
                     ReadableValue ownerEnabled = (ReadableValue) seventh;
-                    Composer composer = (Composer) first;
+                    e30 composer = (e30) first;
                     int changed = (Integer) second;
                     // When the low two bits equal 2, shouldRun is false and the composer may skip
                     // the whole body. In that case it jumps to the group end instead.
                     boolean shouldRun = (changed & 3) != 2;
-                    DefaultComposer c = (DefaultComposer) composer;
-                    if (c.shouldExecute(changed & 1, shouldRun)) {
-                        boolean viewModelChanged = c.changedInstance(viewModel);
-                        Object shareReference = c.rememberedValue();
+                    v01 c = (v01) composer;
+                    if (c.S(changed & 1, shouldRun)) {
+                        boolean viewModelChanged = c.i(viewModel);
+                        Object shareReference = c.N();
                         // The share reference is keyed only on the view model instance, so it is
                         // recreated only when a different view model arrives.
                         if (viewModelChanged || shareReference == empty) {
                             shareReference = new FunctionReference(0, viewModel, PinDetailViewModel.class, "share", "share()V", 0, (byte) 12);
-                            c.updateRememberedValue(shareReference);
+                            c.k0(shareReference);
                         }
                         ValueCallback onShare = (ValueCallback) (ReferencedFunction) shareReference;
                         boolean shareInProgress = (Boolean) viewModel.shareInProgress.getValue();
@@ -118,43 +118,43 @@ public final class PinDetailComposable implements BiOperation {
                             // Owner actions are built only on this branch. The toggle lambda is
                             // remembered against ownerSlot, while enabled and callback are read
                             // fresh on every run.
-                            c.startReplaceGroup(1507946916);
-                            boolean slotChanged = c.changed(ownerSlot);
-                            Object toggle = c.rememberedValue();
+                            c.b0(1507946916);
+                            boolean slotChanged = c.g(ownerSlot);
+                            Object toggle = c.N();
                             if (slotChanged || toggle == empty) {
                                 toggle = new SlotLambda(ownerSlot, (byte) 20);
-                                c.updateRememberedValue(toggle);
+                                c.k0(toggle);
                             }
                             ValueCallback onToggle = (ValueCallback) toggle;
                             boolean enabled = (Boolean) ownerEnabled.getValue();
                             ValueCallback callback = this.callback;
                             ownerActions = new OwnerActions(callback, onToggle, enabled);
-                            c.endReplaceGroup(false);
+                            c.r(false);
                         } else {
                             // The empty group must still be opened and closed with its own key, so
                             // the slot layout stays aligned whichever branch runs.
-                            c.startReplaceGroup(-498213474);
-                            c.endReplaceGroup(false);
+                            c.b0(-498213474);
+                            c.r(false);
                             ownerActions = null;
                         }
                         ValueCallback onPickBoard;
                         // Board picking needs a non-null pinId. Without one the prompt gets a null
                         // picker.
                         if (pinId != null) {
-                            c.startReplaceGroup(-498108197);
+                            c.b0(-498108197);
                             // The picker is keyed on both the view model instance and the board
                             // slot; a change to either rebuilds it.
-                            boolean pickerChanged = c.changedInstance(viewModel) | c.changed(boardSlot);
-                            Object picker = c.rememberedValue();
+                            boolean pickerChanged = c.i(viewModel) | c.g(boardSlot);
+                            Object picker = c.N();
                             if (pickerChanged || picker == empty) {
                                 picker = new ViewModelSlotLambda(viewModel, boardSlot, (byte) 1);
-                                c.updateRememberedValue(picker);
+                                c.k0(picker);
                             }
                             onPickBoard = (ValueCallback) picker;
-                            c.endReplaceGroup(false);
+                            c.r(false);
                         } else {
-                            c.startReplaceGroup(-498062690);
-                            c.endReplaceGroup(false);
+                            c.b0(-498062690);
+                            c.r(false);
                             onPickBoard = null;
                         }
                         // A board that was just removed is not offered as the selection. If
@@ -162,11 +162,11 @@ public final class PinDetailComposable implements BiOperation {
                         if (selectedBoard == null || CommonKt.areEqual((Board) removedBoardState.getValue(), selectedBoard)) {
                             selectedBoard = null;
                         }
-                        boolean dismissChanged = c.changedInstance(viewModel);
-                        Object dismiss = c.rememberedValue();
+                        boolean dismissChanged = c.i(viewModel);
+                        Object dismiss = c.N();
                         if (dismissChanged || dismiss == empty) {
                             dismiss = new ViewModelLambda(viewModel, (byte) 1);
-                            c.updateRememberedValue(dismiss);
+                            c.k0(dismiss);
                         }
                         ClickHandler onDismiss = (ClickHandler) dismiss;
                         // Message priority: the pending action text comes first. If that is null,
@@ -174,42 +174,42 @@ public final class PinDetailComposable implements BiOperation {
                         // saved-to text. The result stays null only when none applies.
                         String message = (String) viewModel.pendingAction.getValue();
                         if (message == null) {
-                            c.startReplaceGroup(-497822749);
+                            c.b0(-497822749);
                             Board removedBoard = (Board) removedBoardState.getValue();
                             if (removedBoard == null) {
-                                c.startReplaceGroup(-497822750);
-                                c.endReplaceGroup(false);
+                                c.b0(-497822750);
+                                c.r(false);
                                 message = null;
                             } else {
-                                c.startReplaceGroup(-497822749);
+                                c.b0(-497822749);
                                 // The board name is formatted into the string resource. Reading it
                                 // inside the composer ties it to the current configuration.
-                                message = ComposeSupport.stringResource(R.string.pin_removed_from_board, new Object[]{removedBoard.name}, c);
-                                c.endReplaceGroup(false);
+                                message = ae0.Q(R.string.pin_removed_from_board, new Object[]{removedBoard.name}, c);
+                                c.r(false);
                             }
                         } else {
                             // This group is closed by the shared endReplaceGroup below.
-                            c.startReplaceGroup(1507959964);
+                            c.b0(1507959964);
                         }
                         // Closes whichever outer group the branch above opened, so both paths
                         // leave the group stack balanced.
-                        c.endReplaceGroup(false);
+                        c.r(false);
                         if (message == null) {
-                            c.startReplaceGroup(-497715923);
+                            c.b0(-497715923);
                             Board savedBoard = (Board) viewModel.savedBoard.getValue();
                             if (savedBoard == null) {
-                                c.startReplaceGroup(-497715924);
-                                c.endReplaceGroup(false);
+                                c.b0(-497715924);
+                                c.r(false);
                                 message = null;
                             } else {
-                                c.startReplaceGroup(-497715923);
-                                message = ComposeSupport.stringResource(R.string.pin_saved_to, new Object[]{savedBoard.name}, c);
-                                c.endReplaceGroup(false);
+                                c.b0(-497715923);
+                                message = ae0.Q(R.string.pin_saved_to, new Object[]{savedBoard.name}, c);
+                                c.r(false);
                             }
-                            c.endReplaceGroup(false);
+                            c.r(false);
                         } else {
-                            c.startReplaceGroup(1507960062);
-                            c.endReplaceGroup(false);
+                            c.b0(1507960062);
+                            c.r(false);
                         }
                         // selectedBoard may be null here, either because none was given or because
                         // it matched the removed board.
@@ -220,7 +220,7 @@ public final class PinDetailComposable implements BiOperation {
                         PinCompanion companion = Pin.Companion;
                         ScreenKt.pinDetailContent(pin, onShare, shareInProgress, ownerActions, prompt, this.onChange, holderCallback, confirmVisible, saveInProgress, shareLink, this.clickHandler, boardsClick, c, 8);
                     } else {
-                        c.skipToGroupEnd();
+                        c.V();
                     }
                     return unit;
                 }
@@ -234,26 +234,26 @@ public final class PinDetailComposable implements BiOperation {
                     String sessionToken = (String) fifth;
                     Context context = (Context) sixth;
                     AppScope appScope = (AppScope) seventh;
-                    Composer composer = (Composer) first;
+                    e30 composer = (e30) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    DefaultComposer c = (DefaultComposer) composer;
-                    if (c.shouldExecute(skipBit, shouldRun)) {
+                    v01 c = (v01) composer;
+                    if (c.S(skipBit, shouldRun)) {
                         // The screen navigator is keyed on the remembered state holder. A new
                         // holder instance rebuilds the navigator and its content lambda.
                         SavedStateHolder stateHolder = ComposeSupport.rememberStateHolder(c);
-                        boolean holderChanged = c.changed(stateHolder);
-                        Object screens = c.rememberedValue();
+                        boolean holderChanged = c.g(stateHolder);
+                        Object screens = c.N();
                         if (holderChanged || screens == empty) {
                             NavigatorLambda screenFactory = new NavigatorLambda(stateHolder, (byte) 4);
                             NavigatorContentLambda screenContent = new NavigatorContentLambda(stateHolder, (byte) 7);
                             ComposableLambda screenLambda = new ComposableLambda(-1320822745, true, screenContent);
                             screens = new ScreenNavigator(screenFactory, screenLambda);
-                            c.updateRememberedValue(screens);
+                            c.k0(screens);
                         }
                         ScreenNavigator screenNavigator = (ScreenNavigator) screens;
-                        StoreOwner owner = (StoreOwner) c.consume(LocalStoreOwnerKey.INSTANCE);
+                        StoreOwner owner = (StoreOwner) c.k(LocalStoreOwnerKey.INSTANCE);
                         // A store owner is required. Without one illegalState is raised and no
                         // navigation host is built.
                         if (owner != null) {
@@ -265,26 +265,26 @@ public final class PinDetailComposable implements BiOperation {
                             // The composite key hash is part of the holder's key, so the scoped
                             // holder is tied to this position in the composition. A different
                             // owner or position creates a new holder.
-                            Long keyHash = c.compositeKeyHash;
-                            boolean ownerChanged = c.changed(owner) | c.changed(keyHash);
-                            Object holderValue = c.rememberedValue();
+                            Long keyHash = c.U;
+                            boolean ownerChanged = c.g(owner) | c.g(keyHash);
+                            Object holderValue = c.N();
                             if (ownerChanged || holderValue == empty) {
                                 holderValue = new ScopedViewModelHolder(owner, keyHash, bundle, extras, modelFactory);
-                                c.updateRememberedValue(holderValue);
+                                c.k0(holderValue);
                             }
                             ScopedViewModelHolder scopedHolder = (ScopedViewModelHolder) holderValue;
-                            LifecycleRef lifecycle = ((LifecycleHost) c.consume(LocalLifecycleKey.INSTANCE)).lifecycle();
+                            LifecycleRef lifecycle = ((LifecycleHost) c.k(LocalLifecycleKey.INSTANCE)).lifecycle();
                             // The effect lambda is recreated when the holder or lifecycle instance
                             // changes. disposableEffect is keyed on the same two values.
-                            boolean effectChanged = c.changedInstance(scopedHolder) | c.changedInstance(lifecycle);
-                            Object effect = c.rememberedValue();
+                            boolean effectChanged = c.i(scopedHolder) | c.i(lifecycle);
+                            Object effect = c.N();
                             if (effectChanged || effect == empty) {
                                 effect = new PairLambda(scopedHolder, lifecycle, (byte) 18);
-                                c.updateRememberedValue(effect);
+                                c.k0(effect);
                             }
                             Builders.disposableEffect(scopedHolder, lifecycle, (ClickHandler) effect, c);
-                            boolean scopedChanged = c.changed(scopedHolder);
-                            Object dialogs = c.rememberedValue();
+                            boolean scopedChanged = c.g(scopedHolder);
+                            Object dialogs = c.N();
                             // The dialog navigator depends on the scoped holder, so it is rebuilt
                             // whenever a new holder is created.
                             if (scopedChanged || dialogs == empty) {
@@ -292,14 +292,14 @@ public final class PinDetailComposable implements BiOperation {
                                 NavigatorContentLambda dialogContent = new NavigatorContentLambda(scopedHolder, (byte) 11);
                                 ComposableLambda dialogLambda = new ComposableLambda(-1481256515, true, dialogContent);
                                 dialogs = new ViewModelNavigator(dialogFactory, dialogLambda);
-                                c.updateRememberedValue(dialogs);
+                                c.k0(dialogs);
                             }
                             // The screen navigator comes first, then the dialog navigator.
                             List navigators = Builders.listOf(new Navigator[]{screenNavigator, (ViewModelNavigator) dialogs});
                             // Each route class is registered with exactly one content lambda. The
                             // integer keys passed to composableLambda identify each lambda's group
                             // and must stay distinct from one another.
-                            c.startReplaceGroup(-509210646);
+                            c.b0(-509210646);
                             DestinationBuilder builder = new DestinationBuilder((byte) 0);
                             // The same click handler and navActions are shared by most
                             // destinations, and callback and onChange by several.
@@ -341,13 +341,13 @@ public final class PinDetailComposable implements BiOperation {
                             // The replace group closes after all destinations are registered. The
                             // graph lambda then carries the builder and an empty map into the nav
                             // host.
-                            c.endReplaceGroup(false);
-                            boolean transitionChanged = c.changed(transitionSpec);
-                            Object transitions = c.rememberedValue();
+                            c.r(false);
+                            boolean transitionChanged = c.g(transitionSpec);
+                            Object transitions = c.N();
                             // Transitions are rebuilt only when the transition spec changes.
                             if (transitionChanged || transitions == empty) {
                                 transitions = new SingleLambda(transitionSpec, (byte) 16);
-                                c.updateRememberedValue(transitions);
+                                c.k0(transitions);
                             }
                             NavHostKt.navHost(navController, null, null, callback, navigators, null, null, routeSpec, null, null, (BiOperation) transitions, graph, c, 0);
                         } else {
@@ -356,7 +356,7 @@ public final class PinDetailComposable implements BiOperation {
                             unit = null;
                         }
                     } else {
-                        c.skipToGroupEnd();
+                        c.V();
                     }
                     return unit;
                 }

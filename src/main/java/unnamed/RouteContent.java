@@ -18,7 +18,7 @@ public final class RouteContent implements BiOperation {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         RenderSlot route = this.route;
-        Composer composer = (Composer) first;
+        e30 composer = (e30) first;
         int changed = (Integer) second;
         switch (mode) {
             case 0:
@@ -27,13 +27,13 @@ public final class RouteContent implements BiOperation {
                     // Bit 0 is passed through as skipBit.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    DefaultComposer c = (DefaultComposer) composer;
-                    if (c.shouldExecute(skipBit, shouldRun)) {
+                    v01 c = (v01) composer;
+                    if (c.S(skipBit, shouldRun)) {
                         // The route receives 0 as its own changed mask, so it does not rely on any
                         // change flags from this caller.
                         route.render(0, c);
                     } else {
-                        c.skipToGroupEnd();
+                        c.V();
                     }
                     return unit;
                 }
@@ -41,11 +41,11 @@ public final class RouteContent implements BiOperation {
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    DefaultComposer c = (DefaultComposer) composer;
-                    if (c.shouldExecute(skipBit, shouldRun)) {
+                    v01 c = (v01) composer;
+                    if (c.S(skipBit, shouldRun)) {
                         route.render(0, c);
                     } else {
-                        c.skipToGroupEnd();
+                        c.V();
                     }
                     return unit;
                 }
@@ -53,11 +53,11 @@ public final class RouteContent implements BiOperation {
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    DefaultComposer c = (DefaultComposer) composer;
-                    if (c.shouldExecute(skipBit, shouldRun)) {
+                    v01 c = (v01) composer;
+                    if (c.S(skipBit, shouldRun)) {
                         route.render(0, c);
                     } else {
-                        c.skipToGroupEnd();
+                        c.V();
                     }
                     return unit;
                 }
@@ -65,11 +65,11 @@ public final class RouteContent implements BiOperation {
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    DefaultComposer c = (DefaultComposer) composer;
-                    if (c.shouldExecute(skipBit, shouldRun)) {
+                    v01 c = (v01) composer;
+                    if (c.S(skipBit, shouldRun)) {
                         route.render(0, c);
                     } else {
-                        c.skipToGroupEnd();
+                        c.V();
                     }
                     return unit;
                 }

@@ -27,7 +27,7 @@ public final class SnapshotRestorer implements NoArgFunction {
             case 0:
                 // Replay runs with the given snapshot and slot state swapped in. Every field
                 // touched is put back afterwards.
-                ComposerImpl composer = (ComposerImpl) target;
+                v01 composer = (v01) target;
                 SnapshotRecord snapshot = (SnapshotRecord) this.snapshot;
                 SlotState previousState = (SlotState) this.previousState;
                 ContentArgs args = (ContentArgs) this.args;

@@ -2,13 +2,16 @@ package unnamed;
 
 import dev.relony.pinry.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collections;
 
 /**
  * Kinds above 23 all run the default measure block. Each block casts obj, obj2 and obj3 to its own
  * types, so a mismatched kind fails with ClassCastException.
  */
-public final class UiLambdaDispatch implements ComposableContent {
+public final class UiLambdaDispatch implements Function3 {
     public final byte kind;
 
     public UiLambdaDispatch(byte kind) {
@@ -16,7 +19,7 @@ public final class UiLambdaDispatch implements ComposableContent {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind selects which content or measure block runs; content blocks skip when the composer allows it
         switch (this.kind) {
             case 0 -> {
@@ -36,7 +39,7 @@ public final class UiLambdaDispatch implements ComposableContent {
                 } else {
                     ((v01) composer).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 jw1 measureScope = (jw1) obj;
@@ -69,7 +72,7 @@ public final class UiLambdaDispatch implements ComposableContent {
                 if (!((v01) composer).S(intValue & 1, (intValue & 17) != 16)) {
                     ((v01) composer).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -78,179 +81,179 @@ public final class UiLambdaDispatch implements ComposableContent {
                 // (intValue & 17) keeps bits 0 and 4, so only 16 makes the second argument false.
                 // Flags 16 and 22 do this, and 17 does not. Label blocks 4 to 19 repeat this gate.
                 if (((v01) composer2).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     ((v01) composer2).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 e30 composer3 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer3).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     ((v01) composer3).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 e30 composer4 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer4).S(intValue & 1, (intValue & 17) != 16)) {
-                    // Unlike the other labels, this one passes a value read through Locals.b as
+                    // Unlike the other labels, this one passes a value read through zv1.b as
                     // the third argument. Its last argument is 262138 instead of 262142, which
                     // clears bit 2.
-                    tn3.b(StringResources.P(R.string.board_delete, composer4), null, ((BoardState) ((v01) composer4).k(Locals.b)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    tn3.b(ae0.P(R.string.board_delete, composer4), null, ((xv1) ((v01) composer4).k(zv1.b)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     ((v01) composer4).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 e30 composer5 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer5).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     ((v01) composer5).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 e30 composer6 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer6).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.board_new_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.board_new_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     ((v01) composer6).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 e30 composer7 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer7).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.retry, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.retry, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     ((v01) composer7).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 e30 composer8 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer8).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.back, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.back, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     ((v01) composer8).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 e30 composer9 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer9).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.login_browse, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.login_browse, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     ((v01) composer9).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 e30 composer10 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer10).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.create, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.create, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     ((v01) composer10).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 e30 composer11 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer11).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.cancel, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.cancel, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     ((v01) composer11).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 e30 composer12 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer12).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.retry, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.retry, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     ((v01) composer12).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 ButtonScope buttonScope12 = (ButtonScope) obj;
                 e30 composer13 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer13).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.login_submit, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.login_submit, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     ((v01) composer13).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 ButtonScope buttonScope13 = (ButtonScope) obj;
                 e30 composer14 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer14).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.settings, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.settings, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     ((v01) composer14).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 SearchScope searchScope = (SearchScope) obj;
                 e30 composer15 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer15).S(intValue & 1, (intValue & 17) != 16)) {
-                    qd1.g(StringResources.P(R.string.search_tags, composer15), composer15, 0);
+                    qd1.g(ae0.P(R.string.search_tags, composer15), composer15, 0);
                 } else {
                     ((v01) composer15).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 SearchScope searchScope2 = (SearchScope) obj;
                 e30 composer16 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer16).S(intValue & 1, (intValue & 17) != 16)) {
-                    qd1.g(StringResources.P(R.string.search_boards, composer16), composer16, 0);
+                    qd1.g(ae0.P(R.string.search_boards, composer16), composer16, 0);
                 } else {
                     ((v01) composer16).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 ButtonScope buttonScope14 = (ButtonScope) obj;
                 e30 composer17 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer17).S(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(StringResources.P(R.string.open_app, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    tn3.b(ae0.P(R.string.open_app, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     ((v01) composer17).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 jw1 measureScope3 = (jw1) obj;
@@ -268,16 +271,16 @@ public final class UiLambdaDispatch implements ComposableContent {
             }
             case 21 -> {
                 // qd1.z is read before the gate, so it is read even on the path that calls V.
-                ColumnContent columnContent = qd1.z;
+                c20 columnContent = qd1.z;
                 NodeScope nodeScope = (NodeScope) obj;
                 e30 composer18 = (e30) obj2;
                 int intValue = (Integer) obj3;
                 if (((v01) composer18).S(intValue & 1, (intValue & 17) != 16)) {
-                    columnContent.h(composer18, 0);
+                    columnContent.invoke(composer18, 0);
                 } else {
                     ((v01) composer18).V();
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 GridSize gridSize = (GridSize) obj;
@@ -291,13 +294,13 @@ public final class UiLambdaDispatch implements ComposableContent {
                 // string each size shows. Any other ordinal calls Logs.d() and returns null.
                 switch (gridSize.ordinal()) {
                     case 0:
-                        gridLabel = StringResources.P(R.string.grid_small, composer19);
+                        gridLabel = ae0.P(R.string.grid_small, composer19);
                         break;
                     case 1:
-                        gridLabel = StringResources.P(R.string.grid_medium, composer19);
+                        gridLabel = ae0.P(R.string.grid_medium, composer19);
                         break;
                     case 2:
-                        gridLabel = StringResources.P(R.string.grid_large, composer19);
+                        gridLabel = ae0.P(R.string.grid_large, composer19);
                         break;
                     default:
                         Logs.d();
@@ -317,16 +320,16 @@ public final class UiLambdaDispatch implements ComposableContent {
                 // calls Logs.d() and returns null.
                 switch (themeMode.ordinal()) {
                     case 0:
-                        themeLabel = StringResources.P(R.string.theme_system, composer20);
+                        themeLabel = ae0.P(R.string.theme_system, composer20);
                         break;
                     case 1:
-                        themeLabel = StringResources.P(R.string.theme_light, composer20);
+                        themeLabel = ae0.P(R.string.theme_light, composer20);
                         break;
                     case 2:
-                        themeLabel = StringResources.P(R.string.theme_dark, composer20);
+                        themeLabel = ae0.P(R.string.theme_dark, composer20);
                         break;
                     case 3:
-                        themeLabel = StringResources.P(R.string.theme_black, composer20);
+                        themeLabel = ae0.P(R.string.theme_black, composer20);
                         break;
                     default:
                         Logs.d();

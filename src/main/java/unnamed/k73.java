@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The hue slider's change callback: the slider's state takes the new hue. */
+public final class k73 implements Function1 {
+    public final fc3 hueState;
+
+    public k73(fc3 hueState) {
+        this.hueState = hueState;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        hueState.b.h((Float) value);
+        return Unit.INSTANCE;
+    }
+}

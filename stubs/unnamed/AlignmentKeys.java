@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.AlignmentLineKt: a = FirstBaseline, a plain key.
+package unnamed;
+
+public final class AlignmentKeys {
+    public static final Object a = new Object();
+}

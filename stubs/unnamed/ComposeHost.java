@@ -1,0 +1,83 @@
+// Stand-in for androidx.activity.compose's setContent: composes an activity's content into the screen record (qi1), and again once the main looper is idle after the record was acted on.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
+
+    public final Activity activity;
+    private final Function2 content;
+    private qi1 record;
+
+    private ComposeHost(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+    }
+
+    /** Sets the activity's content and composes it. */
+    public static ComposeHost setContent(Activity activity, Function2 content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        HOSTS.put(activity, host);
+        host.compose();
+        return host;
+    }
+
+    /** The host of an activity whose content was set. */
+    public static ComposeHost of(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    /** Composes the content anew, with the activity as the context; the result is the record. */
+    public qi1 compose() {
+        qi1 root = new qi1("Screen");
+        we2 locals = new we2();
+        locals.put(s7.b, activity);
+        content.invoke(new v01(locals, root), 0);
+        record = root;
+        return root;
+    }
+
+    public qi1 record() {
+        return record;
+    }
+
+    /** Prints the record to standard output and returns it. */
+    public String print() {
+        String text = record.toString();
+        System.out.print(text);
+        return text;
+    }
+
+    /** The record's node with this text, label or kind. */
+    public qi1 find(String label) {
+        qi1 node = record.find(label);
+        if (node == null) {
+            throw new IllegalArgumentException("no \"" + label + "\" in\n" + record);
+        }
+        return node;
+    }
+
+    /** Presses the entry with this label; the content is composed again when the main looper is idle. */
+    public void press(String label) {
+        find(label).press();
+        recomposeWhenIdle();
+    }
+
+    /** Changes the entry with this label to value; the content is composed again when the main looper is idle. */
+    public void change(String label, Object value) {
+        find(label).change(value);
+        recomposeWhenIdle();
+    }
+
+    private void recomposeWhenIdle() {
+        new Handler(Looper.getMainLooper()).post(this::compose);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Dp statics: b = equals of two Dp values (NaN, the unspecified Dp, equals itself).
+package unnamed;
+
+public final class Dimens {
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}

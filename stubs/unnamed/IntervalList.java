@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the intervals of a lazy layout's items; g finds the one holding an index.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IntervalList {
+    private final List<gd1> intervals = new ArrayList<>();
+    private int size;
+
+    public void add(int count, Object value) {
+        intervals.add(new gd1(size, count, value));
+        size += count;
+    }
+
+    public gd1 g(int index) {
+        for (gd1 interval : intervals) {
+            if (index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
+}

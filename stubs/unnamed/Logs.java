@@ -1,0 +1,10 @@
+// Stand-in for an R8 outline holder: d throws what an exhaustive when without a match throws.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Logs {
+    public static void d() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

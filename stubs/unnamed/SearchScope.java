@@ -1,0 +1,5 @@
+// Stand-in for the receiver scope of the search headers' content (a lazy item scope).
+package unnamed;
+
+public interface SearchScope {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: fill and size modifiers as plain values.
+package unnamed;
+
+public final class db3 {
+    /** fillMaxWidth(). */
+    public static final kt0 a = new kt0();
+    /** fillMaxSize(). */
+    public static final kt0 b = new kt0();
+
+    /** Modifier.height. */
+    public static ky1 c(ky1 modifier, float height) {
+        return modifier;
+    }
+
+    /** Modifier.size. */
+    public static ky1 h(ky1 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+package unnamed;
+
+public final class e00 {
+    public static g00 a(yg verticalArrangement, wl horizontalAlignment, e30 composer, int changed) {
+        return new g00();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy.
+package unnamed;
+
+public final class kz2 {
+    public static lz2 a(bh horizontalArrangement, xl verticalAlignment, e30 composer, int changed) {
+        return new lz2();
+    }
+}

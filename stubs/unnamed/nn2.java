@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline holder: t sets the composite key hash of the current node.
+package unnamed;
+
+public final class nn2 {
+    public static void t(int hash, e30 composer, a7 setter, e30 sameComposer) {
+        te0.T(composer, setter, Integer.valueOf(hash));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 holder of app and library statics: g is the app's search placeholder text, z a content lambda that emits nothing visible here.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class qd1 {
+    public static final c20 z = new c20(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
+    public static void g(String text, e30 composer, int changed) {
+        tn3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262142);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8 holder whose a is a CompositionLocal with no value of its own.
+package unnamed;
+
+public final class ro3 {
+    public static final sk0 a = new sk0(() -> null);
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; o0 is an insets modifier, a plain value.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class rs3 {
+    /** The insets that o0 pads by. */
+    public static final Object p = new Object();
+    private static final ButtonScope ROW = new ButtonScope() {};
+
+    public static ky1 o0(ky1 modifier, Object insets) {
+        return modifier;
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled at true. */
+    public static void c(Function0 onClick, ky1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, e30 composer, int changed, int defaults) {
+        v01 c = (v01) composer;
+        qi1 button = new qi1("Button");
+        button.onClick = onClick;
+        button.enabled = (defaults & 4) != 0 || enabled;
+        c.wrap(button, () -> content.invoke(ROW, c, 6));
+    }
+
+    /** IconButton(onClick) { content }. */
+    public static void i(int changed, Function2 content, e30 composer, Function0 onClick, ky1 modifier, Object colors,
+            Object shape, boolean flag) {
+        v01 c = (v01) composer;
+        qi1 button = new qi1("IconButton");
+        button.onClick = onClick;
+        c.wrap(button, () -> content.invoke(c, 6));
+    }
+}

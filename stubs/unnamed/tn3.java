@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TextKt: b = Text, which adds its text to the record.
+package unnamed;
+
+public final class tn3 {
+    public static void b(String text, ky1 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ko3 style, e30 composer,
+            int changed, int changed1, int defaults) {
+        ((v01) composer).add(new qi1("Text", text));
+    }
+}
