@@ -1,6 +1,9 @@
 // Stand-in for an R8 holder of statics from kotlinx.coroutines, the Kotlin library and Compose (background as a plain value).
 package unnamed;
 
+import java.io.Closeable;
+import java.io.IOException;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -24,5 +27,21 @@ public final class ip {
     /** Modifier.background(color, shape). */
     public static ky1 e(ky1 modifier, long color, z73 shape) {
         return modifier.d(new ky1.Background(color));
+    }
+
+    /** kotlin.io closeFinally: closes the closeable; a failure to close is added to the cause that is already on its way. */
+    public static void g(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }
