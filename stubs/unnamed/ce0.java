@@ -22,4 +22,9 @@ public final class ce0 {
     public static Object w(ui3 scope, long pointerId, Function1 onDrag, Continuation completion) {
         return Boolean.FALSE;
     }
+
+    /** updateChangedFlags: the stand-in composer reads no change flags, so they pass as they are. */
+    public static int c0(int flags) {
+        return flags;
+    }
 }
