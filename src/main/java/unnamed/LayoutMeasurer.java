@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface LayoutMeasurer extends ModifierPart {
+public interface LayoutMeasurer extends iy1 {
     /**
      * Measures one child under the given constraints and returns the outcome.
      */
-    MeasureOutcome measure(MeasuringScope scope, MeasurableItem measurable, long constraints);
+    hw1 measure(jw1 scope, Measurables measurable, long constraints);
 }

@@ -6,6 +6,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class NodeInfoUtils {
     /**
      * Fills ExtraRenderingInfo only for text elements; any other element returns early and leaves
@@ -15,7 +17,7 @@ public abstract class NodeInfoUtils {
     public static final void applyExtraRenderingInfo(AccessibleNode node, AccessibilityNodeInfo info) {
         LayoutTreeNode layoutNode = node.layoutNode;
         SemanticsConfig config = node.config;
-        NodeElement element = layoutNode.element;
+        oy1 element = layoutNode.element;
         Integer linkColor = null;
         if (!(element instanceof TextContentElement)) {
             return;
@@ -37,21 +39,21 @@ public abstract class NodeInfoUtils {
         // color unset.
         List texts = (List) config.values.get(SemanticsKeys.TEXT);
         if (texts != null) {
-            AnnotatedText text = (AnnotatedText) Lists.firstOrNull(texts);
+            AnnotatedText text = (AnnotatedText) CollectionsKt.firstOrNull(texts);
             if (text != null) {
                 List ranges = text.linkAnnotations(text.text.length());
-                ArrayList<ColorValue> colors = new ArrayList<>(ranges.size());
+                ArrayList<sy> colors = new ArrayList<>(ranges.size());
                 int size = ranges.size();
                 int index = 0;
                 for (int rangeIndex = 0; rangeIndex < size; rangeIndex++) {
                     LinkStyles styles = ((LinkAnnotation) ((AnnotatedRange) ranges.get(rangeIndex)).item()).linkStyles();
                     SpanStyle style;
-                    ColorValue styleColor;
+                    sy styleColor;
                     // Links without styles or a span style add nothing, so colors can be shorter
                     // than ranges.
                     if (styles != null && (style = styles.style()) != null) {
                         long value = style.foreground.colorValue();
-                        styleColor = new ColorValue(value);
+                        styleColor = new sy(value);
                     } else {
                         styleColor = null;
                     }
@@ -60,7 +62,7 @@ public abstract class NodeInfoUtils {
                     }
                 }
                 int colorCount = colors.size();
-                ColorValue found;
+                sy found;
                 // Takes the first color that is not the unspecified value 16. For colors [16, c]
                 // the link color is c; if every entry is 16, no link color is set.
                 while (true) {
@@ -69,13 +71,13 @@ public abstract class NodeInfoUtils {
                         break;
                     }
                     found = colors.get(index);
-                    if (found.value != 16L) {
+                    if (found.a != 16L) {
                         break;
                     }
                     index++;
                 }
                 if (found != null) {
-                    linkColor = ColorConversions.toArgb(found.value);
+                    linkColor = ColorConversions.toArgb(found.a);
                 }
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SeededRandomProvider implements ValueCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SeededRandomProvider implements Function0 {
     public static final SeededRandomProvider INSTANCE = new SeededRandomProvider();
 
     @Override
-    public final Object create() {
-        return new PackedColor(5620469498617266176L);
+    public final Object invoke() {
+        return new sy(5620469498617266176L);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueMerger implements BiOperation {
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueMerger implements Function2 {
     public static final ValueMerger SIZE_OR_FLAG = new ValueMerger((byte) 0);
     public static final ValueMerger MERGER = new ValueMerger((byte) 1);
     public final byte kind;
@@ -10,15 +13,15 @@ public final class ValueMerger implements BiOperation {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind selects which of the merged operations runs
         switch (this.kind) {
             case 0 -> {
                 SizeBox other = (SizeBox) obj;
-                long v = ((Dimension) obj2).value;
+                long v = ((sy) obj2).a;
                 // A value of exactly 16 returns Boolean.FALSE instead of calling extractAxis, so
                 // callers can receive either type.
-                return v == 16 ? Boolean.FALSE : PackedValues.extractAxis(v);
+                return v == 16 ? Boolean.FALSE : ColorConversions.toArgb(v);
             }
             default -> {
                 NamedValue x = (NamedValue) obj;
@@ -32,7 +35,7 @@ public final class ValueMerger implements BiOperation {
                 if (name == null) {
                     name = y.name;
                 }
-                Tag tag = null;
+                Function tag = null;
                 if (x != null) {
                     tag = x.tag;
                 }

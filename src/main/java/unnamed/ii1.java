@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ii1 implements hw1 {
     public final hw1 a;
     public final int b;
@@ -40,17 +43,17 @@ public final class ii1 implements hw1 {
     }
 
     @Override
-    public final a01 e() {
+    public final Function2 e() {
         return a.e();
     }
 
     @Override
-    public final wz0 f() {
+    public final Function1 f() {
         return a.f();
     }
 
     @Override
-    public final wz0 g() {
+    public final Function1 g() {
         return a.g();
     }
 }
