@@ -8,4 +8,14 @@ public final class ce0 {
             throw ((n60.Failure) result).exception;
         }
     }
+
+    /** material3 settle of a toolbar or app bar state after a fling: nothing animates here, so no velocity is left over. */
+    public static Object Y(Object state, float velocity, Object snapSpec, Object flingSpec) {
+        return new ex3(0L);
+    }
+
+    /** DelegatableNode.requireLayoutNode: nodes are never attached to a layout here, so this fails as for a detached node. */
+    public static qi1 Q(jy1 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

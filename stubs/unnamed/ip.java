@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,5 +20,15 @@ public final class ip {
     /** async(scope, context, block); mask bit 1 leaves the context at its default. */
     public static Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** A Modifier extension taking a lambda (layout); modifiers do nothing here. */
+    public static ky1 s(ky1 modifier, Function1 block) {
+        return modifier;
+    }
+
+    /** Modifier.onGloballyPositioned(block); modifiers do nothing here. */
+    public static ky1 v(ky1 modifier, Function1 block) {
+        return modifier;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class AnimationContinuation(
     val target: Any,
     val argument: Int,
-    completion: m60,
-    val type: Byte) : oi3(2, completion), a01 {
+    completion: Continuation<Any?>,
+    val type: Byte) : oi3(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true just before each suspending call, so when s runs again on resumption it only
@@ -12,14 +15,14 @@ class AnimationContinuation(
      */
     var atomicResult = false
 
-    override fun h(receiver: Any?, continuation: Any?): Any? {
-        return (p(continuation as m60, receiver) as AnimationContinuation).s(Unit)
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        return (p(continuation as Continuation<Any?>, receiver) as AnimationContinuation).s(Unit)
     }
 
     /**
      * The copy keeps the same type, so the cast in h always matches what s expects.
      */
-    override fun p(completion: m60, value: Any?): m60 = when (type.toInt()) {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (type.toInt()) {
         0 -> AnimationContinuation(target as bf0, argument, completion, 0)
         1 -> AnimationContinuation(target as jm1, argument, completion, 1)
         else -> AnimationContinuation(target as bd0, argument, completion, 2)
@@ -39,8 +42,8 @@ class AnimationContinuation(
                     // exactly that range.
                     val end = 1.0f + value
                     val converter = ib0.v.a
-                    val lowerVec = converter.k(value) as af? ?: animatable.i
-                    val upperVec = converter.k(end) as af? ?: animatable.j
+                    val lowerVec = converter.invoke(value) as af? ?: animatable.i
+                    val upperVec = converter.invoke(end) as af? ?: animatable.j
                     val valid = lowerVec.b()
                     for (i in 0 until valid) {
                         // Written as a negated <= so that NaN components also fail the check.
@@ -51,8 +54,8 @@ class AnimationContinuation(
                     animatable.k = lowerVec
                     animatable.l = upperVec
                     if (!animatable.e()) {
-                        val sig = animatable.b(animatable.d())
-                        if (sig != animatable.d()) {
+                        val sig = animatable.b(animatable.currentValue())
+                        if (sig != animatable.currentValue()) {
                             animatable.d.j.setValue(sig)
                         }
                     }
@@ -60,8 +63,8 @@ class AnimationContinuation(
                     val vcConfig = rs3.P(rs3.m0(argument, 2, xk0.c), sv2.Restart, 4)
                     val tl = tk(animState, 0.toByte())
                     atomicResult = true
-                    if (id.a(animatable, end, vcConfig, null, tl, this, 4) == g80.COROUTINE_SUSPENDED) {
-                        return g80.COROUTINE_SUSPENDED
+                    if (AnimatableValue.animateToWithDefaults(animatable, end, vcConfig, null, tl, this, 4) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 Unit
@@ -73,8 +76,8 @@ class AnimationContinuation(
                     ce0.b0(result)
                     val effect = target as jm1
                     atomicResult = true
-                    if (effect.x.c(argument, this) == g80.COROUTINE_SUSPENDED) {
-                        return g80.COROUTINE_SUSPENDED
+                    if (effect.x.c(argument, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 Unit
@@ -86,8 +89,8 @@ class AnimationContinuation(
                 } else {
                     ce0.b0(result)
                     atomicResult = true
-                    if (keyedParent.i(this) == g80.COROUTINE_SUSPENDED) {
-                        return g80.COROUTINE_SUSPENDED
+                    if (keyedParent.i(this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Both the first run and the resumed run reach this, so the r call happens once i

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Nested scroll handler that feeds vertical deltas and flings into [owner]'s drag state.
  */
 class FlingVelocityAdapter(
     @JvmField val owner: SheetController,
-    decaySpec: DefaultFlingHandler,
+    decaySpec: FloatAnimatable,
 ) : NestedScrollHandler {
     @JvmField
     val decaySpec: FlingHandler = decaySpec
@@ -35,7 +38,7 @@ class FlingVelocityAdapter(
         return toPackedFloat(target)
     }
 
-    override fun preFling(available: Long, continuation: ContinuationHandle?): Any? {
+    override fun preFling(available: Long, continuation: Continuation<Any?>?): Any? {
         val owner = this.owner
         val drag = owner.drag
         // A reused frame carries the high bit on its label.
@@ -43,14 +46,14 @@ class FlingVelocityAdapter(
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            PreFlingContinuation(this, continuation as StateMachineContinuation?)
+            PreFlingContinuation(this, continuation as n60?)
         }
         val outcome = frame.result
         var consumed = available
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
-                val velocity = PackedVelocity.y(consumed)
+                ce0.b0(outcome)
+                val velocity = ex3.c(consumed)
                 val offset = drag.currentOffset()
                 val minimum = drag.anchors().minPosition()
                 // A negative velocity is taken only while the offset is above the lowest anchor.
@@ -61,7 +64,7 @@ class FlingVelocityAdapter(
                     frame.saved = consumed
                     frame.label = 1
                     val settled = owner.settle(decaySpec, velocity, frame)
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (settled === suspended) {
                         return suspended
                     }
@@ -71,51 +74,51 @@ class FlingVelocityAdapter(
             }
             1 -> {
                 consumed = frame.saved
-                ResultChecks.throwOnFailure(outcome)
+                ce0.b0(outcome)
             }
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return PackedVelocity(consumed)
+        return ex3(consumed)
     }
 
-    override fun postFling(consumed: Long, available: Long, continuation: ContinuationHandle?): Any? {
+    override fun postFling(consumed: Long, available: Long, continuation: Continuation<Any?>?): Any? {
         val frame = if (continuation is PostFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            PostFlingContinuation(this, continuation as StateMachineContinuation?)
+            PostFlingContinuation(this, continuation as n60?)
         }
         var outcome = frame.result
         var consumedVelocity = consumed
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
-                val velocity = PackedVelocity.y(available)
+                ce0.b0(outcome)
+                val velocity = ex3.c(available)
                 // consumed is stored for the resume. The result's y comes from settle's return
                 // value and its x from consumed.
                 frame.saved = consumedVelocity
                 frame.label = 1
                 outcome = owner.settle(decaySpec, velocity, frame)
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             1 -> {
                 consumedVelocity = frame.saved
-                ResultChecks.throwOnFailure(outcome)
+                ce0.b0(outcome)
             }
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         val remaining = (outcome as Number).toFloat()
-        val packed = Velocities.of(PackedVelocity.x(consumedVelocity), remaining)
-        return PackedVelocity(packed)
+        val packed = Velocities.of(ex3.x(consumedVelocity), remaining)
+        return ex3(packed)
     }
 
     override fun preScroll(direction: Int, velocityBits: Long): Long {

@@ -1,13 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * Fling handler that animates a [ScrollTarget] towards a snap position, either with [decay]
  * or with [spring].
  */
 class FloatAnimatable(
     @JvmField val source: SnapPositions,
-    @JvmField val decay: DecaySpec,
-    @JvmField val spring: AnimSpec,
+    @JvmField val decay: kb0,
+    @JvmField val spring: ue,
 ) : FlingHandler {
     /**
      * Every snap step runs in this context through ContextSwitch.run.
@@ -15,12 +19,12 @@ class FloatAnimatable(
     @JvmField
     val context: ContextElement = ContextDefaults.snapContext
 
-    override fun fling(value: ScrollTarget, target: Float, continuation: ContinuationHandle?): Any? {
+    override fun fling(value: ScrollTarget, target: Float, continuation: Continuation<Any?>?): Any? {
         // Passes a listener that ignores values, and returns the settled value from animateAndGet.
-        return animateAndGet(value, target, NoOpListeners.floatListener, continuation as StateMachineContinuation?)
+        return animateAndGet(value, target, NoOpListeners.floatListener, continuation as n60?)
     }
 
-    fun animateStep(value: ScrollTarget, target: Float, listener: FloatListener, continuation: StateMachineContinuation?): Any? {
+    fun animateStep(value: ScrollTarget, target: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
         // A reused frame carries the high bit on its label.
         val frame = if (continuation is SnapStepContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -29,17 +33,17 @@ class FloatAnimatable(
             SnapStepContinuation(this, continuation)
         }
         var outcome = frame.result
-        val callback: FloatListener
+        val callback: Function1<Float, Unit>
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
+                ce0.b0(outcome)
                 // The listener is kept in the frame, so the resume at label 1 can still report to
                 // it.
                 val block = SnapStepBlock(this, target, listener, value, null)
                 frame.listener = listener
                 frame.label = 1
                 outcome = ContextSwitch.run(context, block, frame)
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -47,20 +51,20 @@ class FloatAnimatable(
             }
             1 -> {
                 callback = frame.listener
-                ResultChecks.throwOnFailure(outcome)
+                ce0.b0(outcome)
             }
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         val snapResult = outcome as SnapResult
         // Once the step completes, the listener receives 0.0f.
-        callback.onValue(0.0f)
+        callback.invoke(0.0f)
         return snapResult
     }
 
-    fun animateAndGet(value: ScrollTarget, target: Float, listener: FloatListener, continuation: StateMachineContinuation?): Any? {
+    fun animateAndGet(value: ScrollTarget, target: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
         val frame = if (continuation is SnapFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
@@ -70,18 +74,18 @@ class FloatAnimatable(
         var outcome = frame.result
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
+                ce0.b0(outcome)
                 frame.label = 1
                 // Label 1 is set first, so the nested step resumes this frame with its SnapResult.
                 outcome = animateStep(value, target, listener, frame)
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(outcome)
+            1 -> ce0.b0(outcome)
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -98,7 +102,7 @@ class FloatAnimatable(
         initialVelocity: Float,
         targetVelocity: Float,
         onProgress: ProgressListener,
-        continuation: StateMachineContinuation?,
+        continuation: n60?,
     ): Any? {
         val frame = if (continuation is SnapDecayContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -109,7 +113,7 @@ class FloatAnimatable(
         var outcome = frame.result
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(outcome)
+                ce0.b0(outcome)
                 // If either velocity is zero, no animation runs and a new state is returned at
                 // once.
                 if (Math.abs(initialVelocity) == 0.0f || Math.abs(targetVelocity) == 0.0f) {
@@ -144,14 +148,14 @@ class FloatAnimatable(
                         frame,
                     )
                 }
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(outcome)
+            1 -> ce0.b0(outcome)
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -162,8 +166,8 @@ class FloatAnimatable(
      * Equality uses spring, decay and source only. context is not compared.
      */
     override fun equals(other: Any?): Boolean = other is FloatAnimatable &&
-        Equality.areEqual(other.spring, spring) &&
-        Equality.areEqual(other.decay, decay) &&
+        Intrinsics.areEqual(other.spring, spring) &&
+        Intrinsics.areEqual(other.decay, decay) &&
         other.source == source
 
     override fun hashCode(): Int {

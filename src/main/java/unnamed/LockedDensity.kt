@@ -28,11 +28,11 @@ class LockedDensity(
     /**
      * Both flags are reset after the signal, so the next wait starts fresh.
      */
-    suspend fun awaitIdle(): ju3 {
+    suspend fun awaitIdle(): Unit {
         pendingSignal.e()
         isCancelled = false
         isFinished = false
-        return ju3.a
+        return Unit
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /**
  * Registers a token for the calling job in [holderRef], runs [block] with [argument] while holding
  * the holder's lock, then clears the token and releases the lock.
@@ -7,10 +12,10 @@ package unnamed
 class ScopedJobRunner(
     val scope: o12,
     val holderRef: x12,
-    val block: a01,
+    val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
-    completion: m60,
-) : oi3(2, completion), a01 {
+    completion: Continuation<Any?>,
+) : oi3(2, completion), Function2<Any?, Any?, Any?> {
 
     var job: a22? = null
     var holder: Any? = null
@@ -19,31 +24,31 @@ class ScopedJobRunner(
     var label: Byte = 0
     var token: Any? = null
 
-    override fun h(value: Any?, completion: Any?): Any? {
-        val scopeValue = value as f80
-        return (p(completion as m60, scopeValue) as ScopedJobRunner).s(ju3.a)
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val scopeValue = value as CoroutineScope
+        return (p(completion as Continuation<Any?>, scopeValue) as ScopedJobRunner).s(Unit)
     }
 
-    override fun p(completion: m60, value: Any?): m60 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val runner = ScopedJobRunner(scope, holderRef, block, argument, completion)
         runner.token = value
         return runner
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = g80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label.toInt()
         val owner: x12
         val lock: a22
         val scopedToken: s12
-        var nextBlock: a01? = null
+        var nextBlock: Function2<Any?, Any?, Any?>? = null
         var nextArgument: Any? = null
         when (state) {
             0 -> {
                 ce0.b0(result)
-                val context = (token as f80).j()
+                val context = (token as CoroutineScope).coroutineContext
                 // Throws if the coroutine context has no element for s4.a0.
-                val activity = context.q(s4.a0)!! as je1
+                val activity = context.get(s4.a0)!! as Job
                 scopedToken = s12(scope, activity)
                 owner = holderRef
                 // The token is registered before waiting on the holder's lock.
@@ -64,7 +69,7 @@ class ScopedJobRunner(
             1 -> {
                 owner = savedHolder!!
                 nextArgument = pending
-                nextBlock = holder as a01
+                nextBlock = holder as Function2<Any?, Any?, Any?>
                 lock = job!!
                 scopedToken = token as s12
                 ce0.b0(result)
@@ -94,7 +99,7 @@ class ScopedJobRunner(
                 pending = null
                 savedHolder = null
                 label = 2
-                outcome = nextBlock!!.h(nextArgument, this)
+                outcome = nextBlock!!.invoke(nextArgument, this)
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class ScrollableOffsetController(
     val scrollState: nv0,
     flingBehavior: qt0,
@@ -10,13 +12,13 @@ class ScrollableOffsetController(
     val offsetState: ky1
 
     init {
-        val immutableLongState = pu2()
+        val immutableLongState = Ref.BooleanRef()
         val j2 = j(this, immutableLongState, 7)
         val ec = ec0(j2)
         val ke1 = ke(immutableLongState, this, 2)
         val ky = ip.s(hy1.b, ke1)
         val up = up0(this, null)
-        val hy = yi0(ec, h92.Vertical, true, null, false, bj0.a, up, false)
+        val hy = yi0(ec, Orientation.Vertical, true, null, false, bj0.a, up, false)
         val d = ky.d(hy)
         val z4 = z4(this, immutableLongState)
         offsetState = ip.v(d, z4)

@@ -8,9 +8,10 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 
 import java.util.Arrays
+import kotlin.coroutines.CoroutineContext
 
 class TextClassificationProvider(
-    val aiService: w70,
+    val aiService: CoroutineContext,
     val context: Context,
     val preferences: m43,
     val localeSource: ps1?) : qk2 {

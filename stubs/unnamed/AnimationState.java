@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.AnimationState: its value state (j) and its velocity.
+package unnamed;
+
+public final class AnimationState {
+    public final hd2 j;
+    private final Object velocity;
+
+    public AnimationState(Object value, Object velocity) {
+        this.j = new hd2(value);
+        this.velocity = velocity;
+    }
+
+    /** The velocity, which a snap fling reads as its result. */
+    public Object currentValue() {
+        return velocity;
+    }
+}

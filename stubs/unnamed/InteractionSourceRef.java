@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (i02 is its implementation).
+package unnamed;
+
+public interface InteractionSourceRef {
+}

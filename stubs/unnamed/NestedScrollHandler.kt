@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection in its compiled form (m32 is the same thing with R8 names).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface NestedScrollHandler {
+    /** onPreScroll */
+    fun preScroll(direction: Int, velocityBits: Long): Long
+
+    /** onPostScroll */
+    fun postScroll(unused: Long, velocityBits: Long, direction: Int): Long
+
+    /** onPreFling */
+    fun preFling(available: Long, continuation: Continuation<Any?>?): Any?
+
+    /** onPostFling */
+    fun postFling(consumed: Long, available: Long, continuation: Continuation<Any?>?): Any?
+}

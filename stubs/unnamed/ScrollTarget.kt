@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope.
+package unnamed
+
+interface ScrollTarget

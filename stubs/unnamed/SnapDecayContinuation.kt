@@ -1,0 +1,15 @@
+// Stand-in for the ContinuationImpl frame that Kotlin makes for SnapFlingBehavior's approach: resuming runs animateDecay again (its other arguments are not read then).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class SnapDecayContinuation(@JvmField val owner: FloatAnimatable, completion: Continuation<Any?>?) : n60(completion) {
+    @JvmField var result: Any? = null
+    @JvmField var label = 0
+
+    override fun s(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return owner.animateDecay(object : ScrollTarget {}, 0f, 0f, ProgressListener { _, _, _ -> }, this)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter: a is convertToVector.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TwoWayConverter {
+    public final Function1<Object, Object> a;
+
+    public TwoWayConverter(Function1<Object, Object> convertToVector) {
+        this.a = convertToVector;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the material3 progress-indicator state whose float F is animated from its value to one above it.
+package unnamed;
+
+public final class bf0 {
+    public final dd2 F = new dd2(0f);
+}

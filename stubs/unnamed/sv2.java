@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.RepeatMode.
+package unnamed;
+
+public enum sv2 {
+    Restart
+}
