@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextMenuItem extends wk3 {
     public final int leadingIcon;
     public final String label;
-    public final wz0 onClick;
+    public final Function1 onClick;
 
-    public ContextMenuItem(Object key, String label, int leadingIcon, wz0 onClick) {
+    public ContextMenuItem(Object key, String label, int leadingIcon, Function1 onClick) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

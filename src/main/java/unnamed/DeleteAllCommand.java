@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements kl0 {
     @Override
     public final void a(ql0 tr) {
@@ -14,7 +16,7 @@ public final class DeleteAllCommand implements kl0 {
 
     @Override
     public final int hashCode() {
-        return xu2.a(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierNode extends de0 {
     public pd0 style;
     public boolean enabled;
-    public wz0 leading;
+    public Function1 leading;
     public final jr channel;
-    public wz0 trailing;
-    public wz0 middle;
+    public Function1 trailing;
+    public Function1 middle;
     public final vi3 delegate;
-    public lz0 label;
-    public lz0 content;
+    public Function0 label;
+    public Function0 content;
 
-    public ModifierNode(d44 content, wz0 leading, wz0 middle, wz0 trailing, d44 label, pd0 style, boolean enabled) {
+    public ModifierNode(d44 content, Function1 leading, Function1 middle, Function1 trailing, d44 label, pd0 style, boolean enabled) {
         // A null style fails here, before any field is set.
         style.getClass();
         this.content = content;
@@ -27,7 +30,7 @@ public final class ModifierNode extends de0 {
         this.delegate = node;
     }
 
-    public final void updateState(lz0 content, wz0 leading, wz0 middle, wz0 trailing, lz0 label, pd0 style, boolean enabled) {
+    public final void updateState(Function0 content, Function1 leading, Function1 middle, Function1 trailing, Function0 label, pd0 style, boolean enabled) {
         content.getClass();
         label.getClass();
         style.getClass();

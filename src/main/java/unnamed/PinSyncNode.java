@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class PinSyncNode extends SyncNodeBase {
     public SyncController syncController;
     public boolean isSyncing;
-    public DragCallback onEnterPolicy;
-    public DragCallback onExitPolicy;
+    public Function3 onEnterPolicy;
+    public Function3 onExitPolicy;
     public boolean pendingSync;
 
-    public PinSyncNode(ClickHandler canSync, boolean enabled, AxisOrientation orientation, InteractionSourceRef source) {
+    public PinSyncNode(Function1 canSync, boolean enabled, Orientation orientation, InteractionSourceRef source) {
         super(canSync, enabled, orientation, source);
     }
 
     @Override
-    public final Object runSync(DeltaLambda block, SyncContinuation continuation) {
+    public final Object runSync(DeltaLambda block, Continuation continuation) {
         InteractionSourceRef source = this.source;
         Unit unit = Unit.INSTANCE;
         if (source != null) {
             SyncController controller = syncController;
             DeltaLambda wrapped = new DeltaLambda(block, this, source, null, (byte) 1);
-            Object result = Coroutines.coroutineScope(new ScopeBlock(controller, wrapped, null, (byte) 5), continuation);
+            Object result = CoroutineScopeKt.coroutineScope(new ScopeBlock(controller, wrapped, null, (byte) 5), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
@@ -34,19 +41,19 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onDrag(long position) {
         // The enter task starts only while the node is attached and the enter policy is not the
         // no-op default.
-        if (attached && !CommonKt.areEqual(onEnterPolicy, SyncDefaults.NO_ENTER)) {
-            CoroutineBuilders.launch(scope(), null, new EnterTask(this, position, null), 1);
+        if (attached && !rd1.h(onEnterPolicy, bj0.a)) {
+            ip.r(scope(), null, new EnterTask(this, position, null), 1);
         }
     }
 
     @Override
-    public final void onFling(FlingVelocity velocity) {
+    public final void onFling(ex3 velocity) {
         // Fling handling also needs an attached node, a non-default exit policy and an interaction
         // source. If any is missing, nothing is launched.
-        if (attached && !CommonKt.areEqual(onExitPolicy, SyncDefaults.NO_EXIT)) {
+        if (attached && !rd1.h(onExitPolicy, SyncDefaults.NO_EXIT)) {
             InteractionSourceRef source = this.source;
             if (source != null) {
-                CoroutineBuilders.launch(scope(), null, new DeltaLambda(this, velocity, source, null, (byte) 2), 1);
+                ip.r(scope(), null, new DeltaLambda(this, velocity, source, null, (byte) 2), 1);
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class WidthSizedNode extends de0 implements yl2, ax0, xx0 {
-    public lz0 onMeasure;
+    public Function0 onMeasure;
     public boolean hasFocus;
     public final vi3 delegate;
 
-    public WidthSizedNode(lz0 onMeasure) {
+    public WidthSizedNode(Function0 onMeasure) {
         this.onMeasure = onMeasure;
         // The delegate is built around this node and registered with S0 before P and n0 start
         // forwarding to it.

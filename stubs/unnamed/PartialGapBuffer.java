@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.input.PartialGapBuffer: the text of an editing buffer.
+package unnamed;
+
+public final class PartialGapBuffer {
+    final StringBuilder text;
+
+    public PartialGapBuffer(String text) {
+        this.text = new StringBuilder(text);
+    }
+
+    /** length */
+    public int b() {
+        return text.length();
+    }
+}

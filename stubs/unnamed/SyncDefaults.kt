@@ -1,0 +1,8 @@
+// Stand-in for the private defaults of Compose foundation's draggable (its no-op onDragStarted is bj0.a).
+package unnamed
+
+object SyncDefaults {
+    /** The no-op onDragStopped. */
+    @JvmField
+    val NO_EXIT: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
+}

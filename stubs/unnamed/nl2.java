@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
+package unnamed;
+
+public enum nl2 {
+}
