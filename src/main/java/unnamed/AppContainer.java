@@ -4,6 +4,11 @@ import dev.relony.pinry.PinryApp;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.Flow;
+import okhttp3.HttpUrl;
+
 public final class AppContainer {
     public final n63 sessionStore;
     public final LocalNetworkChecker repository;
@@ -15,7 +20,7 @@ public final class AppContainer {
     public final u73 imageLoader;
     public final xu1 preferences;
     public final i5 storage;
-    public cc2 cachedSession;
+    public Pair cachedSession;
 
     public AppContainer(PinryApp app) {
         // This scope is shared by the network checker, the page loader and the ip.r call at the
@@ -80,8 +85,8 @@ public final class AppContainer {
         this.httpClient = new s62(withDemo);
 
         dn2 urlStore = jg.b;
-        og1[] properties = jg.a;
-        b73 rawUrlFlow = urlStore.a(app, properties[0]);
+        KProperty[] properties = jg.a;
+        fa0 rawUrlFlow = urlStore.a(app, properties[0]);
         b73 urlFlow = new b73(rawUrlFlow);
         this.pageLoader = new zi(this.httpClient, this.sessionStore, authenticator, urlFlow, scope);
         // Passes references to this container's api and baseUrl members, not their current values.
@@ -98,7 +103,7 @@ public final class AppContainer {
         fa0 cacheDirFlow = jg.c.a(app, properties[1]);
         u73 imageLoader = new u73();
         imageLoader.i = cacheDirFlow;
-        pv0 cacheDir = cacheDirFlow.b();
+        Flow cacheDir = cacheDirFlow.b();
         imageLoader.j = new nn0(cacheDir, imageLoader, (byte) 5);
         this.imageLoader = imageLoader;
         this.storage = new i5(app, this.httpClient);
@@ -109,28 +114,37 @@ public final class AppContainer {
     /**
      * Returns the API for the current session, reusing the cached instance while the session is unchanged.
      */
-    public final synchronized PinryApi api() {
+    public final synchronized PinterestApi api() {
         m61 session = this.sessionStore.a;
         if (session == null) {
             // With no session in sessionStore.a, no API can be built.
             throw new IllegalStateException("Not logged in");
         } else {
-            cc2 cached = this.cachedSession;
-            PinryApi api = null;
+            Pair cached = this.cachedSession;
+            PinterestApi api = null;
             if (cached != null) {
                 // If the cached session differs from the current one, a new API is built below.
-                if (!rd1.h(cached.i, session)) {
+                if (!rd1.h(cached.getFirst(), session)) {
                     cached = null;
                 }
-                if (cached != null && (api = (PinryApi) cached.j) != null) {
+                if (cached != null && (api = (PinterestApi) cached.getSecond()) != null) {
                     return api;
                 }
             }
-            PinryApi newApi = ae0.j(session, this.httpClient);
+            PinterestApi newApi = ae0.j(session, this.httpClient);
             // Replacing the cache inside this synchronized method keeps two callers from each
             // building an API for one session.
-            this.cachedSession = new cc2(session, newApi);
+            this.cachedSession = new Pair(session, newApi);
             return newApi;
         }
+    }
+
+    /** The server URL of the current session. */
+    public final HttpUrl baseUrl() {
+        m61 session = this.sessionStore.a;
+        if (session == null) {
+            throw new IllegalStateException("Not logged in");
+        }
+        return session.serverUrl;
     }
 }

@@ -77,7 +77,7 @@ class ImageUploadViewModel(
                     formState.b(),
                     4,
                 )
-                return apiClient.a(request)
+                return apiClient.fetchPage(request)
             }
             qo0.n("Required value was null.")
             return null
@@ -98,7 +98,7 @@ class ImageUploadViewModel(
                 // An unparseable type is sent without a media type.
             }
             val body = ep2(imageFile, mediaType, progressListener)
-            val api = apiClient.a.a() as fj2
+            val api = apiClient.pageSource.a() as fj2
             val name = imageFile.name
             val builder = StringBuilder()
             builder.append("form-data; name=")
@@ -139,7 +139,7 @@ class ImageUploadViewModel(
             formState.b(),
             3,
         )
-        return apiClient.a(request)
+        return apiClient.fetchPage(request)
     }
 
     suspend fun loadItems(source: wz0): Any {

@@ -1,13 +1,15 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import okhttp3.HttpUrl
 
 class PageRepository(
     val pageSource: c7,
     val dispatcher: c7) {
 
-    val pages = ConcurrentHashMap<Int, Page>()
-    val keyedPages = ConcurrentHashMap<Int, Page>()
+    val pages = ConcurrentHashMap<Int, pg2>()
+    val keyedPages = ConcurrentHashMap<Int, pg2>()
     val _updates: u83 = ib0.L(5, null)
     val updatesFlow: u83 = _updates
 
@@ -15,33 +17,33 @@ class PageRepository(
      * The cache is written before PageCreated is emitted, so a collector reacting to the event
      * already finds the page in pages.
      */
-    suspend fun fetchPage(draft: PageDraft): Page {
-        val api = pageSource.a() as PageApi
-        val response = api.createPage(draft)
-        val result = resolvePage(response, dispatcher.a() as PageResolver)
+    suspend fun fetchPage(draft: k42): pg2 {
+        val api = pageSource.a() as PinterestApi
+        val response = api.createPin(draft)
+        val result = resolvePage(response, dispatcher.a() as HttpUrl)
         pages[result.id] = result
         _updates.n(PageCreated(result))
         return result
     }
 
     suspend fun evictPage(id: Int) {
-        val api = pageSource.a() as PageApi
-        api.deletePage(id)
+        val api = pageSource.a() as PinterestApi
+        api.deletePin(id)
         // The entry stays cached and no PageDeleted is emitted if deletePage throws.
         pages.remove(id)
         _updates.n(PageDeleted(id))
     }
 
-    suspend fun searchPages(filter: PageFilter, page: Int): PagedResult<Page> {
-        val api = pageSource.a() as PageApi
-        val query = when (filter) {
-            AllPages -> api.listPages(page)
-            is QueryFilter -> api.listPages(page, query = filter.query)
-            is TagFilter -> api.listPages(page, tag = filter.tag)
-            is IdFilter -> api.listPages(page, filterId = filter.id)
+    suspend fun searchPages(filter: PageFilter, page: Int): PagedResult<pg2> {
+        val api = pageSource.a() as PinterestApi
+        val query = suspendCoroutineUninterceptedOrReturn<va2<pg2>> { c -> when (filter) {
+            AllPages -> PinterestApi.getPinsWithDefaults(api, page, null, null, null, c, 30)
+            is QueryFilter -> PinterestApi.getPinsWithDefaults(api, page, null, filter.query, null, c, 22)
+            is TagFilter -> PinterestApi.getPinsWithDefaults(api, page, filter.tag, null, null, c, 26)
+            is IdFilter -> PinterestApi.getPinsWithDefaults(api, page, null, null, filter.id, c, 14)
             else -> throw NoWhenBranchMatchedException()
-        }
-        val m = dispatcher.a() as PageResolver
+        } }
+        val m = dispatcher.a() as HttpUrl
         val list = query.items.map { resolvePage(it, m) }
         val result = PagedResult(query.number, query.cursor, list)
         // The cache is dropped as a whole once it holds more than 5000 entries
@@ -54,20 +56,20 @@ class PageRepository(
         return result
     }
 
-    suspend fun refreshPage(id: Int): Page {
-        val api = pageSource.a() as PageApi
-        val response = api.getPage(id)
-        val result = resolvePage(response, dispatcher.a() as PageResolver)
+    suspend fun refreshPage(id: Int): pg2 {
+        val api = pageSource.a() as PinterestApi
+        val response = api.getPin(id)
+        val result = resolvePage(response, dispatcher.a() as HttpUrl)
         // Stored under the requested id rather than result.id, and no update is emitted for a
         // refresh.
         pages[id] = result
         return result
     }
 
-    suspend fun loadPageWith(id: Int, update: PageUpdate): Page {
-        val api = pageSource.a() as PageApi
-        val response = api.updatePage(id, update)
-        val result = resolvePage(response, dispatcher.a() as PageResolver)
+    suspend fun loadPageWith(id: Int, update: xi2): pg2 {
+        val api = pageSource.a() as PinterestApi
+        val response = api.updatePin(id, update)
+        val result = resolvePage(response, dispatcher.a() as HttpUrl)
         pages[id] = result
         _updates.n(PageUpdated(result))
         return result

@@ -36,7 +36,7 @@ public final class PinDetailViewModel extends BaseViewModel {
         this.scope = scope;
         this.boardId = boardId;
         this.pinId = pinId;
-        this.pinState = Builders.flowStateOf((Pin) params.pins.get(boardId));
+        this.pinState = Builders.flowStateOf((Pin) params.getPages().get(boardId));
         this.pinStateHolder = this.pinState;
         Boolean no = Boolean.FALSE;
         this.pinStateBacking = Builders.flowStateOf(no);

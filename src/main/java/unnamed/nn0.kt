@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** R8-merged mapped flows; kind 5 is the settings store's data (the preferences as they are stored). */
+class nn0(private val upstream: Flow<*>, private val owner: Any?, private val kind: Byte) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { collector.emit(it) }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 holder of statics from the Kotlin library, kotlinx.coroutines and Compose.
+package unnamed;
+
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class ib0 {
+    /** MutableSharedFlow(extraBufferCapacity = buffer): no replay, emits past the buffer suspend (n drops them). */
+    public static u83 L(int buffer, Object unused) {
+        return new u83(SharedFlowKt.MutableSharedFlow(0, buffer, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+}
