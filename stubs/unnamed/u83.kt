@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (internal): a shared flow that hands on to the real MutableSharedFlow.
+// Stand-in for kotlinx.coroutines' internal SharedFlowImpl (what MutableSharedFlow gives) as the code reaches it: n = tryEmit; the served flow does the work.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class u83(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
-    MutableSharedFlow<Any?> by MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) {
+class u83(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    /** tryEmit: emits without suspending; false when the buffer is full and the value is dropped. */
+    fun n(value: Any?): Boolean = flow.tryEmit(value)
 
     companion object {
         /** collect(flow, collector) in its compiled form: COROUTINE_SUSPENDED while it waits. */
