@@ -1,54 +1,62 @@
 package unnamed;
 
-public final class PinDetailViewModel extends BaseViewModel {
-    public RequestToken request;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PinDetailViewModel extends ViewModel {
+    public Job request;
     public final PageRepository params;
-    public final BoardPrompt screenArgs;
-    public final ScopeProvider scope;
+    public final qm screenArgs;
+    public final x50 scope;
     public final int boardId;
     public final String pinId;
-    public final FlowState pinState;
-    public final FlowState pinStateHolder;
-    public final FlowState pinStateBacking;
-    public final FlowState pinStateBackingView;
-    public final FlowState shareState;
-    public final FlowState shareStateCopy;
-    public final FlowState saveProgress;
-    public final FlowState saveProgressCopy;
-    public final MutableValue loadError;
-    public final MutableValue savedBoard;
-    public final MutableValue removedBoard;
-    public final MutableValue pendingAction;
+    public final MutableStateFlow pinState;
+    public final MutableStateFlow pinStateHolder;
+    public final MutableStateFlow pinStateBacking;
+    public final MutableStateFlow pinStateBackingView;
+    public final MutableStateFlow shareState;
+    public final MutableStateFlow shareStateCopy;
+    public final MutableStateFlow saveProgress;
+    public final MutableStateFlow saveProgressCopy;
+    public final hd2 loadError;
+    public final hd2 savedBoard;
+    public final hd2 removedBoard;
+    public final hd2 pendingAction;
     public final long sessionSeed;
-    public final MutableValue confirmVisible;
-    public final MutableValue saveInProgress;
-    public final MutableValue shareLink;
-    public final MutableValue shareInProgress;
-    public final MutableValue shareResult;
+    public final hd2 confirmVisible;
+    public final hd2 saveInProgress;
+    public final hd2 shareLink;
+    public final hd2 shareInProgress;
+    public final hd2 shareResult;
 
     /**
      * The cached pin at boardId seeds pinState, and the pin is loaded only when that cached value
      * is null.
      */
-    public PinDetailViewModel(PageRepository params, BoardPrompt screenArgs, ScopeProvider scope, int boardId, String pinId) {
+    public PinDetailViewModel(PageRepository params, qm screenArgs, x50 scope, int boardId, String pinId) {
         this.params = params;
         this.screenArgs = screenArgs;
         this.scope = scope;
         this.boardId = boardId;
         this.pinId = pinId;
-        this.pinState = Builders.flowStateOf((Pin) params.getPages().get(boardId));
+        this.pinState = StateFlowKt.MutableStateFlow((pg2) params.getPages().get(boardId));
         this.pinStateHolder = this.pinState;
         Boolean no = Boolean.FALSE;
-        this.pinStateBacking = Builders.flowStateOf(no);
+        this.pinStateBacking = StateFlowKt.MutableStateFlow(no);
         this.pinStateBackingView = this.pinStateBacking;
-        this.shareState = Builders.flowStateOf(no);
+        this.shareState = StateFlowKt.MutableStateFlow(no);
         this.shareStateCopy = this.shareState;
-        this.saveProgress = Builders.flowStateOf(no);
+        this.saveProgress = StateFlowKt.MutableStateFlow(no);
         this.saveProgressCopy = this.saveProgress;
-        this.loadError = Snapshots.mutableValueOf(null);
-        this.savedBoard = Snapshots.mutableValueOf(null);
-        this.removedBoard = Snapshots.mutableValueOf(null);
-        this.pendingAction = Snapshots.mutableValueOf(null);
+        this.loadError = gc0.O(null);
+        this.savedBoard = gc0.O(null);
+        this.removedBoard = gc0.O(null);
+        this.pendingAction = gc0.O(null);
         PlatformRandom defaultRandom = RandomSource.DEFAULT;
         this.sessionSeed = RandomSource.DEFAULT.javaRandom().nextLong();
         // loadPin and InitTask start before the fields assigned below exist. Work they run
@@ -57,23 +65,23 @@ public final class PinDetailViewModel extends BaseViewModel {
         if (this.pinStateHolder.getValue() == null) {
             loadPin();
         }
-        CoroutineBuilders.launch(CommonKt.viewModelScope(this), null, new InitTask(this, null, (byte) 4), 3);
-        this.confirmVisible = Snapshots.mutableValueOf(no);
-        this.saveInProgress = Snapshots.mutableValueOf(no);
-        this.shareLink = Snapshots.mutableValueOf(null);
-        this.shareInProgress = Snapshots.mutableValueOf(no);
-        this.shareResult = Snapshots.mutableValueOf(null);
+        ip.r(rd1.O(this), null, new InitTask(this, null, (byte) 4), 3);
+        this.confirmVisible = gc0.O(no);
+        this.saveInProgress = gc0.O(no);
+        this.shareLink = gc0.O(null);
+        this.shareInProgress = gc0.O(no);
+        this.shareResult = gc0.O(null);
     }
 
-    public final void launchAction(ClickHandler handler) {
+    public final void launchAction(Function1 handler) {
         // The previous message is cleared before the handler runs, so the old text is not shown
         // alongside the new action.
         this.pendingAction.setValue(null);
-        CoroutineBuilders.launch(CommonKt.viewModelScope(this), null, new CallbackTask(handler, this, null, (byte) 29), 3);
+        ip.r(rd1.O(this), null, new CallbackTask(handler, this, null, (byte) 29), 3);
     }
 
-    public final void submitPin(BiOperation operation) {
-        Pin pin = (Pin) this.pinState.getValue();
+    public final void submitPin(Function2 operation) {
+        pg2 pin = (pg2) this.pinState.getValue();
         // Ignored without a pin or while a confirmation is already visible, so at most one save
         // task is launched per confirmation.
         if (pin == null || (Boolean) this.confirmVisible.getValue()) {
@@ -84,7 +92,7 @@ public final class PinDetailViewModel extends BaseViewModel {
         // previous result.
         this.saveInProgress.setValue(Boolean.FALSE);
         this.shareLink.setValue(null);
-        CoroutineBuilders.launch(CommonKt.viewModelScope(this), null, new PinTask(operation, pin, this, null, (byte) 3), 3);
+        ip.r(rd1.O(this), null, new PinTask(operation, pin, this, null, (byte) 3), 3);
     }
 
     public final boolean isSaveInProgress() {
@@ -93,10 +101,10 @@ public final class PinDetailViewModel extends BaseViewModel {
 
     public final void loadPin() {
         Boolean no = Boolean.FALSE;
-        FlowState state = this.pinStateBacking;
+        MutableStateFlow state = this.pinStateBacking;
         // The backing flag is reset to false before the load task is launched.
-        state.updateState(null, no);
-        CoroutineBuilders.launch(CommonKt.viewModelScope(this), null, new LoadTask(this, null, (byte) 1), 3);
+        state.setValue(no);
+        ip.r(rd1.O(this), null, new LoadTask(this, null, (byte) 1), 3);
     }
 
     public final void setConfirmVisible(boolean visible) {
@@ -104,15 +112,15 @@ public final class PinDetailViewModel extends BaseViewModel {
     }
 
     public final void share() {
-        Pin pin = (Pin) this.pinState.getValue();
+        pg2 pin = (pg2) this.pinState.getValue();
         if (pin != null) {
-            MutableValue inProgress = this.shareInProgress;
+            hd2 inProgress = this.shareInProgress;
             // A share starts only with a pin and when none is in progress. The old link is cleared
             // so it is not shown during the new share.
             if (!(Boolean) inProgress.getValue()) {
                 inProgress.setValue(Boolean.TRUE);
                 this.shareLink.setValue(null);
-                CoroutineBuilders.launch(CommonKt.viewModelScope(this), null, new ViewModelPinTask(this, pin, null, (byte) 18), 3);
+                ip.r(rd1.O(this), null, new ViewModelPinTask(this, pin, null, (byte) 18), 3);
                 return;
             }
         }
