@@ -1,7 +1,20 @@
-// Stand-in for an R8 holder of library statics: rememberComposableLambda, rememberScrollState and verticalScroll.
+// Stand-in for an R8 holder of statics from the Kotlin library, kotlinx.coroutines, AndroidX lifecycle and Compose.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class rd1 {
+    /** Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** CoroutineContext.plus: the second context's elements replace the first's. */
+    public static CoroutineContext T(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static c20 V(int key, Object block, e30 composer) {
         return new c20(key, true, block);
