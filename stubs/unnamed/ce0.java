@@ -9,6 +9,11 @@ public final class ce0 {
         }
     }
 
+    /** updateChangedFlags: the stand-in composer reads no change flags, so they pass as they are. */
+    public static int c0(int flags) {
+        return flags;
+    }
+
     /** material3 settle of a toolbar or app bar state after a fling: nothing animates here, so no velocity is left over. */
     public static Object Y(Object state, float velocity, Object snapSpec, Object flingSpec) {
         return new ex3(0L);

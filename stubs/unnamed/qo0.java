@@ -1,7 +1,20 @@
-// Stand-in for an R8 holder of lambda classes and outlined Kotlin checks.
+// Stand-in for an R8-merged lambda class with outlined Kotlin checks; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0), and n is error().
 package unnamed;
 
-public final class qo0 {
+import kotlin.jvm.functions.Function2;
+
+public final class qo0 implements Function2 {
+    private final byte kind;
+
+    public qo0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
     /** error(message): throws IllegalStateException. */
     public static void n(String message) {
         throw new IllegalStateException(message);

@@ -1,8 +1,12 @@
-// Stand-in for an R8 holder of statics from the Kotlin library, kotlinx.coroutines and AndroidX lifecycle.
+// Stand-in for an R8 holder of statics from the Kotlin library, kotlinx.coroutines, AndroidX lifecycle and Compose.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class rd1 {
     /** Intrinsics.areEqual. */
@@ -13,5 +17,25 @@ public final class rd1 {
     /** CoroutineContext.plus: the second context's elements replace the first's. */
     public static CoroutineContext T(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** viewModelScope: the view model's scope, cancelled when it is cleared. */
+    public static CoroutineScope O(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static c20 V(int key, Object block, e30 composer) {
+        return new c20(key, true, block);
+    }
+
+    /** rememberScrollState(). */
+    public static h23 W(e30 composer) {
+        return new h23();
+    }
+
+    /** Modifier.verticalScroll: the record holds every child, so nothing is scrolled. */
+    public static ky1 i0(ky1 modifier, h23 state, boolean reverse, int mask) {
+        return modifier;
     }
 }

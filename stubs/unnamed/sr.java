@@ -1,10 +1,20 @@
-// Stand-in for an R8 holder of statics from Compose foundation and kotlinx.coroutines.
+// Stand-in for an R8 holder of library statics: padding modifiers as plain values, and kotlinx.coroutines' Channel() (b).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class sr {
+    /** Modifier.padding(all). */
+    public static ky1 U(ky1 modifier, float all) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ky1 W(ky1 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
     /** Channel(capacity, onUndeliveredElement = onUndeliveredElement); the overflow stays at its default. */
     public static jr b(int capacity, int mask, Function1<Object, Unit> onUndeliveredElement) {
         return new jr(capacity, onUndeliveredElement);
