@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,5 +44,15 @@ public final class ip {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** A Modifier extension taking a lambda (layout); modifiers do nothing here. */
+    public static ky1 s(ky1 modifier, Function1 block) {
+        return modifier;
+    }
+
+    /** Modifier.onGloballyPositioned(block); modifiers do nothing here. */
+    public static ky1 v(ky1 modifier, Function1 block) {
+        return modifier;
     }
 }

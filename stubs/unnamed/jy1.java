@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node, the base of modifier nodes (plain: nodes do nothing here).
+// Stand-in for androidx.compose.ui.Modifier.Node, the base of modifier nodes; nodes are never attached here.
 package unnamed;
 
 public abstract class jy1 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.DpTouchBoundsExpansion; nothing of it is called.
+// Stand-in for androidx.compose.ui.input.pointer.DpTouchBoundsExpansion.
 package unnamed;
 
-public class nh0 {
+public final class nh0 {
 }

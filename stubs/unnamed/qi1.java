@@ -137,4 +137,7 @@ public final class qi1 {
             child.print(out, indent + "  ");
         }
     }
+
+    /** Its density. */
+    public pe0 G;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0).
+// Stand-in for an R8-merged lambda class with outlined Kotlin checks; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0), and n is error().
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,5 +13,10 @@ public final class qo0 implements Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
     }
 }

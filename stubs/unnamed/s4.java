@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlinx.coroutines.Job;
+
 public final class s4 {
     public static final a7 C = new a7((byte) 0);
     public static final a7 D = new a7((byte) 1);
@@ -18,4 +20,7 @@ public final class s4 {
     public static void f(Object value, OutputStream output) throws IOException {
         output.write(String.valueOf(value).getBytes(StandardCharsets.UTF_8));
     }
+
+    /** kotlinx.coroutines.Job.Key. */
+    public static final Job.Key a0 = Job.Key;
 }

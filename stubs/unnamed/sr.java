@@ -1,5 +1,8 @@
-// Stand-in for an R8 holder of library statics: padding modifiers as plain values.
+// Stand-in for an R8 holder of library statics: padding modifiers as plain values, and kotlinx.coroutines' Channel() (b).
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class sr {
     /** Modifier.padding(all). */
@@ -10,5 +13,10 @@ public final class sr {
     /** Modifier.padding(horizontal, vertical). */
     public static ky1 W(ky1 modifier, float horizontal, float vertical, int mask) {
         return modifier;
+    }
+
+    /** Channel(capacity, onUndeliveredElement = onUndeliveredElement); the overflow stays at its default. */
+    public static jr b(int capacity, int mask, Function1<Object, Unit> onUndeliveredElement) {
+        return new jr(capacity, onUndeliveredElement);
     }
 }
