@@ -3,8 +3,10 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public class lu {
+public class lu implements Continuation<Object> {
     private static final k63 RESUME_TOKEN = new k63("RESUME_TOKEN");
     public final int resumeMode;
     private final Continuation<Object> delegate;
@@ -25,6 +27,25 @@ public class lu {
             resumed = true;
         }
         delegate.resumeWith(result);
+    }
+
+    /** initCancellability */
+    public void u() {
+    }
+
+    /** getResult: the result always reaches the wrapped continuation through f, so the caller suspends. */
+    public Object t() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        f(result);
     }
 
     /** tryResume: claims the one resume for the state (a d10 is a failure); gives the token for z, or null when already resumed. */

@@ -2,4 +2,5 @@
 package unnamed;
 
 public enum nl2 {
+    Main
 }

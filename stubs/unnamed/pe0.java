@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (with FontScaling): the unit conversions that the code forwards.
+// Stand-in for androidx.compose.ui.unit.Density (with FontScaling): density and font scale, and the unit conversions made from them.
 package unnamed;
 
 public interface pe0 {
@@ -9,35 +9,61 @@ public interface pe0 {
     float q();
 
     /** Dp.toPx */
-    float D(float dp);
+    default float D(float dp) {
+        return dp * a();
+    }
 
     /** Dp.roundToPx */
-    int U(float dp);
+    default int U(float dp) {
+        return Math.round(D(dp));
+    }
 
     /** TextUnit.roundToPx */
-    int L(long sp);
+    default int L(long sp) {
+        return Math.round(Q(sp));
+    }
 
     /** TextUnit.toPx */
-    float Q(long sp);
+    default float Q(long sp) {
+        return D(j0(sp));
+    }
 
-    /** TextUnit.toDp */
-    float j0(long sp);
+    /** TextUnit.toDp: the value (low 32 bits) times the font scale. */
+    default float j0(long sp) {
+        return Float.intBitsToFloat((int) sp) * q();
+    }
 
     /** Int.toDp */
-    float y0(int px);
+    default float y0(int px) {
+        return px / a();
+    }
 
     /** Float.toDp */
-    float B0(float px);
+    default float B0(float px) {
+        return px / a();
+    }
 
-    /** DpSize.toSize */
-    long e0(long dpSize);
+    /** DpSize.toSize: both packed halves. */
+    default long e0(long dpSize) {
+        return pack(D(Float.intBitsToFloat((int) (dpSize >>> 32))), D(Float.intBitsToFloat((int) dpSize)));
+    }
 
     /** Size.toDpSize */
-    long B(long size);
+    default long B(long size) {
+        return pack(B0(Float.intBitsToFloat((int) (size >>> 32))), B0(Float.intBitsToFloat((int) size)));
+    }
 
-    /** Dp.toSp */
-    long A(float dp);
+    /** Dp.toSp: an sp TextUnit (type 1 in the high 32 bits). */
+    default long A(float dp) {
+        return 1L << 32 | Float.floatToRawIntBits(dp / q()) & 0xffffffffL;
+    }
 
     /** Float.toSp */
-    long q0(float px);
+    default long q0(float px) {
+        return A(B0(px));
+    }
+
+    private static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

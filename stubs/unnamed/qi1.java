@@ -140,4 +140,6 @@ public final class qi1 {
 
     /** Its density. */
     public pe0 G;
+    /** Its viewConfiguration. */
+    public by3 I;
 }

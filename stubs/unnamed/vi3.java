@@ -1,8 +1,22 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: no pointer events arrive here.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: no pointer events arrive here, and the node is never attached.
 package unnamed;
 
-public final class vi3 extends jy1 {
-    public vi3(Object handler) {
+import java.util.ArrayList;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class vi3 extends jy1 implements zl2 {
+    /** pointerInputEventHandler */
+    public final PointerInputEventHandler y;
+    /** pointerHandlers, the handler coroutines; C is their lock. */
+    public final Handlers B = new Handlers();
+    public final Object C = new Object();
+    /** boundsSize (packed width and height) */
+    public long F;
+
+    public vi3(PointerInputEventHandler handler) {
+        this.y = handler;
     }
 
     /** resetPointerInputHandler */
@@ -15,5 +29,30 @@ public final class vi3 extends jy1 {
 
     /** onCancelPointerInput */
     public void n0() {
+    }
+
+    /** coroutineScope */
+    public CoroutineScope G0() {
+        throw new IllegalStateException("The Modifier.Node is not attached.");
+    }
+
+    /** The layout node's density. */
+    @Override
+    public float a() {
+        return ce0.Q(this).G.a();
+    }
+
+    @Override
+    public float q() {
+        return ce0.Q(this).G.q();
+    }
+
+    public static final class Handlers {
+        private final ArrayList<Object> handlers = new ArrayList<>();
+
+        /** remove */
+        public boolean j(Object handler) {
+            return handlers.remove(handler);
+        }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
 class DensityScope(
     val delegate: vi3,
-    val nestedCoroutineScope: lu) : pe0, m60 {
+    val nestedCoroutineScope: lu) : pe0, Continuation<Any?> {
 
     var scopedContinuation: lu? = null
     val density: vi3 = delegate
@@ -47,17 +51,17 @@ class DensityScope(
         return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
     }
 
-    override fun e(): w70 = qm0.i
+    override val context: CoroutineContext get() = EmptyCoroutineContext
 
     override fun e0(value: Long): Long = density.e0(value)
 
-    override fun f(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val m = delegate
         // This scope is removed from m.B under m.C before the nested scope is resumed.
         synchronized(m.C) {
             m.B.j(this)
         }
-        nestedCoroutineScope.f(result)
+        nestedCoroutineScope.resumeWith(result)
     }
 
     fun getLayoutInfo(): by3 = ce0.Q(delegate).I
@@ -70,7 +74,7 @@ class DensityScope(
         // No time left: the pending wait fails right away
         if (timeMillis <= 0L) {
             val continuation = scopedContinuation
-            continuation?.f(hx2(ol2(timeMillis)))
+            continuation?.resumeWith(Result.failure(ol2(timeMillis)))
         }
         // The timer job starts before block runs and is cancelled in finally, so it never outlives
         // block, whether block returns or throws.
@@ -78,7 +82,7 @@ class DensityScope(
         try {
             return block(this)
         } finally {
-            job.c(iu.j)
+            job.cancel(iu.j)
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /* Coroutine body for pointer input on a node: variant 0 runs iq2's V0 or W0
  * depending on its y flag, variant 1 runs the pointer input handler of a vi3.
@@ -8,31 +11,31 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 class PointerInputLambda(
     val target: jy1,                          // iq2 or vi3
-    completion: m60,
+    completion: Continuation<Any?>,
     val variant: Byte,                        // 0 = iq2, 1 = vi3
 ) : oi3(2, completion),
-    a01 {
+    Function2<Any?, Any?, Any?> {
 
     var label: Byte = 0
 
-    override fun h(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as f80
-        val continuation = completion as m60
-        return (p(continuation, coroutineScope) as PointerInputLambda).s(ju3.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
+        return (p(continuation, coroutineScope) as PointerInputLambda).s(Unit)
     }
 
     /**
      * The value argument is ignored, and each copy starts at label 0. Any variant other than 0 is
      * built as variant 1.
      */
-    override fun p(completion: m60, value: Any?): m60 = when (variant.toInt()) {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (variant.toInt()) {
         0    -> PointerInputLambda(target as iq2, completion, 0)
         else -> PointerInputLambda(target as vi3, completion, 1)
     }
 
     override fun s(result: Any?): Any? {
-        val instance = ju3.a
-        val coroutineSuspended = g80.COROUTINE_SUSPENDED
+        val instance = Unit
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         return when (variant.toInt()) {
             0 -> {
