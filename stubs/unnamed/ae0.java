@@ -1,7 +1,10 @@
-// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, P and Q read string resources.
+// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, P and Q read string resources, k is delay.
 package unnamed;
 
 import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -24,6 +27,11 @@ public final class ae0 {
                 .addConverterFactory(KotlinSerializationConverterFactory.create(JSON, MediaType.get("application/json")))
                 .build()
                 .create(PinterestApi.class);
+    }
+
+    /** delay(millis), given the continuation (an Object, so that Kotlin callers may pass it). */
+    public static Object k(long millis, Object completion) {
+        return DelayKt.delay(millis, (Continuation) completion);
     }
 
     /** stringResource(id): the string from the resources of the composition's context. */

@@ -4,13 +4,18 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body shared by two producers, chosen by [mode]:
  * 0 starts an animation task every 650 ms and then waits for it to finish,
  * 1 sends the system animator duration scale each time the observed setting changes.
  */
-class AnimatorScaleObserver : oi3, a01 {
+class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of s: 0 is first entry, 1 and 2 are suspension points, and any other value is
      * rejected as a resume before invoke.
@@ -35,7 +40,7 @@ class AnimatorScaleObserver : oi3, a01 {
         observer: a24,
         channel: jr,
         context: Context,
-        completion: m60,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         mode = 1
         resolverOrTask = contentResolver
@@ -46,11 +51,11 @@ class AnimatorScaleObserver : oi3, a01 {
     }
 
     constructor(
-        target: id,
+        target: AnimatableValue,
         items: List<*>,
         primaryState: ed2,
         secondaryState: dd2,
-        completion: m60,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         mode = 0
         uriOrTarget = target
@@ -63,17 +68,17 @@ class AnimatorScaleObserver : oi3, a01 {
      * In mode 0 the loop in s never ends normally, so s can only suspend or throw, and
      * COROUTINE_SUSPENDED is returned whatever s gave.
      */
-    override fun h(value: Any?, completion: Any?): Any? {
-        val unit = ju3.a
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
         when (mode.toInt()) {
             0 -> {
-                val scope = value as f80
-                (p(completion as m60, scope) as AnimatorScaleObserver).s(unit)
-                return g80.COROUTINE_SUSPENDED
+                val scope = value as CoroutineScope
+                (p(completion as Continuation<Any?>, scope) as AnimatorScaleObserver).s(unit)
+                return COROUTINE_SUSPENDED
             }
             else -> {
-                val producer = value as qv0
-                return (p(completion as m60, producer) as AnimatorScaleObserver).s(unit)
+                val producer = value as FlowCollector<Any?>
+                return (p(completion as Continuation<Any?>, producer) as AnimatorScaleObserver).s(unit)
             }
         }
     }
@@ -82,11 +87,11 @@ class AnimatorScaleObserver : oi3, a01 {
      * Each invocation gets a fresh copy, so label and the loop fields start clean, and receiver
      * holds the scope (mode 0) or producer (mode 1).
      */
-    override fun p(completion: m60, value: Any?): m60 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (mode.toInt()) {
             0 -> {
                 val created = AnimatorScaleObserver(
-                    uriOrTarget as id,
+                    uriOrTarget as AnimatableValue,
                     observerOrItems as List<*>,
                     channelOrPrimary as ed2,
                     contextOrSecondary as dd2,
@@ -111,10 +116,10 @@ class AnimatorScaleObserver : oi3, a01 {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = g80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
-                val scope = receiver as f80
+                val scope = receiver as CoroutineScope
                 val spring: ye3
                 when (label.toInt()) {
                     0 -> {
@@ -125,7 +130,7 @@ class AnimatorScaleObserver : oi3, a01 {
                     1 -> {
                         // Resumed after the 650 ms delay: the task is still pending, so wait for
                         // it before the loop starts the next one.
-                        val task: rd0 = resolverOrTask as sd0
+                        val task: Deferred<*> = resolverOrTask as Deferred<*>
                         spring = loopState as ye3
                         ce0.b0(result)
                         receiver = scope
@@ -151,7 +156,7 @@ class AnimatorScaleObserver : oi3, a01 {
                         scope,
                         null,
                         ca0(
-                            uriOrTarget as id,
+                            uriOrTarget as AnimatableValue,
                             spring,
                             observerOrItems as List<*>,
                             channelOrPrimary as ed2,
@@ -180,12 +185,12 @@ class AnimatorScaleObserver : oi3, a01 {
                 val observer = observerOrItems as a24
                 val resolver = resolverOrTask as ContentResolver
                 val state = label.toInt()
-                val producer: qv0
+                val producer: FlowCollector<Any?>
                 val resumedIterator: er?
                 when (state) {
                     0 -> {
                         ce0.b0(result)
-                        producer = receiver as qv0
+                        producer = receiver as FlowCollector<Any?>
                         resumedIterator = null
                         // Registered only on first entry, so resuming at label 1 or 2 never
                         // registers the observer twice.
@@ -193,7 +198,7 @@ class AnimatorScaleObserver : oi3, a01 {
                     }
                     1, 2 -> {
                         resumedIterator = loopState as er
-                        producer = receiver as qv0
+                        producer = receiver as FlowCollector<Any?>
                     }
                     else -> {
                         qo0.n("call to 'resume' before 'invoke' with coroutine")
@@ -252,7 +257,7 @@ class AnimatorScaleObserver : oi3, a01 {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                return ju3.a
+                return Unit
             }
         }
     }

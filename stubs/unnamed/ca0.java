@@ -1,0 +1,29 @@
+// Stand-in for a Material3 loading-indicator morph step (a suspend lambda); no animation runs here, so a step ends at once.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ca0 implements Function2 {
+    public final AnimatableValue morphProgress;
+    public final ye3 spring;
+    public final List polygons;
+    public final ed2 morphIndex;
+    public final dd2 rotation;
+
+    public ca0(AnimatableValue morphProgress, ye3 spring, List polygons, ed2 morphIndex, dd2 rotation, Continuation completion) {
+        this.morphProgress = morphProgress;
+        this.spring = spring;
+        this.polygons = polygons;
+        this.morphIndex = morphIndex;
+        this.rotation = rotation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
+    }
+}
