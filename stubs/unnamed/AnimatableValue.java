@@ -21,6 +21,11 @@ public final class AnimatableValue {
         return false;
     }
 
+    /** isRunning, as a copy names it (isReady). */
+    public boolean isReady() {
+        return e();
+    }
+
     /** clampToBounds */
     public Object b(Object value) {
         return Math.max(k.a(0), Math.min((Float) value, l.a(0)));

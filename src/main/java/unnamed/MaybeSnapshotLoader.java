@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class MaybeSnapshotLoader implements ValueCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MaybeSnapshotLoader implements Function0 {
     public final byte kind;
     public final HandleController controller;
 
@@ -12,7 +15,7 @@ public final class MaybeSnapshotLoader implements ValueCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         byte kind = this.kind;
         int index = 0;
         HandleController controller = this.controller;
@@ -44,8 +47,8 @@ public final class MaybeSnapshotLoader implements ValueCallback {
                             MotionSpec animation = handle.config().animation;
                             // Non-spring animations get no relaunch but still mark the controller
                             // settled.
-                            if (animation instanceof SpringMotion) {
-                                SpringMotion spring = (SpringMotion) animation;
+                            if (animation instanceof ye3) {
+                                ye3 spring = (ye3) animation;
                                 float dampingRatio = spring.dampingRatio;
                                 float stiffness = spring.stiffness;
                                 // Both packed halves hold 1.0f
@@ -54,10 +57,10 @@ public final class MaybeSnapshotLoader implements ValueCallback {
                                 // Keeps the spring's damping and stiffness but uses a visibility
                                 // threshold of 1.0 on both halves.
                                 PackedPair threshold = new PackedPair(packed);
-                                SpringMotion adjusted = new SpringMotion(dampingRatio, stiffness, threshold);
+                                ye3 adjusted = new ye3(dampingRatio, stiffness, threshold);
                                 // Launched in the host scope without waiting, so the value
                                 // returned below can precede the animation.
-                                Coroutines.launch(host.scope, null, new SuspendStep(controller, adjusted, null, (byte) 8), 3);
+                                ip.r(host.scope, null, new SuspendStep(controller, adjusted, null, (byte) 8), 3);
                             }
                             controller.settled = true;
                         }
@@ -74,7 +77,7 @@ public final class MaybeSnapshotLoader implements ValueCallback {
                             break;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
