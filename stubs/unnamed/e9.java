@@ -1,9 +1,18 @@
-// Stand-in for an R8 holder of app and library statics; a is the app's top bar: a back button and the title.
+// Stand-in for an R8 holder of app and library statics; a is the app's top bar: a back button and the title; G is the platform typeface style of a font weight and style.
 package unnamed;
+
+import android.graphics.Typeface;
 
 import kotlin.jvm.functions.Function0;
 
 public final class e9 {
+    /** getAndroidTypefaceStyle: bold from weight 600 up, italic for style 1. */
+    public static int G(wy0 fontWeight, int style) {
+        boolean bold = fontWeight.i >= 600;
+        boolean italic = style == 1;
+        return bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL);
+    }
+
     public static void a(String title, Function0 onBack, int flags, Object actions, e30 composer, int changed, int mask) {
         v01 c = (v01) composer;
         c.e0();

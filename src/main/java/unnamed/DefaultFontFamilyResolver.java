@@ -5,11 +5,14 @@ import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-public class DefaultFontFamilyResolver implements el2, nq2, ww3, v70 {
+import kotlin.coroutines.CoroutineContext;
+import okio.Sink;
+
+public class DefaultFontFamilyResolver implements el2, nq2, ww3, CoroutineContext.Key {
     public DefaultFontFamilyResolver() {
     }
 
-    public static aw2 wrap(DefaultFontFamilyResolver resolver, ct source) {
+    public static aw2 wrap(DefaultFontFamilyResolver resolver, Sink source) {
         source.getClass();
         return new aw2(source);
     }
