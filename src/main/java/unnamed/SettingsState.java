@@ -60,4 +60,10 @@ public final class SettingsState {
     public int hashCode() {
         return Objects.hash(themeMode, enabled, seedColor, paletteStyle, gridSize, privatePins, shareLinks);
     }
+
+    @Override
+    public String toString() {
+        return "SettingsState(" + themeMode + ", " + enabled + ", " + Integer.toHexString(seedColor) + ", " + paletteStyle
+                + ", " + gridSize + ", " + privatePins + ", " + shareLinks + ")";
+    }
 }
