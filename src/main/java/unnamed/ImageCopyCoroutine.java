@@ -12,11 +12,21 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okio.Okio;
+import okio.Sink;
+
 /**
  * One class serving nine suspend bodies. kind picks both the state type and the body, and create
  * must give each kind the state type invokeSuspend casts to.
  */
-public final class ImageCopyCoroutine extends SuspendBlock implements BiOperation {
+public final class ImageCopyCoroutine extends oi3 implements Function2 {
     public final byte kind;
     public Object state;
 
@@ -31,63 +41,63 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    return ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                 }
             case 1:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                     return unit;
                 }
             case 2:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                     return unit;
                 }
             case 3:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    return ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    return ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                 }
             case 5:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    return ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                 }
             case 6:
                 {
                     KeyedRegistry registry = (KeyedRegistry) receiver;
-                    ((ImageCopyCoroutine) create((TaskContinuation) continuation, registry)).invokeSuspend(unit);
+                    ((ImageCopyCoroutine) p((Continuation) continuation, registry)).s(unit);
                     return unit;
                 }
             case 7:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                     return unit;
                 }
             default:
                 {
-                    TaskScope scope = (TaskScope) receiver;
-                    ((ImageCopyCoroutine) create((TaskContinuation) continuation, scope)).invokeSuspend(unit);
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new ImageCopyCoroutine((DeferredValue) this.state, continuation, (byte) 0);
@@ -108,36 +118,36 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                     return coroutine;
                 }
             case 7:
-                return new ImageCopyCoroutine((ValueCallback) this.state, continuation, (byte) 7);
+                return new ImageCopyCoroutine((Function0) this.state, continuation, (byte) 7);
             default:
                 return new ImageCopyCoroutine((ObserverHolder) this.state, continuation, (byte) 8);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object s(Object result) {
         try {
             byte kind = this.kind;
             switch (kind) {
                 case 0:
-                    RuntimeHelpers.throwOnFailure(result);
+                    ce0.b0(result);
                     return ((DeferredValue) this.state).get();
                 case 1:
-                    RuntimeHelpers.throwOnFailure(result);
+                    ce0.b0(result);
                     ((PendingTask) this.state).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
-                    RuntimeHelpers.throwOnFailure(result);
+                    ce0.b0(result);
                     ((ChannelHolder) this.state).channel.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     {
-                        RuntimeHelpers.throwOnFailure(result);
+                        ce0.b0(result);
                         ImageUploadViewModel viewModel = (ImageUploadViewModel) this.state;
                         // Copies a content URI into cache/uploads and returns the file with its
                         // final MIME type. An unknown type is treated as image/jpeg.
-                        Context context = viewModel.context;
-                        Uri uri = Uri.parse(viewModel.request.uriString);
+                        Context context = viewModel.getApplication();
+                        Uri uri = Uri.parse(((a90) viewModel.getImageSource()).a);
                         ContentResolver contentResolver = context.getContentResolver();
                         String type = contentResolver.getType(uri);
                         if (type == null) {
@@ -148,7 +158,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                         // ImageDecoder requires.
                         boolean atLeastP = sdkInt >= 28;
                         // HEIC/HEIF images are re-encoded as JPEG
-                        boolean convertHeif = atLeastP && Strings.startsWith(type, "image/hei", false);
+                        boolean convertHeif = atLeastP && StringsKt.startsWith(type, "image/hei", false);
                         String mimeType;
                         if (convertHeif) {
                             mimeType = "image/jpeg";
@@ -177,7 +187,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                                     try {
                                         orientation = new ExifReader(stream).orientation();
                                     } catch (Throwable t) {
-                                        Coroutines.closeFinally(stream, t);
+                                        CloseableKt.closeFinally(stream, t);
                                         throw t;
                                     }
                                     stream.close();
@@ -198,7 +208,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                                     try {
                                         FileWrites.write(target, new WriteAction(input, (byte) 27));
                                     } catch (Throwable t) {
-                                        Coroutines.closeFinally(input, t);
+                                        CloseableKt.closeFinally(input, t);
                                         throw t;
                                     }
                                     input.close();
@@ -211,17 +221,17 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                         }
                         // For converted HEIF input, mimeType is image/jpeg and no longer matches
                         // the source type.
-                        return new PreparedUpload(target, mimeType);
+                        return new bs1(target, mimeType);
                     }
                 case 4:
                     {
-                        RuntimeHelpers.throwOnFailure(result);
+                        ce0.b0(result);
                         DiskCache cache = (DiskCache) this.state;
                         // All checks and journal work happen under cache.lock. An uninitialized or
                         // closed cache is left alone.
                         synchronized (cache.lock) {
                             if (!cache.initialized || cache.closed) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             try {
                                 if (false) {
@@ -245,15 +255,15 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                                 // After a failed rebuild, journal writes go to a buffer over
                                 // NullSink and are discarded.
                                 cache.rebuildFailed = true;
-                                NullSink sink = new NullSink();
-                                cache.journalWriter = new SinkBuffer(sink);
+                                Sink sink = Okio.blackhole();
+                                cache.journalWriter = Okio.buffer(sink);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        RuntimeHelpers.throwOnFailure(result);
+                        ce0.b0(result);
                         PendingLoad load = (PendingLoad) this.state;
                         // The loaded result is kept on the load and also returned.
                         return load.loaded = ResourceLoader.load(load.source, load.key);
@@ -261,22 +271,22 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                 case 6:
                     {
                         KeyedRegistry registry = (KeyedRegistry) this.state;
-                        RuntimeHelpers.throwOnFailure(result);
+                        ce0.b0(result);
                         RegistryKey key = RegistryKeys.DEFAULT;
                         // checkAccess runs before the DEFAULT entry is removed.
                         registry.checkAccess();
                         registry.entries.remove(key);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
-                        RuntimeHelpers.throwOnFailure(result);
-                        ((ValueCallback) this.state).compute();
-                        return UnitValue.INSTANCE;
+                        ce0.b0(result);
+                        ((Function0) this.state).invoke();
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
-                        RuntimeHelpers.throwOnFailure(result);
+                        ce0.b0(result);
                         ObserverHolder holder = (ObserverHolder) this.state;
                         LifecycleRegistration registration = holder.registration;
                         if (registration != null) {
@@ -295,7 +305,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
                         // Cleared even when already null, so running this again has no further
                         // effect.
                         holder.registration = null;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
@@ -304,7 +314,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
         }
     }
 
-    public ImageCopyCoroutine(int arity, TaskContinuation continuation) {
+    public ImageCopyCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
         this.kind = 6;
     }
@@ -312,7 +322,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements BiOperatio
     /**
      * Every kind uses arity 2. state must match the type that kind's body casts it to.
      */
-    public ImageCopyCoroutine(Object state, TaskContinuation continuation, byte kind) {
+    public ImageCopyCoroutine(Object state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;

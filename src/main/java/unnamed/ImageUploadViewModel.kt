@@ -1,8 +1,14 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
+import okhttp3.Headers
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 
 class ImageUploadViewModel(
     val application: Application,
@@ -12,7 +18,7 @@ class ImageUploadViewModel(
     val options: xu1,
     val imageKey: String,
     val imageSource: e90,
-) : hy3() {
+) : ViewModel() {
 
     /**
      * Once set, a retry reuses this code and does not upload the file again.
@@ -53,15 +59,22 @@ class ImageUploadViewModel(
 
         // The initial load depends on the source type. Any other type starts no load here.
         when (imageSource) {
-            is a90 -> ip.r(rd1.O(this), null, r80(this, null, 0), 3)
-            is d90 -> ip.r(rd1.O(this), null, on(this, null, 3), 3)
+            is a90 -> ip.r(viewModelScope, null, r80(this, null, 0), 3)
+            is d90 -> ip.r(viewModelScope, null, on(this, null, 3), 3)
         }
-        ip.r(rd1.O(this), null, r80(this, null, 1), 3)
-        ip.r(rd1.O(this), null, r80(this, null, 2), 3)
+        ip.r(viewModelScope, null, r80(this, null, 1), 3)
+        ip.r(viewModelScope, null, r80(this, null, 2), 3)
+    }
+
+    /** Submits the form: uploads the image unless done before, creates the pin and links it to the chosen board. */
+    fun submit() {
+        isSubmittingState.setValue(true)
+        errorState.setValue(null)
+        ip.r(viewModelScope, null, SuspendWorker(this, null, 0), 3)
     }
 
     suspend fun uploadImage(): Any? {
-        val trimmed = tg3.N0(formState.a.getValue() as String).toString()
+        val trimmed = (formState.a.getValue() as String).trim().toString()
         // An empty result is sent as no description.
         val description = if (trimmed.length == 0) null else trimmed
         val selectedFile = selectedFileState.getValue() as bs1?
@@ -90,15 +103,15 @@ class ImageUploadViewModel(
             responseCode = cached
         } else {
             val progressListener = o80(this, 2)
-            var mediaType: sw1? = null
+            var mediaType: MediaType? = null
             try {
                 // A type that fails to parse leaves mediaType null.
-                mediaType = nv1.q(selectedFile.b)
+                mediaType = selectedFile.b.toMediaType()
             } catch (e: IllegalArgumentException) {
                 // An unparseable type is sent without a media type.
             }
             val body = ep2(imageFile, mediaType, progressListener)
-            val api = apiClient.pageSource.a() as fj2
+            val api = apiClient.pageSource.a() as PinterestApi
             val name = imageFile.name
             val builder = StringBuilder()
             builder.append("form-data; name=")
@@ -108,22 +121,22 @@ class ImageUploadViewModel(
                 bx0.j(builder, name)
             }
             val disposition = builder.toString()
-            val headersBuilder = xu1(15)
-            headersBuilder.d("Content-Disposition", disposition)
-            val headers = jx3.c(headersBuilder)
+            val headersBuilder = Headers.Builder()
+            headersBuilder.addUnsafeNonAscii("Content-Disposition", disposition)
+            val headers = headersBuilder.build()
 
             // These headers come from the body, so the part's own headers must not carry them.
             // Finding one aborts the upload.
-            if (headers.a("Content-Type") != null) {
+            if (headers.get("Content-Type") != null) {
                 qo0.h("Unexpected header: Content-Type")
                 return null
             }
-            if (headers.a("Content-Length") != null) {
+            if (headers.get("Content-Length") != null) {
                 qo0.h("Unexpected header: Content-Length")
                 return null
             }
 
-            val response = api.d(yz1(headers, body)) as ji2
+            val response = api.uploadImage(MultipartBody.Part.create(headers, body)) as ji2
             responseCode = response.a
             cachedResponseCode = responseCode
         }
@@ -142,9 +155,9 @@ class ImageUploadViewModel(
         return apiClient.fetchPage(request)
     }
 
-    suspend fun loadItems(source: wz0): Any {
+    suspend fun loadItems(source: suspend () -> Any?): Any {
         return try {
-            source.k() as List<*>
+            source() as List<*>
         } catch (e: Exception) {
             // Cancellation is rethrown. Any other failure yields an empty list.
             if (e is CancellationException) throw e

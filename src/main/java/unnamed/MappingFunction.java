@@ -4,29 +4,32 @@ import android.net.Uri;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One wz0 whose behaviour is chosen by kind. value and source results are cast per kind.
  */
-public final class MappingFunction implements wz0 {
-    public final wz0 source;
+public final class MappingFunction implements Function1 {
+    public final Function1 source;
     public final byte kind;
 
-    public MappingFunction(wz0 source, byte kind) {
+    public MappingFunction(Function1 source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
-        wz0 source = this.source;
+        Function1 source = this.source;
         switch (kind) {
             case 0: {
                 uk0 key = (uk0) value;
                 // 50.0 is returned when the key or its looked-up entry is null.
                 double result = 50.0d;
                 if (key != null) {
-                    ik0 entry = (ik0) source.k(key);
+                    ik0 entry = (ik0) source.invoke(key);
                     if (entry != null) {
                         result = entry.a(key);
                     }
@@ -36,19 +39,19 @@ public final class MappingFunction implements wz0 {
             case 1: {
                 // Only the low 32 bits of value.a are passed. The int result is zero-extended, so
                 // -1 becomes 0xffffffff rather than a negative long.
-                long packed = ((Number) source.k((int) (((wc1) value).a & 0xffffffffL))).intValue() & 0xffffffffL;
+                long packed = ((Number) source.invoke((int) (((wc1) value).a & 0xffffffffL))).intValue() & 0xffffffffL;
                 return new oc1(packed);
             }
             case 2: {
                 // Identical to kind 1.
-                long packed = ((Number) source.k((int) (((wc1) value).a & 0xffffffffL))).intValue() & 0xffffffffL;
+                long packed = ((Number) source.invoke((int) (((wc1) value).a & 0xffffffffL))).intValue() & 0xffffffffL;
                 return new oc1(packed);
             }
             case 3: {
                 xr3 node = (xr3) value;
                 Boolean handled;
                 if (node instanceof m11) {
-                    handled = ((Boolean) source.k(((m11) node).w)).booleanValue();
+                    handled = ((Boolean) source.invoke(((m11) node).w)).booleanValue();
                 } else {
                     // Non-m11 nodes yield null after qo0.n is called.
                     qo0.n("Node is not a GestureNode instance");
@@ -60,12 +63,12 @@ public final class MappingFunction implements wz0 {
                 Uri uri = (Uri) value;
                 // A null uri skips the source call but still returns ju3.a.
                 if (uri != null) {
-                    source.k(new n80(new a90(Objects.requireNonNull(uri.toString()))));
+                    source.invoke(new n80(new a90(Objects.requireNonNull(uri.toString()))));
                 }
-                return ju3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                bd3 snapshot = (bd3) source.k((gd3) value);
+                bd3 snapshot = (bd3) source.invoke((gd3) value);
                 // jd3.d is replaced under the jd3.c lock. The snapshot is returned whether or not
                 // it was already merged.
                 synchronized (jd3.c) {
@@ -77,7 +80,7 @@ public final class MappingFunction implements wz0 {
                 Long key = (Long) value;
                 // A null key throws NullPointerException here before source runs.
                 key.getClass();
-                return source.k(key);
+                return source.invoke(key);
             }
         }
     }

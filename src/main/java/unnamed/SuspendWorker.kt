@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block with three variants selected by [caseIndex]:
@@ -9,55 +12,55 @@ import java.util.concurrent.CancellationException
  */
 class SuspendWorker(
     @JvmField val receiver: Any?,
-    completion: ContinuationHandle?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte,
-) : SuspendLambdaBase(2, completion), Function2Like {
+) : oi3(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.instance
-        val completion = continuation as ContinuationHandle?
+        val unit = Unit
+        val completion = continuation as Continuation<Any?>
         return when (caseIndex.toInt()) {
-            0 -> (create(completion, scope) as SuspendWorker).invokeSuspend(unit)
+            0 -> (p(completion, scope) as SuspendWorker).s(unit)
             1 -> {
-                (create(completion, scope) as SuspendWorker).invokeSuspend(unit)
+                (p(completion, scope) as SuspendWorker).s(unit)
                 // This variant reports itself suspended, whatever the fresh instance returns.
-                CoroutineMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            else -> (create(completion, scope) as SuspendWorker).invokeSuspend(unit)
+            else -> (p(completion, scope) as SuspendWorker).s(unit)
         }
     }
 
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             // The receiver is cast to the type its variant expects, so a receiver of another type
             // fails here with ClassCastException. Every index other than 0 and 1 builds variant 2.
-            0 -> SuspendWorker(receiver as SubmissionModel, completion, 0)
+            0 -> SuspendWorker(receiver as ImageUploadViewModel, completion, 0)
             1 -> SuspendWorker(receiver as LoopHost, completion, 1)
             else -> SuspendWorker(receiver as AnimatedVisibilityHost, completion, 2)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex.toInt()) {
+    override fun s(result: Any?): Any? = when (caseIndex.toInt()) {
         0 -> runCaseZero(result)
         1 -> runCaseOne(result)
         else -> runCaseTwo(result)
     }
 
     private fun runCaseZero(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 is a fresh start, 1 resumes after runUpload and 2 resumes after repository.link.
         // Any other value is rejected.
         val state = label.toInt()
         if (state != 0 && state != 1 && state != 2) {
-            StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+            qo0.n("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 0) {
-            ResultChecks.throwOnFailure(result)
+            ce0.b0(result)
         }
-        val model = receiver as SubmissionModel
+        val model = receiver as ImageUploadViewModel
         try {
             try {
                 if (state != 2) {
@@ -67,18 +70,18 @@ class SuspendWorker(
                     var job = if (state == 0) model.uploadJob else null
                     if (state == 0 && job == null) {
                         label = 1
-                        outcome = model.runUpload(this)
+                        outcome = ImageUploadViewModel::uploadImage.startCoroutineUninterceptedOrReturn(model, this)
                         if (outcome === suspended) return suspended
                     }
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(outcome)
+                        ce0.b0(outcome)
                     }
                     if (job == null) {
                         // Cache the freshly obtained job for later runs.
-                        job = outcome as UploadJob
+                        job = outcome as pg2
                         model.uploadJob = job
                     }
-                    val entry = model.selectedEntry.getValue() as TargetEntry?
+                    val entry = model.pendingState.getValue() as cn?
                     if (entry != null) {
                         val repository = model.repository
                         // Label 2 is set before the call, so a resume skips the upload and linking
@@ -87,25 +90,25 @@ class SuspendWorker(
                         if (repository.link(entry.id, job.id, this) === suspended) return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ce0.b0(result)
                 }
-                val names = model.nameProvider.names()
+                val names = model.formState.b()
                 // The check stops at the first name that is not allowed. An empty name list keeps
                 // the attachment.
                 for (name in names) {
                     // Any name outside the allowed list drops the attachment.
-                    if (!(model.allowedNames.getValue() as List<*>).contains(name as String)) {
-                        model.draft.attachment = null
+                    if (!(model.progressState.getValue() as List<*>).contains(name as String)) {
+                        model.draftStore.tagCache = null
                         break
                     }
                 }
-                val pending = model.pendingFile.getValue() as PendingFile?
+                val pending = model.selectedFileState.getValue() as bs1?
                 if (pending != null) {
                     // The pending file is deleted only after the upload and any link have returned
                     // without throwing.
-                    pending.file.delete()
+                    pending.a.delete()
                 }
-                model.completedState.setValue(true)
+                model.retryState.setValue(true)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -118,32 +121,32 @@ class SuspendWorker(
         }
         model.isSubmittingState.setValue(false)
         model.resultState.setValue(null)
-        return UnitValue.instance
+        return Unit
     }
 
     private fun runCaseOne(result: Any?): Any? {
         val host = receiver as LoopHost
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var awaitSignal = true
         // Label 1 means waiting on signals and 2 means waiting on a frame. A resume at 2 ticks
         // first and then awaits the next signal.
         when (label.toInt()) {
-            0 -> ResultChecks.throwOnFailure(result)
+            0 -> ce0.b0(result)
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ce0.b0(result)
                 // A signal has just arrived, so the loop starts with a frame instead of waiting
                 // for another signal.
                 awaitSignal = false
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                ce0.b0(result)
                 val ticker = host.ticker
                 if (ticker != null) {
                     (ticker as FrameTicker).tick()
                 }
             }
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -184,10 +187,10 @@ class SuspendWorker(
 
     private fun runCaseTwo(result: Any?): Any? {
         val state = receiver as AnimatedVisibilityHost
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ce0.b0(result)
                 // A shown state animates to 1, a hidden or dragging one to 0. Labels 1 and 2
                 // finish the same way once resumed.
                 if (!state.hidden && !state.dragging) {
@@ -200,12 +203,12 @@ class SuspendWorker(
                     if (outcome === suspended) return suspended
                 }
             }
-            1, 2 -> ResultChecks.throwOnFailure(result)
+            1, 2 -> ce0.b0(result)
             else -> {
-                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                qo0.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -1,0 +1,63 @@
+package unnamed
+
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okio.BufferedSink
+import okio.source
+
+/** Where a new pin's image comes from. */
+sealed class e90
+
+/** A picked or shared image, by its content URI. */
+class a90(@JvmField val a: String) : e90()
+
+/** A URL or shared text; the URL's image becomes the pin. */
+class d90(@JvmField val a: String) : e90()
+
+/** The navigation key of the create-pin screen. */
+class n80(@JvmField val source: e90)
+
+/** The picked image copied into cache/uploads ([a]) and its MIME type ([b]). */
+class bs1(@JvmField val a: File, @JvmField val b: String)
+
+/** A remote image: its URL ([a]) and the page it was found on ([b]). */
+class v81(@JvmField val a: String, @JvmField val b: String?)
+
+/** The pin form: description, tags (as typed, separated by commas) and the private flag. */
+class ai2(description: String, tags: List<*>, isPrivate: Boolean) {
+    @JvmField val a: hd2 = gc0.O(description)
+    @JvmField val c: hd2 = gc0.O(tags.joinToString(", "))
+    @JvmField val d: hd2 = gc0.O(isPrivate)
+
+    /** The tags typed, trimmed, without empty ones. */
+    fun b(): List<String> = (c.value as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }
+}
+
+/** The upload's file as a request body that tells [listener] how much of it is written. */
+class ep2(private val file: File, private val type: MediaType?, private val listener: ProgressListener) : RequestBody() {
+    override fun contentType() = type
+
+    override fun contentLength() = file.length()
+
+    override fun writeTo(sink: BufferedSink) {
+        val total = file.length()
+        var sent = 0L
+        file.source().use { source ->
+            while (true) {
+                val read = source.read(sink.buffer, 8192)
+                if (read == -1L) break
+                sink.flush()
+                sent += read
+                listener.onProgress(sent, total, sent.toFloat() / total)
+            }
+        }
+    }
+}
+
+/** R8-merged lambdas; kind 2 shows the upload's progress (0 to 1) in the view model's resultState. */
+class o80(private val owner: Any?, private val kind: Int) : ProgressListener {
+    override fun onProgress(bytesUploaded: Long, totalBytes: Long, progress: Float) {
+        (owner as ImageUploadViewModel).resultState.setValue(progress)
+    }
+}

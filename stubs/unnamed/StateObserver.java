@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (a marker).
+package unnamed;
+
+public interface StateObserver {
+}
