@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of library statics; e hands on to kotlinx.coroutines' CoroutineScope(context).
+// Stand-in for an R8 holder of library statics; e hands on to kotlinx.coroutines' CoroutineScope(context); materializeModifier, clip and RectangleShape are plain values.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,8 +6,20 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class q7 {
+    public static final z73 m = new z73() {};
+
     /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
     public static i60 e(CoroutineContext context) {
         return new i60(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** materializeModifier. */
+    public static ky1 V(e30 composer, ky1 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.clip: drawing only. */
+    public static ky1 x(ky1 modifier, z73 shape) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of statics from Compose and kotlinx.coroutines; h hands on to SupervisorJob().
+// Stand-in for an R8 holder of statics from Compose and kotlinx.coroutines: Updater.set and reconcile on the record's current node; h hands on to SupervisorJob().
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -8,5 +8,14 @@ public final class te0 {
     /** SupervisorJob(): a job whose children fail alone. */
     public static CompletableJob h() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Updater.set: applies a node setter to the node being composed. */
+    public static void T(e30 composer, a7 setter, Object value) {
+        setter.invoke(((v01) composer).node(), value);
+    }
+
+    /** Updater.reconcile. */
+    public static void P(e30 composer) {
     }
 }
