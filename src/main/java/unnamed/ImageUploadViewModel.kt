@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
 import okhttp3.Headers
@@ -59,18 +58,18 @@ class ImageUploadViewModel(
 
         // The initial load depends on the source type. Any other type starts no load here.
         when (imageSource) {
-            is a90 -> ip.r(viewModelScope, null, r80(this, null, 0), 3)
-            is d90 -> ip.r(viewModelScope, null, on(this, null, 3), 3)
+            is a90 -> ip.r(rd1.O(this), null, r80(this, null, 0), 3)
+            is d90 -> ip.r(rd1.O(this), null, on(this, null, 3), 3)
         }
-        ip.r(viewModelScope, null, r80(this, null, 1), 3)
-        ip.r(viewModelScope, null, r80(this, null, 2), 3)
+        ip.r(rd1.O(this), null, r80(this, null, 1), 3)
+        ip.r(rd1.O(this), null, r80(this, null, 2), 3)
     }
 
     /** Submits the form: uploads the image unless done before, creates the pin and links it to the chosen board. */
     fun submit() {
         isSubmittingState.setValue(true)
         errorState.setValue(null)
-        ip.r(viewModelScope, null, SuspendWorker(this, null, 0), 3)
+        ip.r(rd1.O(this), null, SuspendWorker(this, null, 0), 3)
     }
 
     suspend fun uploadImage(): Any? {
