@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot (plain: state is written in place, a snapshot only marks the current one of a thread).
+// Stand-in for Compose runtime's Snapshot: g is its id (plain: state is written in place, a snapshot only marks the current one of a thread).
 package unnamed;
 
-public class bd3 {
+public abstract class bd3 {
     static final ThreadLocal<bd3> CURRENT = new ThreadLocal<>();
+
+    public abstract int g();
 
     /** makeCurrent: this becomes the thread's snapshot; gives the one before it. */
     public bd3 j() {
