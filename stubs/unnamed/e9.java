@@ -1,11 +1,15 @@
-// Stand-in for an R8 holder of app and library statics; a is the app's top bar: a back button and the title; G is the platform typeface style of a font weight and style.
+// Stand-in for an R8 holder of app and library statics; a is the app's top bar: a back button and the title; G is the platform typeface style of a font weight and style; h is a Material3 tooltip popup, never shown here.
 package unnamed;
 
 import android.graphics.Typeface;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e9 {
+    public static void h(rm2 positionProvider, kq3 state, CoroutineScope scope, boolean focusable, hd2 transition, c20 content, e30 composer, int changed) {
+    }
+
     /** getAndroidTypefaceStyle: bold from weight 600 up, italic for style 1. */
     public static int G(wy0 fontWeight, int style) {
         boolean bold = fontWeight.i >= 600;

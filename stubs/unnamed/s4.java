@@ -12,6 +12,8 @@ public final class s4 {
     public static final a7 D = new a7((byte) 1);
     public static final a7 E = new a7((byte) 2);
     public static final a7 F = new a7((byte) 3);
+    /** Alignment.TopStart */
+    public static final yl j = new yl() {};
     public static final yl n = new yl() {};
     public static final xl t = new xl() {};
     public static final wl v = new wl() {};

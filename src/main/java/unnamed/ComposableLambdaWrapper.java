@@ -2,10 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one of six composable calls chosen by kind, with the stored arguments and changed flags.
  */
-public final class ComposableLambdaWrapper implements BiOperation {
+public final class ComposableLambdaWrapper implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,7 +20,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
      * Kinds 0 to 3 read third as a Painter and use this constructor. Kinds 4 and above read first
      * as a ValueCallback and take the second constructor.
      */
-    public ComposableLambdaWrapper(Object first, Object second, Painter content, int changed, byte kind) {
+    public ComposableLambdaWrapper(Object first, Object second, c20 content, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -27,7 +31,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object first = this.first;
         Object third = this.third;
@@ -37,56 +41,56 @@ public final class ComposableLambdaWrapper implements BiOperation {
         switch (kind) {
             case 0:
                 {
-                    ValueCallback callback = (ValueCallback) first;
+                    Function0 callback = (Function0) first;
                     ContentOptions options = (ContentOptions) second;
-                    Painter painter = (Painter) third;
+                    c20 painter = (c20) third;
                     e30 composerArg = (e30) composer;
-                    HostComposables.renderWithOptions(callback, options, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
+                    HostComposables.renderWithOptions(callback, options, painter, composerArg, ce0.c0(changed | 1));
                     return unit;
                 }
             case 1:
                 {
                     AnchorState anchor = (AnchorState) first;
                     AlignmentSpec alignment = (AlignmentSpec) second;
-                    Painter painter = (Painter) third;
+                    c20 painter = (c20) third;
                     e30 composerArg = (e30) composer;
-                    LayoutComposables.anchoredContent(anchor, alignment, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
+                    LayoutComposables.anchoredContent(anchor, alignment, painter, composerArg, ce0.c0(changed | 1));
                     return unit;
                 }
             case 2:
                 {
-                    ModifierChain modifier = (ModifierChain) first;
+                    ky1 modifier = (ky1) first;
                     PaddingSpec padding = (PaddingSpec) second;
-                    Painter painter = (Painter) third;
+                    c20 painter = (c20) third;
                     e30 composerArg = (e30) composer;
-                    LayoutComposables.paddedContent(modifier, padding, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
+                    LayoutComposables.paddedContent(modifier, padding, painter, composerArg, ce0.c0(changed | 1));
                     return unit;
                 }
             case 3:
                 {
                     ContainerState state = (ContainerState) first;
-                    ModifierChain modifier = (ModifierChain) second;
-                    Painter painter = (Painter) third;
+                    ky1 modifier = (ky1) second;
+                    c20 painter = (c20) third;
                     e30 composerArg = (e30) composer;
-                    ContainerComposables.container(state, modifier, painter, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
+                    ContainerComposables.container(state, modifier, painter, composerArg, ce0.c0(changed | 1));
                     return unit;
                 }
             case 4:
                 {
                     ScopeHolder scope = (ScopeHolder) second;
                     InputState input = (InputState) third;
-                    ValueCallback callback = (ValueCallback) first;
+                    Function0 callback = (Function0) first;
                     e30 composerArg = (e30) composer;
-                    ScopedComposables.scopedContent(scope, input, callback, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
+                    ScopedComposables.scopedContent(scope, input, callback, composerArg, ce0.c0(changed | 1));
                     return unit;
                 }
             default:
                 {
                     View view = (View) second;
                     ViewFactory factory = (ViewFactory) third;
-                    ValueCallback callback = (ValueCallback) first;
+                    Function0 callback = (Function0) first;
                     e30 composerArg = (e30) composer;
-                    HostComposables.renderView(view, factory, callback, composerArg, RuntimeHelpers.updateChangedFlags(changed | 1));
+                    HostComposables.renderView(view, factory, callback, composerArg, ce0.c0(changed | 1));
                     return unit;
                 }
         }
@@ -96,7 +100,7 @@ public final class ComposableLambdaWrapper implements BiOperation {
      * Argument order differs from the other constructor: second and third come first, then the
      * callback stored as first.
      */
-    public ComposableLambdaWrapper(Object second, Object third, ValueCallback first, int changed, byte kind) {
+    public ComposableLambdaWrapper(Object second, Object third, Function0 first, int changed, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Restart lambda for one of four composables; {@code tag} selects which one is called again.
  */
-public final class TaggedInvoker implements a01 {
+public final class TaggedInvoker implements Function2 {
     public final byte tag;
     public final Object arg0;
     public final boolean flag;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final i01 arg4;
+    public final Function arg4;
     public final int count;
 
     /**
      * Builds the tag-3 invoker, which the default branch sends to hq3.c.
      */
     public TaggedInvoker(rm2 arg1, c20 arg4, kq3 arg3,
-                         ky1 arg2, boolean flag, a01 arg0, int count) {
+                         ky1 arg2, boolean flag, Function2 arg0, int count) {
         this.tag = 3;
         this.arg1 = arg1;
         this.arg4 = arg4;
@@ -29,12 +36,12 @@ public final class TaggedInvoker implements a01 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        ju3 result = ju3.a;
+        Unit result = Unit.INSTANCE;
         int n = this.count;
         Object a0 = this.arg0, a2 = this.arg2, a3 = this.arg3;
-        i01 a4 = this.arg4;
+        Function a4 = this.arg4;
         Object a1 = this.arg1;
         // Each branch casts the fields back to the types its constructor took, so a constructor
         // and its branch must change together.
@@ -56,8 +63,8 @@ public final class TaggedInvoker implements a01 {
             case 1 -> {
                 rm2 a2l = (rm2) a2;
                 kq3 a1l = (kq3) a1;
-                f80 a3l = (f80) a3;
-                i12 a0s = (i12) a0;
+                CoroutineScope a3l = (CoroutineScope) a3;
+                hd2 a0s = (hd2) a0;
                 c20 a4l = (c20) a4;
                 e30 composer = (e30) composerArg;
                 ((Integer) changedArg).getClass();
@@ -69,8 +76,8 @@ public final class TaggedInvoker implements a01 {
                 String a0s = (String) a0;
                 a60 a1p = (a60) a1;
                 ky1 a2m = (ky1) a2;
-                b01 a3s = (b01) a3;
-                lz0 a4i = (lz0) a4;
+                Function3 a3s = (Function3) a3;
+                Function0 a4i = (Function0) a4;
                 e30 composer = (e30) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ce0.c0(n | 1);
@@ -83,7 +90,7 @@ public final class TaggedInvoker implements a01 {
                 c20 a4l = (c20) a4;
                 kq3 a3a = (kq3) a3;
                 ky1 a2m = (ky1) a2;
-                a01 a0b = (a01) a0;
+                Function2 a0b = (Function2) a0;
                 e30 composer = (e30) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ce0.c0(n | 1);
@@ -96,7 +103,7 @@ public final class TaggedInvoker implements a01 {
     /**
      * Builds the tag-1 invoker, sent to e9.h.
      */
-    public TaggedInvoker(rm2 arg2, kq3 arg1, f80 arg3, boolean flag, i12 arg0, c20 arg4, int count) {
+    public TaggedInvoker(rm2 arg2, kq3 arg1, CoroutineScope arg3, boolean flag, hd2 arg0, c20 arg4, int count) {
         this.tag = 1;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -110,7 +117,7 @@ public final class TaggedInvoker implements a01 {
     /**
      * Builds the tag-2 invoker, sent to h60.c.
      */
-    public TaggedInvoker(String arg0, boolean flag, a60 arg1, ky1 arg2, b01 arg3, lz0 arg4, int count) {
+    public TaggedInvoker(String arg0, boolean flag, a60 arg1, ky1 arg2, Function3 arg3, Function0 arg4, int count) {
         this.tag = 2;
         this.arg0 = arg0;
         this.flag = flag;

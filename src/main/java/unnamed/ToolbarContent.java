@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one layout node whose modifier chain is built from the stored fields and whose children
  * come from slot.
  */
-public final class ToolbarContent implements a01 {
+public final class ToolbarContent implements Function2 {
         public final ky1 modifier;
         public final i02 alignment;
         public final z73 shape;
@@ -13,11 +17,11 @@ public final class ToolbarContent implements a01 {
         public final qo colors;
         public final boolean enabled;
         public final boolean clip;
-        public final lz0 onClick;
+        public final Function0 onClick;
         public final float radius;
         public final c20 slot;
 
-        public ToolbarContent(ky1 modifier, i02 alignment, z73 shape, long elevation, float border, qo colors, boolean enabled, boolean clip, lz0 onClick, float radius, c20 slot) {
+        public ToolbarContent(ky1 modifier, i02 alignment, z73 shape, long elevation, float border, qo colors, boolean enabled, boolean clip, Function0 onClick, float radius, c20 slot) {
             this.modifier = modifier;
             this.alignment = alignment;
             this.shape = shape;
@@ -32,7 +36,7 @@ public final class ToolbarContent implements a01 {
         }
 
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e30 composer = (e30) composerArg;
             int intValue = ((Integer) changedArg).intValue();
             v01 composerImpl = (v01) composer;
@@ -75,11 +79,11 @@ public final class ToolbarContent implements a01 {
                 te0.P(composerImpl);
                 te0.T(composerImpl, s4.C, materialized);
                 // The slot gets a changed value of 0. r(true) then closes the node.
-                this.slot.h(composerImpl, 0);
+                this.slot.invoke(composerImpl, 0);
                 composerImpl.r(true);
             } else {
                 composerImpl.V();
             }
-            return ju3.a;
+            return Unit.INSTANCE;
         }
 }

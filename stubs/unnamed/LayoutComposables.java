@@ -1,0 +1,12 @@
+// Stand-in for an R8 holder of two library layout composables that a copied restart lambda replays: each composes its content into the record.
+package unnamed;
+
+public final class LayoutComposables {
+    public static void anchoredContent(AnchorState anchor, AlignmentSpec alignment, c20 content, e30 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void paddedContent(ky1 modifier, PaddingSpec padding, c20 content, e30 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

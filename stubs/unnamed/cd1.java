@@ -1,0 +1,6 @@
+// Stand-in for the holder of a Material3 composition local (a), read for its class only.
+package unnamed;
+
+public final class cd1 {
+    public static final n41 a = new n41();
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 holder of an unidentified composable c (label, flag, a scope with a colour, modifier, content, click); it composes its content with that scope.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class h60 {
+    public static void c(String label, boolean flag, a60 scope, ky1 modifier, Function3 content, Function0 onClick, e30 composer, int changed) {
+        content.invoke(scope, composer, 0);
+    }
+}

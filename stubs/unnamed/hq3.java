@@ -1,0 +1,10 @@
+// Stand-in for an R8 holder of Material3 statics: c is TooltipBox, which composes its anchor content (no tooltip is ever shown here).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class hq3 {
+    public static void c(rm2 positionProvider, c20 tooltip, kq3 state, ky1 modifier, boolean focusable, Function2 content, e30 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
