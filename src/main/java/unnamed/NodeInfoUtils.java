@@ -22,7 +22,7 @@ public abstract class NodeInfoUtils {
         if (!(element instanceof TextContentElement)) {
             return;
         }
-        AccessibilityNodeInfo.ExtraRenderingInfo.Builder builder = new AccessibilityNodeInfo.ExtraRenderingInfo.Builder();
+        RenderingInfoBuilder builder = new RenderingInfoBuilder();
         TextLayoutInfo layout = SemanticsLookup.textLayoutOf(config);
         long color;
         Integer textColor;
@@ -85,7 +85,7 @@ public abstract class NodeInfoUtils {
             builder.setLinkTextColor(linkColor);
         }
         // Once the element is text, the info is always replaced, even when neither color was set.
-        info.setExtraRenderingInfo(builder.build());
+        ApiCompat.setExtraRenderingInfo(info, builder.build());
     }
 
     public static final void updateTextChangeTypes(AccessibleNode node, AccessibilityEvent event) {
@@ -95,6 +95,6 @@ public abstract class NodeInfoUtils {
         Object selection = config.values.get(SemanticsKeys.TEXT_SELECTION);
         // Bit 1 is ORed into the existing change types when a selection is present; bits already
         // set are never cleared.
-        event.setTextChangeTypes((selection != null ? 1 : 0) | event.getTextChangeTypes());
+        ApiCompat.setTextChangeTypes(event, (selection != null ? 1 : 0) | ApiCompat.getTextChangeTypes(event));
     }
 }
