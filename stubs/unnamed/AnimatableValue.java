@@ -40,4 +40,10 @@ public final class AnimatableValue {
         }
         return Unit.INSTANCE;
     }
+
+    /** snapTo(target): the value goes to the target. */
+    public Object snapTo(Continuation<Object> completion, Object target) {
+        d.j.setValue(b(target));
+        return Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's setContent: composes an activity's content into the screen record (qi1), and again once the main looper is idle after the record was acted on.
+// Stand-in for androidx.activity.compose's setContent: composes an activity's content into the screen record (qi1), and again once the main looper is idle after the record was acted on; the activity's back goes to the last composition's back handler.
 package unnamed;
 
 import android.app.Activity;
@@ -8,6 +8,9 @@ import android.os.Looper;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
@@ -16,6 +19,7 @@ public final class ComposeHost {
     public final Activity activity;
     private final Function2 content;
     private qi1 record;
+    private Function0 onBack;
 
     private ComposeHost(Activity activity, Function2 content) {
         this.activity = activity;
@@ -35,11 +39,16 @@ public final class ComposeHost {
         return HOSTS.get(activity);
     }
 
-    /** Composes the content anew, with the activity as the context; the result is the record. */
+    /** Composes the content anew, with the activity as the context (and view-model store and lifecycle owner, if it is one); the result is the record. */
     public qi1 compose() {
         qi1 root = new qi1("Screen");
         we2 locals = new we2();
         locals.put(s7.b, activity);
+        if (activity instanceof ViewModelStoreOwner) {
+            locals.put(ns1.a, activity);
+        }
+        locals.put(LocalLifecycleKey.INSTANCE, activity);
+        onBack = null;
         content.invoke(new v01(locals, root), 0);
         record = root;
         return root;
@@ -75,6 +84,27 @@ public final class ComposeHost {
     public void change(String label, Object value) {
         find(label).change(value);
         recomposeWhenIdle();
+    }
+
+    /** Long-presses the entry with this label; the content is composed again when the main looper is idle. */
+    public void longPress(String label) {
+        find(label).longPress();
+        recomposeWhenIdle();
+    }
+
+    /** BackHandler(onBack): the composition's handler of the activity's back, null for none. */
+    public static void backHandler(e30 composer, Function0 onBack) {
+        of((Activity) ((v01) composer).k(s7.b)).onBack = onBack;
+    }
+
+    /** The activity's back: false when the last composition took none; else its handler runs and the content is composed again when the main looper is idle. */
+    public boolean back() {
+        if (onBack == null) {
+            return false;
+        }
+        onBack.invoke();
+        recomposeWhenIdle();
+        return true;
     }
 
     private void recomposeWhenIdle() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the intervals of a lazy layout's items; g finds the one holding an index.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the intervals of a lazy layout's items; g finds the one holding an index, size() counts the items.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,10 @@ public final class IntervalList {
     public void add(int count, Object value) {
         intervals.add(new gd1(size, count, value));
         size += count;
+    }
+
+    public int size() {
+        return size;
     }
 
     public gd1 g(int index) {

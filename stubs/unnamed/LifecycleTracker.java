@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class LifecycleTracker {
+public final class LifecycleTracker extends LifecycleRef {
     public final LifecycleHost owner;
     private final boolean enforceMainThread;
     public LifecycleState state;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, P and Q read string resources.
+// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, P and Q read string resources, rememberStateHolder is rememberSaveableStateHolder.
 package unnamed;
 
 import android.content.Context;
@@ -34,5 +34,10 @@ public final class ae0 {
     /** stringResource(id, formatArgs). */
     public static String Q(int id, Object[] formatArgs, e30 composer) {
         return ((Context) ((v01) composer).k(s7.b)).getString(id, formatArgs);
+    }
+
+    /** rememberSaveableStateHolder(). */
+    public static SavedStateHolder rememberStateHolder(e30 composer) {
+        return new SavedStateHolder();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: a plain value; only clicks (Click) reach the record, the rest is kept as is.
+// Stand-in for androidx.compose.ui.Modifier: a plain value; only clicks (Click, LongClick) reach the record, the rest is kept as is.
 package unnamed;
 
 import java.util.function.Consumer;
@@ -51,6 +51,15 @@ public interface ky1 {
             this.onClick = onClick;
             this.selected = selected;
             this.enabled = enabled;
+        }
+    }
+
+    /** The long click of combinedClickable. */
+    final class LongClick implements ky1 {
+        final Function0 onLongClick;
+
+        LongClick(Function0 onLongClick) {
+            this.onLongClick = onLongClick;
         }
     }
 }

@@ -19,6 +19,7 @@ public final class qi1 {
     public Object value;
     public boolean enabled = true;
     public Function0 onClick;
+    public Function0 onLongClick;
     public Function1 onChange;
     public Function0 onFinish;
     public qi1 parent;
@@ -44,6 +45,8 @@ public final class qi1 {
                 if (click.selected != null) {
                     value = click.selected;
                 }
+            } else if (element instanceof ky1.LongClick longClick) {
+                onLongClick = longClick.onLongClick;
             }
         });
     }
@@ -99,6 +102,31 @@ public final class qi1 {
         }
     }
 
+    /** Long-presses the nearest node, this or within the nearest enclosing one, that takes a long click. */
+    public void longPress() {
+        for (qi1 node = this; node != null; node = node.parent) {
+            qi1 found = node.longClickable();
+            if (found != null) {
+                found.onLongClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to long-press near " + kind + " " + text);
+    }
+
+    private qi1 longClickable() {
+        if (onLongClick != null) {
+            return this;
+        }
+        for (qi1 child : children) {
+            qi1 found = child.longClickable();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Changes the target's value: its change callback, then its finish callback. */
     public void change(Object newValue) {
         qi1 node = target();
@@ -125,6 +153,9 @@ public final class qi1 {
         }
         if (onClick != null) {
             out.append(" [click]");
+        }
+        if (onLongClick != null) {
+            out.append(" [long-click]");
         }
         if (onChange != null) {
             out.append(" [change]");

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; o0 is an insets modifier; o0, tween (m0) and infiniteRepeatable (P) are plain values.
+// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; o0 is an insets modifier; o0, tween (m0), infiniteRepeatable (P) and spring (h0) are plain values.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -44,5 +44,10 @@ public final class rs3 {
     public static ue P(ue animation, sv2 repeatMode, int mask) {
         return new ue() {
         };
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): a plain value. */
+    public static ye3 h0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ye3(dampingRatio, stiffness, visibilityThreshold);
     }
 }

@@ -8,6 +8,11 @@ public final class v01 implements e30 {
     public long U;
     /** inserting: every composition builds its record anew. */
     public boolean T = true;
+    /** changeListWriter, reader, groupNodeCounts and providerUpdates, which movable content swaps while it is replayed. */
+    public SavePoint savePoint = new SavePoint();
+    public SlotState slotState = new SlotState();
+    public int[] groupCounts;
+    public InsertMap pendingInserts;
     private final we2 locals;
     private final ArrayDeque<qi1> nodes = new ArrayDeque<>();
 
@@ -98,6 +103,11 @@ public final class v01 implements e30 {
 
     public boolean f(long value) {
         return true;
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): composes the movable content (a (parameter, composer, changed) body) with its parameter. */
+    public void executeChanges(Object content, Object locals, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
     }
 
     /** The node that takes new children. */

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one aw1.k call and replays them each time h runs. The constructor's
  * flags argument is not stored.
  */
-public final class ContentLambda implements a01 {
+public final class ContentLambda implements Function2 {
     public final pg2 pin;
-    public final lz0 onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final ea2 filter;
     public final qm scope;
-    public final lz0 onLongClick;
-    public final lz0 onDismiss;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
     public final boolean enabled;
     public final boolean visible;
     public final String title;
-    public final wz0 onSave;
-    public final wz0 onCancel;
+    public final Function1 onSave;
+    public final Function1 onCancel;
 
-    public ContentLambda(pg2 pin, lz0 onClick, boolean selected, ea2 filter, qm scope, lz0 onLongClick, lz0 onDismiss, boolean enabled, boolean visible, String title, wz0 onSave, wz0 onCancel, int flags) {
+    public ContentLambda(pg2 pin, Function0 onClick, boolean selected, ea2 filter, qm scope, Function0 onLongClick, Function0 onDismiss, boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, int flags) {
         this.pin = pin;
         this.onClick = onClick;
         this.selected = selected;
@@ -34,12 +39,12 @@ public final class ContentLambda implements a01 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e30 composer = (e30) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is only cast, and the call always passes ce0.c0(9). h always
         // returns ju3.a.
         aw1.k(this.pin, this.onClick, this.selected, this.filter, this.scope, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.c0(9));
-        return ju3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for CreateKey with a single element, "source", at index 0.
  */
-public final class CreateKeySerializer implements ClassSerializer {
+public final class CreateKeySerializer implements GeneratedSerializer {
     public static final CreateKeySerializer INSTANCE = new CreateKeySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("dev.relony.pinry.ui.CreateKey", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.relony.pinry.ui.CreateKey", INSTANCE, 1);
         builder.addElement("source", false);
         descriptor = builder;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        CreateKey key = (CreateKey) value;
-        TypeDescriptor descriptor = CreateKeySerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        n80 key = (n80) value;
+        SerialDescriptor descriptor = CreateKeySerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // The element serializer is read from CreateKey.serializers[0]. serialize,
         // childSerializers and deserialize must all use that same slot.
-        structure.encodeSerializableElement(descriptor, 0, (Serializer) CreateKey.serializers[0].getValue(), key.source);
+        structure.encodeSerializableElement(descriptor, 0, (KSerializer) n80.serializers[0].getValue(), key.source);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{(Serializer) CreateKey.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) n80.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = CreateKeySerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        ValueHolder[] serializers = CreateKey.serializers;
-        KeySource source = null;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CreateKeySerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = n80.serializers;
+        e90 source = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
@@ -42,11 +53,11 @@ public final class CreateKeySerializer implements ClassSerializer {
             int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so if source appears twice the later decode
                 // gets the earlier result.
-                source = (KeySource) structure.decodeSerializableElement(descriptor, 0, (Serializer) serializers[0].getValue(), source);
+                source = (e90) structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
                 seen = 1;
                 continue;
             }
@@ -54,11 +65,11 @@ public final class CreateKeySerializer implements ClassSerializer {
         }
         structure.endStructure(descriptor);
         // seen is 1 when source was read at least once and 0 for an empty structure.
-        return new CreateKey(seen, source);
+        return new n80(seen, source);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

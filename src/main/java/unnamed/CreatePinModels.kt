@@ -1,22 +1,38 @@
 package unnamed
 
 import java.io.File
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.Serializable
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.BufferedSink
 import okio.source
 
 /** Where a new pin's image comes from. */
+@Serializable
 sealed class e90
 
 /** A picked or shared image, by its content URI. */
+@Serializable
 class a90(@JvmField val a: String) : e90()
 
 /** A URL or shared text; the URL's image becomes the pin. */
+@Serializable
 class d90(@JvmField val a: String) : e90()
 
-/** The navigation key of the create-pin screen. */
-class n80(@JvmField val source: e90)
+/** The navigation key of the create-pin screen (CreateKey), serialized by CreateKeySerializer. */
+@Serializable(with = CreateKeySerializer::class)
+class n80(@JvmField val source: e90) {
+    /** The deserializing constructor: bit 0 of [seen] tells that source was read. */
+    constructor(seen: Int, source: e90?) :
+        this(if (seen and 1 == 0) throw MissingFieldException("source", "dev.relony.pinry.ui.CreateKey") else source!!)
+
+    companion object {
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy { e90.serializer() })
+    }
+}
 
 /** The picked image copied into cache/uploads ([a]) and its MIME type ([b]). */
 class bs1(@JvmField val a: File, @JvmField val b: String)

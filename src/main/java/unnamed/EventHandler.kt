@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collector whose reaction to each emitted value is selected by [kind].
@@ -10,9 +12,9 @@ class EventHandler(
     @JvmField val target: Any?,
     @JvmField val kind: Byte,
 ) : ValueCollector {
-    override fun emit(value: Any?, m: ContinuationHandle?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+    override fun emit(value: Any?, m: Continuation<Any?>?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 val info = target as HandwritingSession
@@ -25,7 +27,7 @@ class EventHandler(
             }
             1 -> {
                 val event = value as ItemEvent
-                if (event is ItemUpdated) {
+                if (event is PageUpdated) {
                     val layout = event.item
                     val state = target as ItemTracker
                     // Updates for any other item id are dropped.
@@ -39,15 +41,15 @@ class EventHandler(
                 val event = value as ItemEvent?
                 val impl = (target as ItemListHost).items
                 if (event != null) {
-                    if (event is ItemAdded) {
+                    if (event is PageCreated) {
                         impl.addItem(event.item)
                         return unit
                     }
-                    if (event is ItemUpdated) {
+                    if (event is PageUpdated) {
                         impl.replaceItem(event.item)
                         return unit
                     }
-                    if (event is ItemRemoved) {
+                    if (event is PageDeleted) {
                         impl.removeItem(event.id)
                         return unit
                     }
@@ -82,7 +84,7 @@ class EventHandler(
                 // Label 0 sends. If that suspends, the resume at 1 only rethrows a failed send.
                 when (frame.label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(outcome)
+                        ce0.b0(outcome)
                         val relay = target as RelayCollector
                         // A null element is replaced by NullMarkers.value before being sent.
                         val element = value ?: NullMarkers.value
@@ -91,9 +93,9 @@ class EventHandler(
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.throwOnFailure(outcome)
+                    1 -> ce0.b0(outcome)
                     else -> {
-                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        qo0.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -109,17 +111,17 @@ class EventHandler(
             6 -> {
                 // Example: with first 90 and second 100 the action runs, since 90 >= 100 - 10.
                 // With first 89 it does not.
-                val pair = value as ValuePair
+                val pair = value as Pair<*, *>
                 // Close to the end: ask for more.
                 if ((pair.first as Number).toInt() >= (pair.second as Number).toInt() - 10) {
-                    ((target as LatestValueState).getValue() as Action).run()
+                    ((target as ij1).getValue() as Function0<*>).invoke()
                 }
                 unit
             }
             7 -> {
                 val entries = value as SelectionList
                 val sink = target as SelectionSink
-                val list = ArrayList<Any?>((entries as ListBase).count())
+                val list = ArrayList<Any?>((entries as SelectionList).count())
                 val size = entries.size
                 for (index in 0 until size) {
                     val entry = entries[index] as SelectableEntry
@@ -145,21 +147,21 @@ class EventHandler(
                     // Removal drops every element with the event's id, and an update replaces
                     // every element with a matching id. Both set a new list even when nothing
                     // matched. Other event types leave the list alone.
-                    if (event is ItemRemoved) {
+                    if (event is PageDeleted) {
                         val current = items.getValue() as List<*>
                         val kept = ArrayList<Any?>()
                         for (element in current) {
-                            if ((element as Item).id == event.id) {
+                            if ((element as pg2).id == event.id) {
                                 continue
                             }
                             kept.add(element)
                         }
                         items.setValue(kept)
-                    } else if (event is ItemUpdated) {
+                    } else if (event is PageUpdated) {
                         val current = items.getValue() as List<*>
                         val replaced = ArrayList<Any?>(CollectionSizes.sizeOrDefault(current, 10))
                         for (element in current) {
-                            var item = element as Item
+                            var item = element as pg2
                             val updated = event.item
                             if (item.id == updated.id) {
                                 item = updated

@@ -2,18 +2,23 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the entry at the incoming index from items. The stored index field is passed separately as
  * the position.
  */
-public final class ItemContent implements c01 {
+public final class ItemContent implements Function4 {
     public final List items;
-    public final c01 content;
+    public final Function4 content;
     public final int index;
-    public final wz0 state;
-    public final i12 provider;
+    public final Function1 state;
+    public final hd2 provider;
 
-    public ItemContent(List items, c01 content, int index, wz0 state, i12 provider) {
+    public ItemContent(List items, Function4 content, int index, Function1 state, hd2 provider) {
         this.items = items;
         this.content = content;
         this.index = index;
@@ -22,7 +27,7 @@ public final class ItemContent implements c01 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         in1 itemScope = (in1) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         e30 composer = (e30) composerArg;
@@ -46,9 +51,9 @@ public final class ItemContent implements c01 {
             // Throws if the index is outside items.
             pg2 pin = (pg2) this.items.get(intValue);
             composerImpl.b0(880860549);
-            c01 itemContent = this.content;
+            Function4 itemContent = this.content;
             ch3 empty = c30.a;
-            lz0 onItemClick;
+            Function0 onItemClick;
             if (itemContent != null) {
                 composerImpl.b0(881018400);
                 boolean pinChanged = composerImpl.i(pin);
@@ -59,7 +64,7 @@ public final class ItemContent implements c01 {
                     cached = new ActionTask(pin, this.provider, (byte) 1);
                     composerImpl.k0(cached);
                 }
-                onItemClick = (lz0) cached;
+                onItemClick = (Function0) cached;
                 composerImpl.r(false);
             } else {
                 composerImpl.b0(881041804);
@@ -72,7 +77,7 @@ public final class ItemContent implements c01 {
             ye3 fadeOutSpec = rs3.h0(0.0f, 400.0f, null, 5);
             itemScope.getClass();
             rk1 animation = new rk1(fadeInSpec, placementSpec, fadeOutSpec);
-            wz0 clickHandler = this.state;
+            Function1 clickHandler = this.state;
             // Non-short-circuit | ensures both g and i run every time.
             boolean handlerChanged = composerImpl.g(clickHandler) | composerImpl.i(pin);
             Object cachedAction = composerImpl.N();
@@ -80,14 +85,14 @@ public final class ItemContent implements c01 {
                 cachedAction = new ActionTask(clickHandler, pin, (byte) 2);
                 composerImpl.k0(cachedAction);
             }
-            lz0 onAction = (lz0) cachedAction;
-            og2 companion = pg2.Companion;
+            Function0 onAction = (Function0) cachedAction;
+            pg2.Companion companion = pg2.Companion;
             int position = this.index;
             gi2.a(pin, position, onAction, animation, onItemClick, composerImpl, 8);
             composerImpl.r(false);
         } else {
             composerImpl.V();
         }
-        return ju3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,3 +37,8 @@ fun resolvePage(pin: pg2, baseUrl: HttpUrl): pg2 = pin.copy(
     image = pin.image?.let { baseUrl.resolve(it)?.toString() ?: it },
     thumbnail = pin.thumbnail?.let { baseUrl.resolve(it)?.toString() ?: it },
 )
+
+/** A change begun and one done: EventHandler leaves lists as they are for both; the repository emits neither yet. */
+object ItemPending : ItemEvent
+
+object ItemSettled : ItemEvent

@@ -3,28 +3,44 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
+
 import dev.relony.pinry.R;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+
 /**
  * One composable body for two screens, chosen by mode. Mode 0 renders the pin detail content and
  * mode 1 builds the navigation host. The untyped fields mean different things in each mode: each
  * constructor fixes the mapping, and invoke must cast them back in the same way.
  */
-public final class PinDetailComposable implements BiOperation {
+public final class PinDetailComposable implements Function2 {
     public final byte mode;
     public final Object primary;
-    public final ValueCallback callback;
+    public final Function0 callback;
     public final Object secondary;
-    public final FunctionBase holder;
+    public final Function holder;
     public final Object third;
-    public final ClickHandler clickHandler;
+    public final Function1 clickHandler;
     public final Object fourth;
     public final Object fifth;
-    public final ValueCallback onChange;
+    public final Function0 onChange;
     public final Object sixth;
     public final Object seventh;
 
@@ -32,7 +48,7 @@ public final class PinDetailComposable implements BiOperation {
      * Mode 0, pin detail. The ValueCallback argument named holder goes into the FunctionBase
      * field, the boards click handler into sixth and the owner-enabled value into seventh.
      */
-    public PinDetailComposable(Pin pin, PinDetailViewModel pinDetailViewModel, ValueCallback callback, StateSlot ownerSlot, StateSlot boardSlot, Board board, ValueCallback onChange, ValueCallback holder, ClickHandler goToBoardModel, ClickHandler individualGoToBoardsModel, ReadableValue ownerEnabled) {
+    public PinDetailComposable(pg2 pin, PinDetailViewModel pinDetailViewModel, Function0 callback, hd2 ownerSlot, hd2 boardSlot, cn board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ij1 ownerEnabled) {
         this.mode = 0;
         this.primary = pin;
         this.secondary = pinDetailViewModel;
@@ -51,7 +67,7 @@ public final class PinDetailComposable implements BiOperation {
      * Mode 1, navigation host. The transition spec goes into holder, currentUser into fourth,
      * sessionToken into fifth and the context into sixth.
      */
-    public PinDetailComposable(NavigationController navController, ValueCallback callback, RouteSpec routeSpec, TransitionSpec transitionSpec, NavActions navActions, ClickHandler openSearchModel, String currentUser, String sessionToken, ValueCallback onChange, Context context, AppScope appScope) {
+    public PinDetailComposable(NavigationController navController, Function0 callback, Function1 routeSpec, Function1 transitionSpec, NavActions navActions, Function1 openSearchModel, String currentUser, String sessionToken, Function0 onChange, Context context, AppContainer appScope) {
         this.mode = 1;
         this.primary = navController;
         this.callback = callback;
@@ -75,7 +91,7 @@ public final class PinDetailComposable implements BiOperation {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        FunctionBase holder = this.holder;
+        Function holder = this.holder;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // EMPTY marks a remembered slot with no value yet. Each remember block below rebuilds its
@@ -85,16 +101,16 @@ public final class PinDetailComposable implements BiOperation {
         switch (mode) {
             case 0:
                 {
-                    Pin pin = (Pin) primary;
+                    pg2 pin = (pg2) primary;
                     PinDetailViewModel viewModel = (PinDetailViewModel) secondary;
-                    MutableValue removedBoardState = viewModel.removedBoard;
+                    hd2 removedBoardState = viewModel.removedBoard;
                     String pinId = viewModel.pinId;
-                    StateSlot ownerSlot = (StateSlot) third;
-                    StateSlot boardSlot = (StateSlot) fourth;
-                    Board selectedBoard = (Board) fifth;
-                    ValueCallback holderCallback = (ValueCallback) holder;
-                    ClickHandler boardsClick = (ClickHandler) sixth;
-                    ReadableValue ownerEnabled = (ReadableValue) seventh;
+                    hd2 ownerSlot = (hd2) third;
+                    hd2 boardSlot = (hd2) fourth;
+                    cn selectedBoard = (cn) fifth;
+                    Function0 holderCallback = (Function0) holder;
+                    Function1 boardsClick = (Function1) sixth;
+                    ij1 ownerEnabled = (ij1) seventh;
                     e30 composer = (e30) first;
                     int changed = (Integer) second;
                     // When the low two bits equal 2, shouldRun is false and the composer may skip
@@ -110,11 +126,11 @@ public final class PinDetailComposable implements BiOperation {
                             shareReference = new FunctionReference(0, viewModel, PinDetailViewModel.class, "share", "share()V", 0, (byte) 12);
                             c.k0(shareReference);
                         }
-                        ValueCallback onShare = (ValueCallback) (ReferencedFunction) shareReference;
+                        Function0 onShare = (Function0) (KFunction) shareReference;
                         boolean shareInProgress = (Boolean) viewModel.shareInProgress.getValue();
                         OwnerActions ownerActions;
                         // Owner actions are only offered when the pin belongs to the current id.
-                        if (pinId != null && CommonKt.areEqual(pin.creator.id, pinId)) {
+                        if (pinId != null && rd1.h(pin.creator.id, pinId)) {
                             // Owner actions are built only on this branch. The toggle lambda is
                             // remembered against ownerSlot, while enabled and callback are read
                             // fresh on every run.
@@ -125,9 +141,9 @@ public final class PinDetailComposable implements BiOperation {
                                 toggle = new SlotLambda(ownerSlot, (byte) 20);
                                 c.k0(toggle);
                             }
-                            ValueCallback onToggle = (ValueCallback) toggle;
+                            Function0 onToggle = (Function0) toggle;
                             boolean enabled = (Boolean) ownerEnabled.getValue();
-                            ValueCallback callback = this.callback;
+                            Function0 callback = this.callback;
                             ownerActions = new OwnerActions(callback, onToggle, enabled);
                             c.r(false);
                         } else {
@@ -137,7 +153,7 @@ public final class PinDetailComposable implements BiOperation {
                             c.r(false);
                             ownerActions = null;
                         }
-                        ValueCallback onPickBoard;
+                        Function0 onPickBoard;
                         // Board picking needs a non-null pinId. Without one the prompt gets a null
                         // picker.
                         if (pinId != null) {
@@ -150,7 +166,7 @@ public final class PinDetailComposable implements BiOperation {
                                 picker = new ViewModelSlotLambda(viewModel, boardSlot, (byte) 1);
                                 c.k0(picker);
                             }
-                            onPickBoard = (ValueCallback) picker;
+                            onPickBoard = (Function0) picker;
                             c.r(false);
                         } else {
                             c.b0(-498062690);
@@ -159,7 +175,7 @@ public final class PinDetailComposable implements BiOperation {
                         }
                         // A board that was just removed is not offered as the selection. If
                         // removedBoard equals selectedBoard, the prompt receives null.
-                        if (selectedBoard == null || CommonKt.areEqual((Board) removedBoardState.getValue(), selectedBoard)) {
+                        if (selectedBoard == null || rd1.h((cn) removedBoardState.getValue(), selectedBoard)) {
                             selectedBoard = null;
                         }
                         boolean dismissChanged = c.i(viewModel);
@@ -168,14 +184,14 @@ public final class PinDetailComposable implements BiOperation {
                             dismiss = new ViewModelLambda(viewModel, (byte) 1);
                             c.k0(dismiss);
                         }
-                        ClickHandler onDismiss = (ClickHandler) dismiss;
+                        Function1 onDismiss = (Function1) dismiss;
                         // Message priority: the pending action text comes first. If that is null,
                         // the removed-from-board text is used, and if that is null too, the
                         // saved-to text. The result stays null only when none applies.
                         String message = (String) viewModel.pendingAction.getValue();
                         if (message == null) {
                             c.b0(-497822749);
-                            Board removedBoard = (Board) removedBoardState.getValue();
+                            cn removedBoard = (cn) removedBoardState.getValue();
                             if (removedBoard == null) {
                                 c.b0(-497822750);
                                 c.r(false);
@@ -196,7 +212,7 @@ public final class PinDetailComposable implements BiOperation {
                         c.r(false);
                         if (message == null) {
                             c.b0(-497715923);
-                            Board savedBoard = (Board) viewModel.savedBoard.getValue();
+                            cn savedBoard = (cn) viewModel.savedBoard.getValue();
                             if (savedBoard == null) {
                                 c.b0(-497715924);
                                 c.r(false);
@@ -217,7 +233,7 @@ public final class PinDetailComposable implements BiOperation {
                         boolean confirmVisible = (Boolean) viewModel.confirmVisible.getValue();
                         boolean saveInProgress = viewModel.isSaveInProgress();
                         String shareLink = (String) viewModel.shareLink.getValue();
-                        PinCompanion companion = Pin.Companion;
+                        pg2.Companion companion = pg2.Companion;
                         ScreenKt.pinDetailContent(pin, onShare, shareInProgress, ownerActions, prompt, this.onChange, holderCallback, confirmVisible, saveInProgress, shareLink, this.clickHandler, boardsClick, c, 8);
                     } else {
                         c.V();
@@ -227,13 +243,13 @@ public final class PinDetailComposable implements BiOperation {
             default:
                 {
                     NavigationController navController = (NavigationController) primary;
-                    RouteSpec routeSpec = (RouteSpec) secondary;
-                    TransitionSpec transitionSpec = (TransitionSpec) holder;
+                    Function1 routeSpec = (Function1) secondary;
+                    Function1 transitionSpec = (Function1) holder;
                     NavActions navActions = (NavActions) third;
                     String currentUser = (String) fourth;
                     String sessionToken = (String) fifth;
                     Context context = (Context) sixth;
-                    AppScope appScope = (AppScope) seventh;
+                    AppContainer appScope = (AppContainer) seventh;
                     e30 composer = (e30) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
@@ -242,26 +258,26 @@ public final class PinDetailComposable implements BiOperation {
                     if (c.S(skipBit, shouldRun)) {
                         // The screen navigator is keyed on the remembered state holder. A new
                         // holder instance rebuilds the navigator and its content lambda.
-                        SavedStateHolder stateHolder = ComposeSupport.rememberStateHolder(c);
+                        SavedStateHolder stateHolder = ae0.rememberStateHolder(c);
                         boolean holderChanged = c.g(stateHolder);
                         Object screens = c.N();
                         if (holderChanged || screens == empty) {
                             NavigatorLambda screenFactory = new NavigatorLambda(stateHolder, (byte) 4);
                             NavigatorContentLambda screenContent = new NavigatorContentLambda(stateHolder, (byte) 7);
-                            ComposableLambda screenLambda = new ComposableLambda(-1320822745, true, screenContent);
-                            screens = new ScreenNavigator(screenFactory, screenLambda);
+                            c20 screenLambda = new c20(-1320822745, true, screenContent);
+                            screens = new Navigator(screenFactory, screenLambda);
                             c.k0(screens);
                         }
-                        ScreenNavigator screenNavigator = (ScreenNavigator) screens;
-                        StoreOwner owner = (StoreOwner) c.k(LocalStoreOwnerKey.INSTANCE);
+                        Navigator screenNavigator = (Navigator) screens;
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.k(ns1.a);
                         // A store owner is required. Without one illegalState is raised and no
                         // navigation host is built.
                         if (owner != null) {
-                            Bundle bundle = CommonKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                            Extras extras = StoreOwners.defaultExtras(owner);
+                            Bundle bundle = RuntimeUtils.bundleFromPairs(Arrays.copyOf(new Pair[0], 0));
+                            CreationExtras extras = bw3.a(owner);
                             // Owners that provide a default factory use it; all others fall back
                             // to FallbackFactory.
-                            ModelFactory modelFactory = owner instanceof FactoryOwner ? ((FactoryOwner) owner).defaultFactory() : FallbackFactory.INSTANCE;
+                            ViewModelProvider.Factory modelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
                             // The composite key hash is part of the holder's key, so the scoped
                             // holder is tied to this position in the composition. A different
                             // owner or position creates a new holder.
@@ -282,7 +298,7 @@ public final class PinDetailComposable implements BiOperation {
                                 effect = new PairLambda(scopedHolder, lifecycle, (byte) 18);
                                 c.k0(effect);
                             }
-                            Builders.disposableEffect(scopedHolder, lifecycle, (ClickHandler) effect, c);
+                            Builders.disposableEffect(scopedHolder, lifecycle, (Function1) effect, c);
                             boolean scopedChanged = c.g(scopedHolder);
                             Object dialogs = c.N();
                             // The dialog navigator depends on the scoped holder, so it is rebuilt
@@ -290,12 +306,12 @@ public final class PinDetailComposable implements BiOperation {
                             if (scopedChanged || dialogs == empty) {
                                 NavigatorLambda dialogFactory = new NavigatorLambda(scopedHolder, (byte) 19);
                                 NavigatorContentLambda dialogContent = new NavigatorContentLambda(scopedHolder, (byte) 11);
-                                ComposableLambda dialogLambda = new ComposableLambda(-1481256515, true, dialogContent);
-                                dialogs = new ViewModelNavigator(dialogFactory, dialogLambda);
+                                c20 dialogLambda = new c20(-1481256515, true, dialogContent);
+                                dialogs = new Navigator(dialogFactory, dialogLambda);
                                 c.k0(dialogs);
                             }
                             // The screen navigator comes first, then the dialog navigator.
-                            List navigators = Builders.listOf(new Navigator[]{screenNavigator, (ViewModelNavigator) dialogs});
+                            List navigators = CollectionsKt.listOf(new Navigator[]{screenNavigator, (Navigator) dialogs});
                             // Each route class is registered with exactly one content lambda. The
                             // integer keys passed to composableLambda identify each lambda's group
                             // and must stay distinct from one another.
@@ -303,39 +319,39 @@ public final class PinDetailComposable implements BiOperation {
                             DestinationBuilder builder = new DestinationBuilder((byte) 0);
                             // The same click handler and navActions are shared by most
                             // destinations, and callback and onChange by several.
-                            ClickHandler clickHandler = this.clickHandler;
-                            ComposableLambda feedContent = CommonKt.composableLambda(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
+                            Function1 clickHandler = this.clickHandler;
+                            c20 feedContent = rd1.V(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
                             RouteLambdas feedType = RouteLambdas.FEED;
-                            builder.addDestination(Reflection.kotlinClass(FeedRoute.class), feedType, new RouteLambdas((byte) 20), feedContent);
-                            ComposableLambda boardListContent = CommonKt.composableLambda(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(FeedRoute.class), feedType, new RouteLambdas((byte) 20), feedContent);
+                            c20 boardListContent = rd1.V(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
                             RouteLambdas boardListType = RouteLambdas.BOARD_LIST;
-                            builder.addDestination(Reflection.kotlinClass(BoardListRoute.class), boardListType, new RouteLambdas((byte) 21), boardListContent);
-                            ComposableLambda searchContent = CommonKt.composableLambda(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(BoardListRoute.class), boardListType, new RouteLambdas((byte) 21), boardListContent);
+                            c20 searchContent = rd1.V(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
                             RouteLambdas searchType = RouteLambdas.SEARCH;
-                            builder.addDestination(Reflection.kotlinClass(SearchRoute.class), searchType, new RouteLambdas((byte) 22), searchContent);
-                            ValueCallback onChange = this.onChange;
-                            ComposableLambda accountContent = CommonKt.composableLambda(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(SearchRoute.class), searchType, new RouteLambdas((byte) 22), searchContent);
+                            Function0 onChange = this.onChange;
+                            c20 accountContent = rd1.V(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
                             RouteLambdas accountType = RouteLambdas.ACCOUNT;
-                            builder.addDestination(Reflection.kotlinClass(AccountRoute.class), accountType, new RouteLambdas((byte) 23), accountContent);
-                            ValueCallback callback = this.callback;
-                            ComposableLambda boardContent = CommonKt.composableLambda(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(AccountRoute.class), accountType, new RouteLambdas((byte) 23), accountContent);
+                            Function0 callback = this.callback;
+                            c20 boardContent = rd1.V(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
                             RouteLambdas boardType = RouteLambdas.BOARD;
-                            builder.addDestination(Reflection.kotlinClass(BoardRoute.class), boardType, new RouteLambdas((byte) 14), boardContent);
-                            ComposableLambda pinContent = CommonKt.composableLambda(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(BoardRoute.class), boardType, new RouteLambdas((byte) 14), boardContent);
+                            c20 pinContent = rd1.V(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
                             RouteLambdas pinType = RouteLambdas.PIN;
-                            builder.addDestination(Reflection.kotlinClass(PinRoute.class), pinType, new RouteLambdas((byte) 15), pinContent);
-                            ComposableLambda userContent = CommonKt.composableLambda(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(PinRoute.class), pinType, new RouteLambdas((byte) 15), pinContent);
+                            c20 userContent = rd1.V(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
                             RouteLambdas userType = RouteLambdas.USER;
-                            builder.addDestination(Reflection.kotlinClass(UserRoute.class), userType, new RouteLambdas((byte) 16), userContent);
-                            ComposableLambda createPinContent = CommonKt.composableLambda(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(UserRoute.class), userType, new RouteLambdas((byte) 16), userContent);
+                            c20 createPinContent = rd1.V(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
                             RouteLambdas createPinType = RouteLambdas.CREATE_PIN;
-                            builder.addDestination(Reflection.kotlinClass(CreatePinRoute.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
-                            ComposableLambda tagContent = CommonKt.composableLambda(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(n80.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
+                            c20 tagContent = rd1.V(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
                             RouteLambdas tagType = RouteLambdas.TAG;
-                            builder.addDestination(Reflection.kotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);
-                            ComposableLambda settingsContent = CommonKt.composableLambda(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);
+                            c20 settingsContent = rd1.V(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
                             RouteLambdas settingsType = RouteLambdas.SETTINGS;
-                            builder.addDestination(Reflection.kotlinClass(SettingsRoute.class), settingsType, new RouteLambdas((byte) 19), settingsContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsType, new RouteLambdas((byte) 19), settingsContent);
                             LinkedHashMap map = new LinkedHashMap<>();
                             PairLambda graph = new PairLambda(builder, map, (byte) 6);
                             // The replace group closes after all destinations are registered. The
@@ -349,9 +365,9 @@ public final class PinDetailComposable implements BiOperation {
                                 transitions = new SingleLambda(transitionSpec, (byte) 16);
                                 c.k0(transitions);
                             }
-                            NavHostKt.navHost(navController, null, null, callback, navigators, null, null, routeSpec, null, null, (BiOperation) transitions, graph, c, 0);
+                            NavHostKt.navHost(navController, null, null, callback, navigators, null, null, routeSpec, null, null, (Function2) transitions, graph, c, 0);
                         } else {
-                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            qo0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             // In this branch invoke returns null instead of Unit.
                             unit = null;
                         }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class PinMenuComposable implements c01 {
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class PinMenuComposable implements Function4 {
     public final AppContainer holder;
     public final String menuName;
 
@@ -10,10 +20,10 @@ public final class PinMenuComposable implements c01 {
     }
 
     @Override
-    public final Object o(Object pinArg, Object onDismissArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pinArg, Object onDismissArg, Object composerArg, Object changedArg) {
         int i;
         pg2 pin = (pg2) pinArg;
-        lz0 onDismiss = (lz0) onDismissArg;
+        Function0 onDismiss = (Function0) onDismissArg;
         e30 composer = (e30) composerArg;
         int intValue = (Integer) changedArg;
         pin.getClass();
@@ -35,7 +45,7 @@ public final class PinMenuComposable implements c01 {
         // 147 masks bits 1, 2, 16 and 128; the value 146 means those bits give no reason to run.
         if (c.S(i & 1, (i & 147) != 146)) {
             // The key is built from pin.a, so each pin gets its own view model.
-            String key = nn2.j("pin-menu-", pin.a);
+            String key = nn2.j("pin-menu-", pin.id);
             boolean invalid = c.i(this.holder) | ((i & 14) == 4 || (i & 8) != 0 && c.i(pin));
             invalid = invalid | c.g(this.menuName);
             Object factory = c.N();
@@ -45,22 +55,22 @@ public final class PinMenuComposable implements c01 {
                 factory = new cl(this.holder, pin, this.menuName, (byte) 14);
                 c.k0(factory);
             }
-            wz0 initializer = (wz0) factory;
-            py3 owner = (py3) c.k(ns1.a);
+            Function1 initializer = (Function1) factory;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) c.k(ns1.a);
             // Without an owner, qo0.n is called and nothing is drawn.
             if (owner == null) {
                 qo0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            cx type = xu2.a(PinDetailViewModel.class);
-            ny3 initializers = new ny3((byte) 1);
-            initializers.a(xu2.a(PinDetailViewModel.class), initializer);
-            PinDetailViewModel pinDetailViewModel = (PinDetailViewModel) rv3.d(type, owner, key, initializers.b(), bw3.a(owner), c);
+            KClass type = Reflection.getOrCreateKotlinClass(PinDetailViewModel.class);
+            InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
+            initializers.addInitializer(Reflection.getOrCreateKotlinClass(PinDetailViewModel.class), initializer);
+            PinDetailViewModel pinDetailViewModel = (PinDetailViewModel) rv3.d(type, owner, key, initializers.build(), bw3.a(owner), c);
             // Passes the onDismiss bits (i & 112) with 8 added.
             rw0.i(pinDetailViewModel, onDismiss, c, (i & 112) | 8);
         } else {
             c.V();
         }
-        return ju3.a;
+        return Unit.INSTANCE;
     }
 }

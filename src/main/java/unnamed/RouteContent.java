@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All four modes run the same body: render the route unless the composer may skip. The mode value
  * does not change behaviour.
  */
-public final class RouteContent implements BiOperation {
+public final class RouteContent implements Function2 {
     public final byte mode;
     public final RenderSlot route;
 

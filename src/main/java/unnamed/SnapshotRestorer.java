@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred action. Kind 0 replays composer changes against a saved snapshot, and any other kind
  * writes three values into a ListState.
  */
-public final class SnapshotRestorer implements NoArgFunction {
+public final class SnapshotRestorer implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object snapshot;
@@ -22,7 +25,7 @@ public final class SnapshotRestorer implements NoArgFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Replay runs with the given snapshot and slot state swapped in. Every field
@@ -58,7 +61,7 @@ public final class SnapshotRestorer implements NoArgFunction {
                     composer.pendingInserts = savedInsertTable;
                     savePoint.snapshot = previousSnapshot;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListState timer = (ListState) target;
                 ListValue value = (ListValue) this.snapshot;
@@ -68,7 +71,7 @@ public final class SnapshotRestorer implements NoArgFunction {
                 timer.current.setValue(value);
                 timer.firstItems.setValue(weightsSum);
                 timer.secondItems.setValue(aggregatedRefreshTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** R8-merged route contents (key, composer, changed): 0 the feed, 1 the search (issue 10). */
+public final class NavActionsContent implements Function3 {
+    public final NavActions navActions;
+    public final Function1 clickHandler;
+    public final byte kind;
+
+    public NavActionsContent(NavActions navActions, Function1 clickHandler, byte kind) {
+        this.navActions = navActions;
+        this.clickHandler = clickHandler;
+        this.kind = kind;
+    }
+
+    /**
+     * The feed: every pin in a grid, a page at a time; more as the grid nears its end (EventHandler kind 6), a press
+     * opens the pin, a long press its menu.
+     */
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        if (kind != 0) {
+            return Unit.INSTANCE;
+        }
+        v01 c = (v01) composer;
+        AppContainer container = rw0.container(c);
+        ItemListHost feed = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, null, null, (byte) 16), c);
+        Function0 more = () -> {
+            feed.items.loadMore();
+            return Unit.INSTANCE;
+        };
+        Function1 open = pin -> clickHandler.invoke(new PinRoute(((pg2) pin).id));
+        PinMenuComposable menu = new PinMenuComposable(container, rw0.user(container));
+        int count = LazyListBuilder.grid(new LazyListSectionContent(null, feed.items.page(), menu, 0, open, feed.menuPin, more), c);
+        new EventHandler(gc0.O(more), (byte) 6).emit(new Pair(count - 1, count), null);
+        pg2 menuPin = (pg2) feed.menuPin.getValue();
+        if (menuPin != null) {
+            menu.invoke(menuPin, (Function0) () -> {
+                feed.menuPin.setValue(null);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** One page of a pin list as a grid shows it: the pins so far, whether no more follow, and the last load's error. */
+class SectionPage(@JvmField val items: List<pg2>, @JvmField val endReached: Boolean, @JvmField val error: Throwable?)
+
+/** The pins that [filter] selects, loaded a page at a time through the pin repository. */
+class ItemListState(private val repo: PageRepository, private val filter: PageFilter, private val scope: CoroutineScope) {
+    @JvmField val items: hd2 = gc0.O(emptyList<pg2>())
+    @JvmField val endReached: hd2 = gc0.O(false)
+    @JvmField val error: hd2 = gc0.O(null)
+    private var loading: Job? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private val list get() = items.value as List<pg2>
+
+    fun page() = SectionPage(list, endReached.value as Boolean, error.value as Throwable?)
+
+    /** Loads the next page, unless one is loading or the last one came. */
+    fun loadMore() {
+        if (loading?.isActive == true || endReached.value == true) return
+        loading = scope.launch {
+            try {
+                val page = repo.searchPages(filter, list.size)
+                val known = list.map { it.id }.toSet()
+                items.value = list + page.items.filter { it.id !in known }
+                endReached.value = page.cursor == null
+                error.value = null
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                error.value = e
+            }
+        }
+    }
+
+    fun addItem(pin: pg2) {
+        items.value = listOf(pin) + list.filter { it.id != pin.id }
+    }
+
+    fun replaceItem(pin: pg2) {
+        items.value = list.map { if (it.id == pin.id) pin else it }
+    }
+
+    fun removeItem(id: Int) {
+        items.value = list.filter { it.id != id }
+    }
+
+    /** Applies the repository's events to [target] through EventHandler [kind]: 2 adds new pins too, 9 only drops and replaces. */
+    fun follow(target: Any, kind: Byte): Job = scope.launch {
+        val handler = EventHandler(target, kind)
+        repo.updatesFlow.collect { event -> suspendCoroutineUninterceptedOrReturn<Any?> { handler.emit(event, it) } }
+    }
+}
+
+/** The feed's view model: every pin, newest first, with the repository's changes (EventHandler kind 2). */
+class ItemListHost(repo: PageRepository) : ViewModel() {
+    @JvmField val items = ItemListState(repo, AllPages, rd1.O(this))
+
+    /** The pin whose menu is open (a long press sets it, ActionTask kind 1). */
+    @JvmField val menuPin: hd2 = gc0.O(null)
+
+    init {
+        items.follow(this, 2)
+        items.loadMore()
+    }
+}
+
+/** One pin followed by id: EventHandler kind 1 puts each update of it in [currentItem]. */
+class ItemTracker(@JvmField val trackedId: Int, @JvmField val currentItem: hd2)

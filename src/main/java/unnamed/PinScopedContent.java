@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** R8-merged route contents (key, composer, changed) of one pin or board: the pin screen, and the board's (issue 10). */
+public final class PinScopedContent implements Function3 {
+    public final NavActions navActions;
+    public final String currentUser;
+    public final Function1 clickHandler;
+    public final Function0 callback;
+    public final boolean pin;
+
+    /** The board screen. */
+    public PinScopedContent(NavActions navActions, String currentUser, Function1 clickHandler, Function0 callback) {
+        this.navActions = navActions;
+        this.currentUser = currentUser;
+        this.clickHandler = clickHandler;
+        this.callback = callback;
+        this.pin = false;
+    }
+
+    /** The pin screen. */
+    public PinScopedContent(NavActions navActions, String currentUser, Function0 callback, Function1 clickHandler) {
+        this.navActions = navActions;
+        this.currentUser = currentUser;
+        this.clickHandler = clickHandler;
+        this.callback = callback;
+        this.pin = true;
+    }
+
+    /** The pin screen: the route's pin (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0. */
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        if (!pin) {
+            return Unit.INSTANCE;
+        }
+        v01 c = (v01) composer;
+        AppContainer container = rw0.container(c);
+        PinDetailViewModel viewModel = (PinDetailViewModel) rw0.viewModel(PinDetailViewModel.class, new cl(container, key, currentUser, (byte) 15), c);
+        pg2 pin = (pg2) viewModel.pinState.getValue();
+        if (pin != null) {
+            Function0 hideConfirmation = () -> {
+                viewModel.setConfirmVisible(false);
+                return Unit.INSTANCE;
+            };
+            new PinDetailComposable(pin, viewModel, callback, gc0.O(false), gc0.O(false), null, callback, hideConfirmation, clickHandler,
+                    clickHandler, gc0.O(true)).invoke(c, 0);
+        } else if ((Boolean) viewModel.pinStateBacking.getValue()) {
+            rw0.text(c, rw0.message((Throwable) viewModel.loadError.getValue()));
+            rw0.button(c, new UiLambdaDispatch((byte) 9), true, () -> {
+                viewModel.loadPin();
+                return Unit.INSTANCE;
+            });
+        } else {
+            xq0.c(null, c, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

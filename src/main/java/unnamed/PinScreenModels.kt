@@ -1,0 +1,20 @@
+package unnamed
+
+/** The owner's actions on the pin screen: [toggle] opens or closes the pin's editing, [callback] leaves the screen. */
+class OwnerActions(@JvmField val callback: Function0<*>, @JvmField val toggle: Function0<*>, @JvmField val enabled: Boolean)
+
+/** The save-to-board prompt: [onPickBoard] opens the board choice (null without a user), [onDismiss] hides [message]. */
+class BoardPrompt(@JvmField val onPickBoard: Function0<*>?, @JvmField val selectedBoard: cn?, @JvmField val onDismiss: Function1<Any?, *>, @JvmField val message: String?)
+
+/** What the pin menu shows of a share: the link once it is made ([a]). */
+class ea2(@JvmField val a: String?)
+
+/** The search's state, written together: the query ([current]) and its two result lists. */
+class ListState {
+    @JvmField val current: hd2 = gc0.O(null)
+    @JvmField val firstItems: hd2 = gc0.O(emptyList<Any?>())
+    @JvmField val secondItems: hd2 = gc0.O(emptyList<Any?>())
+}
+
+/** A search's query, as ListState.current holds it. */
+class ListValue(@JvmField val text: String)

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import dev.relony.pinry.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The sign-in screen: server URL, user name and password; sign in, its error, and a browser at the server (login_browse). */
+public final class SignInContent implements Function2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        v01 c = (v01) composer;
+        Context context = (Context) c.k(s7.b);
+        AppContainer container = rw0.container(c);
+        SignInViewModel viewModel = (SignInViewModel) rw0.viewModel(SignInViewModel.class, extras -> new SignInViewModel(container.pageLoader), c);
+        String server = (String) viewModel.server.getValue();
+        rw0.column(c, hy1.b);
+        field(c, viewModel.server, R.string.login_server, false);
+        field(c, viewModel.username, R.string.login_username, false);
+        field(c, viewModel.password, R.string.login_password, true);
+        String error = (String) viewModel.error.getValue();
+        if (error != null) {
+            rw0.text(c, error);
+        }
+        boolean busy = (Boolean) viewModel.busy.getValue();
+        rw0.button(c, new UiLambdaDispatch((byte) 15), !busy, () -> {
+            viewModel.submit();
+            return Unit.INSTANCE;
+        });
+        if (busy) {
+            xq0.c(null, c, 0, 0);
+        }
+        rw0.button(c, new UiLambdaDispatch((byte) 11), !server.isBlank(), () -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server.trim())));
+            return Unit.INSTANCE;
+        });
+        c.r(true);
+        return Unit.INSTANCE;
+    }
+
+    private static void field(v01 c, hd2 state, int label, boolean password) {
+        TextFields.outlined((String) state.getValue(), rw0.setter(state), (Function2) (inner, flags) -> {
+            rw0.text((v01) inner, ae0.P(label, (e30) inner));
+            return Unit.INSTANCE;
+        }, password, c);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import dev.relony.pinry.PinryApp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+/** The app's composables: i is the pin menu; the rest are the layout helpers its screens share. */
+public final class rw0 {
+    /** The pin menu of a view model's pin: the sheet of aw1.k with its share, closed by onDismiss. */
+    public static void i(PinDetailViewModel viewModel, Function0 onDismiss, e30 composer, int changed) {
+        pg2 pin = (pg2) viewModel.pinState.getValue();
+        if (pin == null) {
+            return;
+        }
+        Function0 share = new FunctionReference(0, viewModel, PinDetailViewModel.class, "share", "share()V", 0, (byte) 12);
+        String title = pin.description == null ? "#" + pin.id : pin.description;
+        aw1.k(pin, share, (Boolean) viewModel.shareInProgress.getValue(), new ea2((String) viewModel.shareLink.getValue()), viewModel.screenArgs,
+                null, onDismiss, viewModel.pinId != null, true, title, null, null, composer, 0);
+    }
+
+    /** The app's container, from the composition's context. */
+    static AppContainer container(e30 composer) {
+        return ((PinryApp) ((Context) ((v01) composer).k(s7.b)).getApplicationContext()).container;
+    }
+
+    /** The signed-in user's name, null when signed out. */
+    static String user(AppContainer container) {
+        return container.pageLoader.getState().getValue() instanceof zi.State.SignedIn signedIn ? signedIn.session.user.id : null;
+    }
+
+    /** viewModel(): the view model of the LocalViewModelStoreOwner, made by initializer if missing. */
+    static ViewModel viewModel(Class<? extends ViewModel> type, Function1 initializer, e30 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((v01) composer).k(ns1.a);
+        if (owner == null) {
+            qo0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
+        initializers.addInitializer(Reflection.getOrCreateKotlinClass(type), initializer);
+        return rv3.d(Reflection.getOrCreateKotlinClass(type), owner, null, initializers.build(), bw3.a(owner), composer);
+    }
+
+    /** Opens a Column (closed by c.r(true)). */
+    static void column(v01 c, ky1 modifier) {
+        c.e0();
+        c.l(qi1.Y);
+        te0.T(c, s4.E, e00.a(aw1.c, s4.v, c, 0));
+        te0.T(c, s4.C, modifier);
+    }
+
+    /** Opens a Row (closed by c.r(true)). */
+    static void row(v01 c) {
+        c.e0();
+        c.l(qi1.Y);
+        te0.T(c, s4.E, kz2.a(new bh(8.0F, true, new qo0((byte) 3)), s4.t, c, 54));
+        te0.T(c, s4.C, hy1.b);
+    }
+
+    static void text(v01 c, String text) {
+        tn3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    static void button(v01 c, Function3 label, boolean enabled, Function0 onClick) {
+        rs3.c(onClick, null, enabled, null, null, null, null, null, label, c, 0, 0);
+    }
+
+    /** A button's content: the string resource id. */
+    static Function3 label(int id) {
+        return (scope, composer, changed) -> {
+            text((v01) composer, ae0.P(id, (e30) composer));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A text field's change callback: sets the state. */
+    static Function1 setter(hd2 state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static String message(Throwable error) {
+        return error.getMessage() == null ? error.toString() : error.getMessage();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a collector's captured state (EventHandler kind 5): a flag and the handle activated while it is true.
+package unnamed;
+
+public final class ActivationHost {
+    public final ij1 active;
+    public final Object handle;
+
+    public ActivationHost(ij1 active, Object handle) {
+        this.active = active;
+        this.handle = handle;
+    }
+}

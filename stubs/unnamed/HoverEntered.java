@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's HoverInteraction.Enter (an interaction).
+package unnamed;
+
+public final class HoverEntered {
+}

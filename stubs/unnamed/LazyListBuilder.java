@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's LazyStaggeredGridIntervalContent (the grid's LazyStaggeredGridScope); grid is LazyVerticalStaggeredGrid, which puts every item in a Grid node of the record (nothing is out of view here).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListBuilder {
+    private static final in1 SCOPE = new in1() {};
+
+    public final IntervalList intervals = new IntervalList();
+
+    /** item(key, contentType, content): content is (scope, composer, changed). */
+    public void item(Object key, Object contentType, c20 content) {
+        intervals.add(1, new LazyInterval(index -> key, index -> contentType, null,
+                new c20(0, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed))));
+    }
+
+    /** LazyVerticalStaggeredGrid(content); gives the count of items. */
+    public static int grid(Function1 content, e30 composer) {
+        LazyListBuilder builder = new LazyListBuilder();
+        content.invoke(builder);
+        v01 c = (v01) composer;
+        c.wrap(new qi1("Grid"), () -> {
+            for (int index = 0; index < builder.intervals.size(); index++) {
+                gd1 interval = builder.intervals.g(index);
+                ((LazyInterval) interval.c).item.invoke(SCOPE, index - interval.a, c, 0);
+            }
+        });
+        return builder.intervals.size();
+    }
+}

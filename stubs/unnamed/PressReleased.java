@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Release (an interaction).
+package unnamed;
+
+public final class PressReleased {
+}
