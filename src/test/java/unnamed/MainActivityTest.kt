@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import boardserver.BoardServer
 import dev.relony.pinry.PinryApp
 import kotlinx.coroutines.runBlocking
@@ -9,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The app as its launcher activity starts it, against the board server stand-in. */
@@ -24,6 +26,9 @@ class MainActivityTest {
         val app = AppDriver(server)
         app.signIn("wrong")
         app.until("Username or password is incorrect.")
+        app.host.press("Browse the server")
+        val browser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to server.url(), browser.action to browser.dataString)
         app.host.change("Password", "secret")
         app.host.press("Sign in")
         app.until("a cat")
