@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0).
+// Stand-in for an R8 holder of lambda classes and outlined Kotlin checks; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,5 +13,15 @@ public final class qo0 implements Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
