@@ -22,4 +22,12 @@ public final class ib0 {
     public static ky1 W(ky1 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
         return modifier.d(new ky1.Click(onClick, null, (mask & 1) != 0 || enabled));
     }
+
+    /** Float's VectorConverter. */
+    public static final TwoWayConverter v = new TwoWayConverter(value -> new af((Float) value));
+
+    /** Animatable(initialValue). */
+    public static AnimatableValue F(float initialValue) {
+        return new AnimatableValue(initialValue);
+    }
 }

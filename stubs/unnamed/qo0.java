@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of lambda classes and outlined Kotlin checks; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0).
+// Stand-in for an R8-merged lambda class with outlined Kotlin checks; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0), and n is error().
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

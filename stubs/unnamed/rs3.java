@@ -1,7 +1,8 @@
-// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; o0 is an insets modifier, a plain value.
+// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; o0 is an insets modifier; o0, tween (m0) and infiniteRepeatable (P) are plain values.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,5 +32,17 @@ public final class rs3 {
         qi1 button = new qi1("IconButton");
         button.onClick = onClick;
         c.wrap(button, () -> content.invoke(c, 6));
+    }
+
+    /** tween(durationMillis, easing): a plain value. */
+    public static ue m0(int durationMillis, int mask, Function1<Float, Float> easing) {
+        return new ue() {
+        };
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): a plain value. */
+    public static ue P(ue animation, sv2 repeatMode, int mask) {
+        return new ue() {
+        };
     }
 }
