@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -35,11 +37,14 @@ public final class ComposeHost {
         return HOSTS.get(activity);
     }
 
-    /** Composes the content anew, with the activity as the context; the result is the record. */
+    /** Composes the content anew, with the activity as the context (and the view-model store owner, when it is one); the result is the record. */
     public qi1 compose() {
         qi1 root = new qi1("Screen");
         we2 locals = new we2();
         locals.put(s7.b, activity);
+        if (activity instanceof ViewModelStoreOwner) {
+            locals.put(ns1.a, activity);
+        }
         content.invoke(new v01(locals, root), 0);
         record = root;
         return root;

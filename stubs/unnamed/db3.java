@@ -12,6 +12,11 @@ public final class db3 {
         return modifier;
     }
 
+    /** Modifier.heightIn(min, max); mask bits leave min or max unset. */
+    public static ky1 e(ky1 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
     /** Modifier.size. */
     public static ky1 h(ky1 modifier, float size) {
         return modifier;

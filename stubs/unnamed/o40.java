@@ -1,5 +1,7 @@
-// Stand-in for an R8 holder of Material and foundation statics: Switch (m) adds a switch to the record, selectable (H) a selected click.
+// Stand-in for an R8 holder of Material and foundation statics: Switch (m) adds a switch to the record, selectable (H) a selected click; the app's own composables in it (d, b, g) are CreateScreen's.
 package unnamed;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,5 +17,20 @@ public final class o40 {
     /** Modifier.selectable(selected, interactionSource, indication, enabled, onClick). */
     public static ky1 H(ky1 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Function0 onClick) {
         return modifier.d(new ky1.Click(onClick, selected, enabled));
+    }
+
+    /** The app's create-pin screen. */
+    public static void d(ImageUploadViewModel viewModel, Function0 onFinish, Function0 onClose, e30 composer, int changed) {
+        CreateScreen.show(viewModel, onFinish, onClose, composer, changed);
+    }
+
+    /** The app's board choice. */
+    public static void b(List boards, cn selected, Function1 onSelect, Function1 onUnselect, e30 composer, int changed) {
+        CreateScreen.boards(boards, selected, onSelect, onUnselect, composer, changed);
+    }
+
+    /** The app's message in place of an image. */
+    public static void g(String message, e30 composer, int changed) {
+        CreateScreen.message(message, composer, changed);
     }
 }

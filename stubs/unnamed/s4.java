@@ -15,6 +15,12 @@ public final class s4 {
     public static final yl n = new yl() {};
     public static final xl t = new xl() {};
     public static final wl v = new wl() {};
+    /** Alignment.CenterHorizontally. */
+    public static final wl w = new wl() {};
+    /** Alignment.TopStart. */
+    public static final yl j = new yl() {};
+    /** ContentScale.Fit. */
+    public static final s50 M = new s50() {};
 
     /** The DataStore serializer's writeTo (plain): writes the value as UTF-8 text. */
     public static void f(Object value, OutputStream output) throws IOException {

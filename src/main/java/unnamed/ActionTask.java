@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionTask implements lz0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionTask implements Function0 {
     public final byte mode;
     public final Object target;
     public final Object value;
@@ -12,19 +16,19 @@ public final class ActionTask implements lz0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
-        ju3 unit = ju3.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         // Mode decides value's cast; any mode above 2 casts value to String.
         switch (mode) {
             case 0: {
-                ((wz0) target).k((cn) value);
+                ((Function1) target).invoke((cn) value);
                 break;
             }
             case 1: {
-                i12 mutableState = (i12) value;
+                hd2 mutableState = (hd2) value;
                 pg2 pin = (pg2) target;
                 // Reading the static field makes sure gi2 is initialized.
                 sk0 initialized = gi2.a;
@@ -32,11 +36,11 @@ public final class ActionTask implements lz0 {
                 break;
             }
             case 2: {
-                ((wz0) target).k((pg2) value);
+                ((Function1) target).invoke((pg2) value);
                 break;
             }
             default: {
-                ((wz0) target).k((String) value);
+                ((Function1) target).invoke((String) value);
                 break;
             }
         }

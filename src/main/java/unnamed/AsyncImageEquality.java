@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AsyncImageEquality {
+public final class AsyncImageEquality implements di {
     public static final AsyncImageEquality INSTANCE = new AsyncImageEquality();
 
     /**

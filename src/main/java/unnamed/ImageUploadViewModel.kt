@@ -25,19 +25,22 @@ class ImageUploadViewModel(
     var cachedResponseCode: Int? = null
     var uploadJob: pg2? = null
     val formState: ai2
-    val hasDraft: Boolean
+    @JvmField val hasDraft: Boolean
     val titleState: hd2
     val selectedFileState: hd2
     val imageInfoState: hd2
-    val isLoadingState: hd2
+    @JvmField val isLoadingState: hd2
     val isSubmittingState: hd2
-    val errorState: hd2
+    @JvmField val errorState: hd2
     val uploadState: hd2
     val progressState: hd2
     val resultState: hd2
     val retryState: hd2
     val pendingState: hd2
     val loggedInState: hd2
+
+    /** Whether the source gave no image: the copy or the URL's lookup failed. */
+    @JvmField val noImageState = ij1 { errorState.getValue() != null && selectedFileState.getValue() == null && imageInfoState.getValue() == null }
 
     init {
         formState = ai2("", sm0.i, false)

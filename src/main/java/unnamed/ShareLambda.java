@@ -5,14 +5,25 @@ import android.content.Context;
 import dev.relony.pinry.R;
 import dev.relony.pinry.ShareActivity;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves several bodies. kind picks the branch in h and fixes how the four fields are
  * read. Kinds 3 and 4 come from the int constructors and the rest from the byte constructor. Any
  * kind other than 0 to 4 runs the default branch.
  */
-public final class ShareLambda implements a01
+public final class ShareLambda implements Function2
 {
     public final byte kind;
     public final Object value;
@@ -24,7 +35,7 @@ public final class ShareLambda implements a01
      * Kind 3 keeps the arguments in order; case 3 reads them back as the list, the item and the
      * two callbacks.
      */
-    public ShareLambda(List value, cn owner, wz0 state, wz0 handler, int changed)
+    public ShareLambda(List value, cn owner, Function1 state, Function1 handler, int changed)
     {
         this.kind = 3;
         this.value = value;
@@ -34,13 +45,13 @@ public final class ShareLambda implements a01
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         byte kind = this.kind;
         r3 nodeFactory = qi1.Y;
         ch3 empty = c30.a;
         Object value = this.value;
-        ju3 unit = ju3.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object state = this.state;
         Object owner = this.owner;
@@ -50,9 +61,9 @@ public final class ShareLambda implements a01
             {
                 // Kind 0 reads owner and state as the loading and failed holders, handler as the
                 // view model, and value as the image source.
-                i12 loading = (i12)owner;
-                i12 failed = (i12)state;
-                w80 viewModel = (w80)handler;
+                hd2 loading = (hd2)owner;
+                hd2 failed = (hd2)state;
+                ImageUploadViewModel viewModel = (ImageUploadViewModel)handler;
                 e30 composer = (e30)composerArg;
                 int changed = (Integer)changedArg;
                 s50 contentScale = s4.M;
@@ -104,7 +115,7 @@ public final class ShareLambda implements a01
                             loadingCallback = new oc(loading, (byte)3);
                             impl.k0(loadingCallback);
                         }
-                        wz0 onLoading = (wz0)loadingCallback;
+                        Function1 onLoading = (Function1)loadingCallback;
                         boolean failedChanged = impl.g(failed);
                         Object failedCallback = impl.N();
                         if (failedChanged || failedCallback == empty)
@@ -112,7 +123,7 @@ public final class ShareLambda implements a01
                             failedCallback = new oc(failed, (byte)4);
                             impl.k0(failedCallback);
                         }
-                        wz0 onFailed = (wz0)failedCallback;
+                        Function1 onFailed = (Function1)failedCallback;
                         es2 imageLoader = va3.a((Context)impl.k(s7.b));
                         oi request = new oi(value, (di)impl.k(yr1.a), imageLoader);
                         int defaultQuality = zv3.b;
@@ -123,17 +134,17 @@ public final class ShareLambda implements a01
                     }
                     else
                     {
-                        hd2 busyState = viewModel.n;
-                        boolean urlMode = viewModel.j;
+                        hd2 busyState = viewModel.isLoadingState;
+                        boolean urlMode = viewModel.hasDraft;
                         // && binds tighter than ||. The spinner shows when busy, or when not in
                         // URL mode while viewModel.u is still null.
-                        if ((Boolean)busyState.getValue() || !urlMode && (String)viewModel.u.getValue() == null)
+                        if ((Boolean)busyState.getValue() || !urlMode && (String)viewModel.errorState.getValue() == null)
                         {
                             impl.b0(-424367902);
                             xq0.c(null, impl, 0, 1);
                             impl.r(false);
                         }
-                        else if ((Boolean)viewModel.o.getValue())
+                        else if ((Boolean)viewModel.noImageState.getValue())
                         {
                             impl.b0(-424365991);
                             o40.g(ae0.P(R.string.create_no_image, impl), impl, 0);
@@ -174,8 +185,8 @@ public final class ShareLambda implements a01
             }
             case 1:
             {
-                jf3 uiState = (jf3)value;
-                ig container = (ig)owner;
+                ij1 uiState = (ij1)value;
+                AppContainer container = (AppContainer)owner;
                 ShareActivity activity = (ShareActivity)state;
                 e90 params = (e90)handler;
                 e30 composer = (e30)composerArg;
@@ -244,7 +255,7 @@ public final class ShareLambda implements a01
                             closeAction = new f83(activity, (byte)0);
                             impl.k0(closeAction);
                         }
-                        rs3.c((lz0)closeAction, null, false, null, null, null, null, null, h44.v, impl, 0x3000_0000, 510);
+                        rs3.c((Function0)closeAction, null, false, null, null, null, null, null, h44.v, impl, 0x3000_0000, 510);
                         impl.r(true);
                         impl.r(false);
                     }
@@ -258,7 +269,7 @@ public final class ShareLambda implements a01
             case 2:
             {
                 ky1 modifier = (ky1)value;
-                i12 holder = (i12)owner;
+                hd2 holder = (hd2)owner;
                 c20 content = (c20)state;
                 bl overlay = (bl)handler;
                 e30 composer = (e30)composerArg;
@@ -276,7 +287,7 @@ public final class ShareLambda implements a01
                         sizeCallback = new oc(holder, (byte)1);
                         impl.k0(sizeCallback);
                     }
-                    ky1 observedModifier = ip.v(modifier, (wz0)sizeCallback);
+                    ky1 observedModifier = ip.v(modifier, (Function1)sizeCallback);
                     gw1 boxPolicy = vp.c(s4.j, true);
                     int compositeKeyHash = Long.hashCode(impl.U);
                     we2 localMap = impl.m();
@@ -297,14 +308,14 @@ public final class ShareLambda implements a01
                     te0.T(impl, s4.F, hashKey);
                     te0.P(impl);
                     te0.T(impl, s4.C, materialized);
-                    content.h(impl, 0);
+                    content.invoke(impl, 0);
                     Object overlayAction = impl.N();
                     if (overlayAction == empty)
                     {
                         overlayAction = new nc(holder, (byte)1);
                         impl.k0(overlayAction);
                     }
-                    overlay.b((lz0)overlayAction, impl, 6);
+                    overlay.b((Function0)overlayAction, impl, 6);
                     impl.r(true);
                 }
                 else
@@ -317,8 +328,8 @@ public final class ShareLambda implements a01
             {
                 List list = (List)value;
                 cn item = (cn)owner;
-                wz0 firstCallback = (wz0)state;
-                wz0 secondCallback = (wz0)handler;
+                Function1 firstCallback = (Function1)state;
+                Function1 secondCallback = (Function1)handler;
                 e30 composer = (e30)composerArg;
                 ((Integer)changedArg).getClass();
                 o40.b(list, item, firstCallback, secondCallback, composer, ce0.c0(1));
@@ -327,8 +338,8 @@ public final class ShareLambda implements a01
             case 4:
             {
                 List list = (List)owner;
-                b01 content = (b01)state;
-                wz0 click = (wz0)handler;
+                Function3 content = (Function3)state;
+                Function1 click = (Function1)handler;
                 e30 composer = (e30)composerArg;
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ce0.c0(1);
@@ -339,7 +350,7 @@ public final class ShareLambda implements a01
             }
             default:
             {
-                ig container = (ig)value;
+                AppContainer container = (AppContainer)value;
                 ShareActivity activity = (ShareActivity)owner;
                 u63 loggedIn = (u63)state;
                 e90 params = (e90)handler;
@@ -363,16 +374,16 @@ public final class ShareLambda implements a01
                         impl.k0(factory);
                         initializer = factory;
                     }
-                    wz0 viewModelInitializer = (wz0)initializer;
-                    py3 storeOwner = (py3)impl.k(ns1.a);
+                    Function1 viewModelInitializer = (Function1)initializer;
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)impl.k(ns1.a);
                     if (storeOwner != null)
                     {
-                        cx viewModelClass = xu2.a(w80.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class);
                         ny3 initializers = new ny3((byte)1);
                         // The view model is looked up by w80's class, with this factory as its
                         // only initializer.
-                        initializers.a(xu2.a(w80.class), viewModelInitializer);
-                        w80 viewModel = (w80)rv3.d(viewModelClass, storeOwner, null, initializers.b(), bw3.a(storeOwner), impl);
+                        initializers.a(Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class), viewModelInitializer);
+                        ImageUploadViewModel viewModel = (ImageUploadViewModel)rv3.d(viewModelClass, storeOwner, null, initializers.b(), bw3.a(storeOwner), impl);
                         boolean activityChanged = impl.i(activity);
                         Object finishRef = impl.N();
                         if (activityChanged || finishRef == empty)
@@ -383,7 +394,7 @@ public final class ShareLambda implements a01
                             impl.k0(finishFunction);
                             finishRef = finishFunction;
                         }
-                        lz0 onFinish = (lz0)(l01)finishRef;
+                        Function0 onFinish = (Function0)(KFunction)finishRef;
                         boolean activityChangedAgain = impl.i(activity);
                         Object closeAction = impl.N();
                         if (activityChangedAgain || closeAction == empty)
@@ -391,7 +402,7 @@ public final class ShareLambda implements a01
                             closeAction = new f83(activity, (byte)1);
                             impl.k0(closeAction);
                         }
-                        o40.d(viewModel, onFinish, (lz0)closeAction, impl, 8);
+                        o40.d(viewModel, onFinish, (Function0)closeAction, impl, 8);
                     }
                     else
                     {
@@ -426,7 +437,7 @@ public final class ShareLambda implements a01
      * Kind 4 swaps the first two arguments: the list goes to owner and the second argument to
      * value. Case 4 relies on this swap.
      */
-    public ShareLambda(List value, Object owner, b01 state, wz0 handler, int changed)
+    public ShareLambda(List value, Object owner, Function3 state, Function1 handler, int changed)
     {
         this.kind = 4;
         this.owner = value;

@@ -1,0 +1,61 @@
+package dev.relony.pinry
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import unnamed.BaseKeyActivity
+import unnamed.ComposeHost
+import unnamed.ShareLambda
+import unnamed.a90
+import unnamed.d90
+import unnamed.ij1
+import unnamed.r63
+import unnamed.t63
+import unnamed.u63
+import unnamed.w63
+import unnamed.zi
+
+/** The share target: a shared image or link becomes a new pin, made on the create screen once signed in. */
+class ShareActivity : BaseKeyActivity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+    private val scope = MainScope()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val container = (application as PinryApp).container
+        @Suppress("DEPRECATION")
+        val image = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        val source = if (image != null) a90(image.toString()) else d90(intent.getStringExtra(Intent.EXTRA_TEXT) ?: "")
+        // Loading until the session is restored; then the settings and the session, if any.
+        val state = combine(container.pageLoader.state, container.imageLoader.j!!) { session, settings ->
+            when (session) {
+                zi.State.Loading -> t63.a
+                is zi.State.SignedIn -> u63(r63(settings, session.session))
+                zi.State.SignedOut -> u63(r63(settings, null))
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, t63.a as w63)
+        val host = ComposeHost.setContent(this, ShareLambda(ij1 { state.value }, container, this, source, 1.toByte()))
+        // As collectAsState does, each new state composes the content again.
+        scope.launch { state.drop(1).collect { host.compose() } }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        if (!isChangingConfigurations) viewModelStore.clear()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** Compose's stability flag of the class, which its content reads: unstable. */
+        const val C = 8
+    }
+}

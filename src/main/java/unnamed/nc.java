@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged lambdas over one state holder; kind 1 gives the holder's value to an overlay. */
+public final class nc implements Function0 {
+    public final hd2 holder;
+    public final byte kind;
+
+    public nc(Object holder, byte kind) {
+        this.holder = (hd2) holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return holder.getValue();
+    }
+}

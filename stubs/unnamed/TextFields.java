@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3's OutlinedTextField: adds a text field to the record with its value, change callback and done action; its label and placeholder compose inside it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFields {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, singleLine, keyboardActions = KeyboardActions(onDone)). */
+    public static void outlined(String value, Function1 onValueChange, ky1 modifier, boolean enabled, Function2 label,
+            Function2 placeholder, boolean singleLine, Function0 onDone, e30 composer, int changed) {
+        v01 c = (v01) composer;
+        qi1 field = new qi1("TextField");
+        field.value = value;
+        field.onChange = onValueChange;
+        field.onFinish = onDone;
+        field.enabled = enabled;
+        c.wrap(field, () -> {
+            if (label != null) {
+                label.invoke(c, 0);
+            }
+            if (placeholder != null) {
+                placeholder.invoke(c, 0);
+            }
+        });
+    }
+}
