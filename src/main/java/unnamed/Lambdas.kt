@@ -9,21 +9,22 @@ class SlotLambda(private val slot: hd2, private val kind: Byte) : () -> Unit {
     }
 }
 
-/** Kind 1 opens the board choice of the pin screen (its slot), hiding the last message. */
+/** Kind 1 opens the board choice of the pin screen: loads the user's boards into its slot, hiding the last message. */
 class ViewModelSlotLambda(private val viewModel: Any?, private val slot: hd2, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        (viewModel as PinDetailViewModel).pendingAction.value = null
-        slot.value = true
+        val model = viewModel as PinDetailViewModel
+        model.launchAction(PinActions.action { slot.value = model.screenArgs.boards(model.pinId); null })
     }
 }
 
-/** Kind 1 hides the board prompt's message: the action's, and which board the pin was saved to or removed from. */
+/** Kind 1 hides the pin screen's messages: the action's, which board the pin was saved to or removed from, and the download's. */
 class ViewModelLambda(private val viewModel: Any?, private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(ignored: Any?) {
         val model = viewModel as PinDetailViewModel
         model.pendingAction.value = null
         model.savedBoard.value = null
         model.removedBoard.value = null
+        model.setConfirmVisible(false)
     }
 }
 

@@ -31,7 +31,7 @@ public final class PinScopedContent implements Function3 {
         this.pin = true;
     }
 
-    /** The pin screen: the route's pin (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0. */
+    /** The pin screen: the route's pin (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0 with the sheets PinSheets keeps open. */
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
         if (!pin) {
@@ -42,12 +42,14 @@ public final class PinScopedContent implements Function3 {
         PinDetailViewModel viewModel = (PinDetailViewModel) rw0.viewModel(PinDetailViewModel.class, new cl(container, key, currentUser, (byte) 15), c);
         pg2 pin = (pg2) viewModel.pinState.getValue();
         if (pin != null) {
-            Function0 hideConfirmation = () -> {
-                viewModel.setConfirmVisible(false);
+            PinSheets sheets = (PinSheets) rw0.viewModel(PinSheets.class, extras -> new PinSheets(), c);
+            Function0 download = () -> {
+                viewModel.submitPin(PinActions.download(container.storage));
                 return Unit.INSTANCE;
             };
-            new PinDetailComposable(pin, viewModel, callback, gc0.O(false), gc0.O(false), null, callback, hideConfirmation, clickHandler,
-                    clickHandler, gc0.O(true)).invoke(c, 0);
+            new PinDetailComposable(pin, viewModel, callback, sheets.owner, sheets.boards, (cn) viewModel.savedBoard.getValue(), callback, download,
+                    clickHandler, clickHandler, gc0.O(true)).invoke(c, 0);
+            ScreenKt.pinSheets(pin, viewModel, sheets, c);
         } else if ((Boolean) viewModel.pinStateBacking.getValue()) {
             rw0.text(c, rw0.message((Throwable) viewModel.loadError.getValue()));
             rw0.button(c, new UiLambdaDispatch((byte) 9), true, () -> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * R8-merged suspend lambdas; kind 3 runs submitPin's operation on the pin. The save is in
- * progress while it runs; the confirmation stays until the screen hides it.
+ * progress while it runs; the confirmation stays until the screen hides it, a failure's message replaces it.
  */
 class PinTask(private val operation: Function2<Any?, Any?, Any?>, private val pin: pg2, private val vm: PinDetailViewModel, completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
@@ -18,6 +18,7 @@ class PinTask(private val operation: Function2<Any?, Any?, Any?>, private val pi
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 vm.pendingAction.setValue(e.message ?: e.toString())
+                vm.setConfirmVisible(false)
             } finally {
                 vm.saveInProgress.setValue(false)
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import dev.relony.pinry.R;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +13,7 @@ public final class ScreenKt {
     /**
      * The pin screen: the top bar (back: onChange) with the pinner, the image, description and tags (a tag opens its
      * pins: onClick), the pinner's pins (onBoardsClick), share and its link, the save-to-board prompt and its message,
-     * and the owner's actions. The download's confirmation (callback, confirmVisible, saveInProgress) is not shown yet.
+     * the image's download (callback) with its progress and confirmation, and the owner's actions.
      */
     public static void pinDetailContent(pg2 pin, Function0 onShare, boolean sharing, OwnerActions owner, BoardPrompt prompt, Function0 onChange,
             Function0 callback, boolean confirmVisible, boolean saveInProgress, String shareLink, Function1 onClick, Function1 onBoardsClick,
@@ -33,7 +36,10 @@ public final class ScreenKt {
             rw0.text(c, shareLink);
         }
         if (prompt.onPickBoard != null) {
-            rw0.button(c, (scope, inner, flags) -> new ContentLambda2((byte) 27).invoke(inner, 0), true, prompt.onPickBoard);
+            rw0.button(c, (scope, inner, flags) -> {
+                new ContentLambda2((byte) 28).invoke(inner, 0);
+                return new ContentLambda2((byte) 27).invoke(inner, 0);
+            }, true, prompt.onPickBoard);
         }
         if (prompt.selectedBoard != null) {
             rw0.text(c, prompt.selectedBoard.name);
@@ -41,9 +47,56 @@ public final class ScreenKt {
         if (prompt.message != null) {
             link(c, prompt.message, () -> prompt.onDismiss.invoke(null));
         }
+        rw0.button(c, (scope, inner, flags) -> new ContentLambda2((byte) 29).invoke(inner, 0), !confirmVisible, callback);
+        if (confirmVisible && saveInProgress) {
+            xq0.c(null, c, 0, 0);
+        } else if (confirmVisible) {
+            link(c, ae0.P(R.string.pin_downloaded, c), () -> prompt.onDismiss.invoke(null));
+        }
         if (owner != null) {
             rw0.button(c, rw0.label(R.string.pin_edit), owner.enabled, owner.toggle);
         }
+        c.r(true);
+    }
+
+    /**
+     * The pin screen's sheets that PinScopedContent holds: the board choice once its boards are loaded (picking the
+     * selected board again, or no board, takes the pin off it) and the owner's edit of the description and tags.
+     */
+    public static void pinSheets(pg2 pin, PinDetailViewModel viewModel, PinSheets sheets, e30 composer) {
+        v01 c = (v01) composer;
+        if (sheets.boards.getValue() instanceof List boards) {
+            cn saved = (cn) viewModel.savedBoard.getValue();
+            cn selected = rd1.h(saved, viewModel.removedBoard.getValue()) ? null : saved;
+            Function1 pick = board -> {
+                sheets.boards.setValue(false);
+                if (board != null) {
+                    viewModel.launchAction(PinActions.board(viewModel, (cn) board, selected));
+                }
+                return Unit.INSTANCE;
+            };
+            o40.b(boards, selected, pick, pick, c, 0);
+            rw0.button(c, new UiLambdaDispatch((byte) 5), true, () -> pick.invoke(null));
+        }
+        if (!(Boolean) sheets.owner.getValue()) {
+            sheets.form = null;
+            return;
+        }
+        if (sheets.form == null) {
+            sheets.form = new ai2(pin.description == null ? "" : pin.description, pin.tags, pin.isPrivate);
+        }
+        ai2 form = sheets.form;
+        rw0.column(c, hy1.b);
+        TextFields.outlined((String) form.a.getValue(), rw0.setter(form.a), db3.a, true, new ContentLambda2((byte) 19), null, false, null, c, 0);
+        TextFields.outlined((String) form.c.getValue(), rw0.setter(form.c), db3.a, true, new ContentLambda2((byte) 20),
+                new ContentLambda2((byte) 21), true, null, c, 0);
+        rw0.row(c);
+        rw0.button(c, new UiLambdaDispatch((byte) 5), true, new SlotLambda(sheets.owner, (byte) 20));
+        rw0.button(c, new UiLambdaDispatch((byte) 4), true, () -> {
+            viewModel.launchAction(PinActions.edit(viewModel, sheets, form));
+            return Unit.INSTANCE;
+        });
+        c.r(true);
         c.r(true);
     }
 

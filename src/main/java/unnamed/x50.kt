@@ -10,4 +10,7 @@ class x50(@JvmField val api: c7) {
         val body: suspend () -> Any? = { (api.a() as PinterestApi).updateBoard(boardId, nn(pinsToAdd = listOf(pinId))) }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    /** Takes the pin [pinId] off the board [boardId]. */
+    suspend fun unlink(boardId: Int, pinId: Int): pm = (api.a() as PinterestApi).updateBoard(boardId, nn(pinsToRemove = listOf(pinId)))
 }
