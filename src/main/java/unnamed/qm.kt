@@ -1,4 +1,28 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /** The board repository over the current session's API ([api]) and server URL ([baseUrl]). */
-class qm(@JvmField val api: c7, @JvmField val baseUrl: c7)
+class qm(@JvmField val api: c7, @JvmField val baseUrl: c7) {
+    /** Told of each board created, renamed or deleted here, so that lists of boards load again. */
+    @JvmField val changes = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
+
+    /** The page of [username]'s boards that starts at [offset]. */
+    suspend fun page(username: String, offset: Int): PagedResult<pm> =
+        (api.a() as PinterestApi).getBoards(username, offset, 30).let { PagedResult(it.number, it.cursor, it.items) }
+
+    /** The boards whose name holds [query]. */
+    suspend fun search(query: String): List<pm> = (api.a() as PinterestApi).searchBoards(query, 30).items
+
+    suspend fun board(id: Int): pm = (api.a() as PinterestApi).getBoard(id)
+
+    suspend fun create(name: String): pm = (api.a() as PinterestApi).createBoard(f42(name)).also { changes.tryEmit(Unit) }
+
+    suspend fun rename(id: Int, name: String): pm = (api.a() as PinterestApi).updateBoard(id, nn(name = name)).also { changes.tryEmit(Unit) }
+
+    suspend fun delete(id: Int) {
+        (api.a() as PinterestApi).deleteBoard(id)
+        changes.tryEmit(Unit)
+    }
+}
