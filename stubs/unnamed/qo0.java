@@ -19,4 +19,9 @@ public final class qo0 implements Function2 {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -8,20 +8,14 @@ import kotlinx.coroutines.launch
 
 // The view models of the search, boards, board and account routes.
 
-/** The query that the search's lists answer. */
-class ListValue(@JvmField val query: String)
-
 /**
  * The search: one query, the tags that hold it (tag auto-complete) and the boards whose name holds
- * it (board search). The query they answer ([current]) and both lists are written together.
+ * it (board search); the query they answer and both lists are written together into [results].
  */
-class ListState(private val boards: qm) : ViewModel() {
+class SearchViewModel(private val boards: qm) : ViewModel() {
+    @JvmField val results = ListState()
     @JvmField val query = gc0.O("")
-    @JvmField val current = gc0.O(null)
-    @JvmField val firstItems = gc0.O(emptyList<String>())
-    @JvmField val secondItems = gc0.O(emptyList<pm>())
     @JvmField val error = gc0.O(null)
-    private var tags: List<String>? = null
     private var job: Job? = null
 
     fun search(text: String) {
@@ -30,23 +24,17 @@ class ListState(private val boards: qm) : ViewModel() {
         job = viewModelScope.launch {
             val trimmed = text.trim()
             try {
-                val all = tags ?: (boards.api.a() as PinterestApi).getTagsAutoComplete().map { it.name }.also { tags = it }
-                val found = if (trimmed.isEmpty()) emptyList() else all.filter { it.contains(trimmed, true) }
+                val found = if (trimmed.isEmpty()) emptyList() else boards.tags().filter { it.contains(trimmed, true) }
                 val boardsFound = if (trimmed.isEmpty()) emptyList() else boards.search(trimmed)
                 error.setValue(null)
-                current.setValue(ListValue(trimmed))
-                firstItems.setValue(found)
-                secondItems.setValue(boardsFound)
+                SnapshotRestorer(results, ListValue(trimmed), found, boardsFound, 1).invoke()
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                error.setValue(describe(e))
+                error.setValue(SignInViewModel.describe(e))
             }
         }
     }
 }
-
-/** A paged list as its screen shows it: the items loaded, whether the last page is among them, the last load's error. */
-class SectionPage(@JvmField val items: List<*>, @JvmField val endReached: Boolean, @JvmField val error: Throwable?)
 
 /** The boards of [username], a page at a time, loaded again when a board changes; and the new-board dialog. */
 class BoardListViewModel(private val boards: qm, private val username: String) : ViewModel() {
@@ -92,7 +80,7 @@ class BoardListViewModel(private val boards: qm, private val username: String) :
                 error.setValue(null)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                error.setValue(describe(e))
+                error.setValue(SignInViewModel.describe(e))
             }
         }
     }
@@ -134,14 +122,14 @@ class BoardViewModel(private val boards: qm, private val id: Int) : ViewModel() 
                 error.setValue(null)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                error.setValue(describe(e))
+                error.setValue(SignInViewModel.describe(e))
             }
         }
     }
 }
 
-/** The account: the signed-in user as the server's profile gives it, and signing out through the session manager. */
-class AccountViewModel(private val container: AppContainer) : ViewModel() {
+/** The account: the signed-in user as the server's profile gives it. */
+class AccountViewModel(container: AppContainer) : ViewModel() {
     @JvmField val user = gc0.O(null)
     @JvmField val error = gc0.O(null)
 
@@ -151,20 +139,27 @@ class AccountViewModel(private val container: AppContainer) : ViewModel() {
                 user.setValue(container.api().getProfileUsers().body()?.firstOrNull())
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                error.setValue(describe(e))
-            }
-        }
-    }
-
-    fun signOut() {
-        viewModelScope.launch {
-            try {
-                container.pageLoader.logout()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
+                error.setValue(SignInViewModel.describe(e))
             }
         }
     }
 }
 
-private fun describe(e: Exception): String = e.message ?: e.javaClass.simpleName
+/** The settings as the settings store holds them (null until read), the saved account key, and their changes. */
+class SettingsViewModel(private val store: u73) : ViewModel() {
+    @JvmField val state = gc0.O(null)
+    @JvmField val key = gc0.O(null)
+
+    init {
+        viewModelScope.launch { store.j!!.collect { state.setValue(it) } }
+        viewModelScope.launch { store.key().collect { key.setValue(it) } }
+    }
+
+    fun update(change: (SettingsState) -> SettingsState) {
+        viewModelScope.launch { store.update(change) }
+    }
+
+    fun saveKey(key: String) {
+        viewModelScope.launch { store.saveKey(key) }
+    }
+}
