@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+
 import java.util.Map;
 import java.util.WeakHashMap;
 

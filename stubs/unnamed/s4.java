@@ -12,9 +12,15 @@ public final class s4 {
     public static final a7 D = new a7((byte) 1);
     public static final a7 E = new a7((byte) 2);
     public static final a7 F = new a7((byte) 3);
+    /** Alignment.TopStart */
+    public static final yl j = new yl() {};
     public static final yl n = new yl() {};
     public static final xl t = new xl() {};
     public static final wl v = new wl() {};
+    /** Alignment.CenterHorizontally. */
+    public static final wl w = new wl() {};
+    /** ContentScale.Fit. */
+    public static final s50 M = new s50() {};
 
     /** The DataStore serializer's writeTo (plain): writes the value as UTF-8 text. */
     public static void f(Object value, OutputStream output) throws IOException {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SpringSpec: a plain value.
+// Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold.
 package unnamed;
 
-public final class ye3 {
+public final class ye3 implements MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -14,13 +14,21 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** The tabs: the feed, the user's boards, the search and the account, each opened through navigate. */
+    /**
+     * The tabs: the feed, the user's boards, the search and the account, each opened through navigate; and create,
+     * which picks an image for a new pin and opens the create screen with it (MappingFunction kind 4).
+     */
     public static void tabs(Function1 navigate, String user, v01 c) {
+        PickerLauncher picker = PickerLauncher.remember(new MappingFunction(navigate, (byte) 4), c);
         rw0.row(c);
         rw0.button(c, rw0.label(R.string.nav_feed), true, () -> navigate.invoke(FeedRoute.INSTANCE));
         rw0.button(c, rw0.label(R.string.nav_boards), true, () -> navigate.invoke(new BoardListRoute(user)));
         rw0.button(c, rw0.label(R.string.nav_search), true, () -> navigate.invoke(SearchRoute.INSTANCE));
         rw0.button(c, rw0.label(R.string.nav_account), true, () -> navigate.invoke(AccountRoute.INSTANCE));
+        rw0.button(c, new UiLambdaDispatch((byte) 12), true, () -> {
+            picker.launch();
+            return Unit.INSTANCE;
+        });
         c.r(true);
     }
 
@@ -31,7 +39,7 @@ public final class RouteScreens {
         TextFields.outlined((String) viewModel.query.getValue(), text -> {
             viewModel.search((String) text);
             return Unit.INSTANCE;
-        }, null, false, c);
+        }, hy1.b, true, null, null, true, null, c, 0);
         text(c, (String) viewModel.error.getValue());
         new UiLambdaDispatch((byte) 17).invoke(null, c, 0);
         for (Object tag : (List<?>) viewModel.results.firstItems.getValue()) {

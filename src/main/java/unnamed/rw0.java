@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
-/** The app's composables: i is the pin menu; the rest are the layout helpers its screens share. */
+/** The app's composables: i is the pin menu, e the app's theme around a screen; the rest are the layout helpers its screens share. */
 public final class rw0 {
     /** The pin menu of a view model's pin: the sheet of aw1.k with its share, closed by onDismiss. */
     public static void i(PinDetailViewModel viewModel, Function0 onDismiss, e30 composer, int changed) {
@@ -91,5 +91,20 @@ public final class rw0 {
 
     static String message(Throwable error) {
         return error.getMessage() == null ? error.toString() : error.getMessage();
+    }
+
+    /**
+     * The app's theme, chosen by the settings, around content. The Material theme's colours and
+     * typography are plain values in the Compose stand-in, so the content composes as it is.
+     */
+    public static void e(Object settings, c20 content, e30 composer, int changed) {
+        v01 impl = (v01) composer;
+        impl.c0(-1_484_023_467);
+        if (impl.S(changed & 1, (changed & 19) != 18)) {
+            content.invoke(impl, (changed >> 3) & 14);
+        } else {
+            impl.V();
+        }
+        impl.u();
     }
 }

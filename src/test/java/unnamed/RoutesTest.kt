@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import boardserver.BoardServer
 import dev.relony.pinry.PinryApp
 import org.junit.After
@@ -7,8 +11,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** The routes beyond the feed and the pin, each opened through the app's own navigation, against the board server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +110,23 @@ class RoutesTest {
         app.activity.onBackPressed()
         app.tap("Sign out")
         app.until("Server URL")
+    }
+
+    @Test fun createPinMakesAPinFromAPickedImage() {
+        val app = AppDriver(server)
+        app.signIn("secret")
+        app.tap("Create")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpeg", it) }.toByteArray()
+        val photo = Uri.parse("content://test.images/photo.jpg")
+        shadowOf(app.activity.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(jpeg) }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.type("Description", "my photo")
+        app.until { app.host.record().find("Create")?.parent?.takeIf { it.enabled } }!!.press()
+        // Back at the feed, which the new pin joins; its image is the server's.
+        app.until("Feed")
+        assertEquals(true, (app.until("my photo").parent.children[0].value as String).startsWith(server.url() + "media/"))
     }
 
     private fun texts(node: qi1): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }

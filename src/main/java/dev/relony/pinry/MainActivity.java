@@ -1,5 +1,6 @@
 package dev.relony.pinry;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
@@ -13,6 +14,7 @@ import unnamed.ComposeHost;
 import unnamed.FeedRoute;
 import unnamed.NavActions;
 import unnamed.NavigationController;
+import unnamed.PickerLauncher;
 import unnamed.PinDetailComposable;
 import unnamed.SignInContent;
 import unnamed.SignInViewModel;
@@ -35,6 +37,12 @@ public class MainActivity extends BaseKeyActivity implements ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         return store;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        PickerLauncher.result(this, requestCode, resultCode, data);
     }
 
     @Override

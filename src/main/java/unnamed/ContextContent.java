@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged route contents (key, composer, changed) that need the context; kind 2 is the create-pin route's: the
+ * create screen (o40.d) over a create-pin view model for the route key's image source and the signed-in user; when
+ * the pin is made, or on cancel, back (callback).
+ */
+public final class ContextContent implements Function3 {
+    public final NavActions navActions;
+    public final Context context;
+    public final String currentUser;
+    public final Function0 callback;
+    public final byte kind;
+
+    public ContextContent(NavActions navActions, Context context, String currentUser, Function0 callback, byte kind) {
+        this.navActions = navActions;
+        this.context = context;
+        this.currentUser = currentUser;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        v01 c = (v01) composer;
+        AppContainer container = rw0.container(c);
+        Function1 initializer = extras -> new ImageUploadViewModel((Application) context.getApplicationContext(), container.apiAuth,
+                container.authCache, container.authInterceptor, container.preferences, currentUser, ((n80) key).source);
+        o40.d((ImageUploadViewModel) rw0.viewModel(ImageUploadViewModel.class, initializer, c), callback, callback, c, 0);
+        return Unit.INSTANCE;
+    }
+}
