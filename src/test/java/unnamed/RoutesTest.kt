@@ -76,6 +76,9 @@ class RoutesTest {
         app.gone("Progress")
 
         app.tap("Create board")
+        // The server's refusal stays in the dialog.
+        app.tap("Create", "Dialog")
+        app.until("A name is required.")
         app.type("Board name", "Trips")
         app.tap("Create", "Dialog")
         app.gone("Dialog")
