@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged route contents (key, composer, changed): 0 the feed, 1 the search (issue 10). */
+/** R8-merged route contents (key, composer, changed): 0 the feed, 1 the search. */
 public final class NavActionsContent implements Function3 {
     public final NavActions navActions;
     public final Function1 clickHandler;
@@ -18,25 +18,35 @@ public final class NavActionsContent implements Function3 {
         this.kind = kind;
     }
 
-    /**
-     * The feed: every pin in a grid, a page at a time; more as the grid nears its end (EventHandler kind 6), a press
-     * opens the pin, a long press its menu.
-     */
+    /** The feed (every pin) or the search, under the tabs; a press on a pin, tag or board opens it. */
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        if (kind != 0) {
-            return Unit.INSTANCE;
-        }
         v01 c = (v01) composer;
         AppContainer container = rw0.container(c);
-        ItemListHost feed = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, null, null, (byte) 16), c);
+        RouteScreens.tabs(clickHandler, rw0.user(container), c);
+        if (kind == 1) {
+            SearchViewModel search = (SearchViewModel) rw0.viewModel(SearchViewModel.class, new cl(container, null, null, (byte) 17), c);
+            RouteScreens.search(search, tag -> clickHandler.invoke(new TagRoute((String) tag)),
+                    board -> clickHandler.invoke(new BoardRoute(((pm) board).id)), c, 0);
+            return Unit.INSTANCE;
+        }
+        ItemListHost feed = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, AllPages.INSTANCE, null, (byte) 16), c);
+        pins(feed, clickHandler, container, c);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A grid of the view model's pins, a page at a time; more as the grid nears its end (EventHandler kind 6), a
+     * press opens the pin (through open), a long press its menu.
+     */
+    static void pins(ItemListHost feed, Function1 open, AppContainer container, v01 c) {
         Function0 more = () -> {
             feed.items.loadMore();
             return Unit.INSTANCE;
         };
-        Function1 open = pin -> clickHandler.invoke(new PinRoute(((pg2) pin).id));
+        Function1 openPin = pin -> open.invoke(new PinRoute(((pg2) pin).id));
         PinMenuComposable menu = new PinMenuComposable(container, rw0.user(container));
-        int count = LazyListBuilder.grid(new LazyListSectionContent(null, feed.items.page(), menu, 0, open, feed.menuPin, more), c);
+        int count = LazyListBuilder.grid(new LazyListSectionContent(null, feed.items.page(), menu, 0, openPin, feed.menuPin, more), c);
         new EventHandler(gc0.O(more), (byte) 6).emit(new Pair(count - 1, count), null);
         pg2 menuPin = (pg2) feed.menuPin.getValue();
         if (menuPin != null) {
@@ -45,6 +55,5 @@ public final class NavActionsContent implements Function3 {
                 return Unit.INSTANCE;
             }, c, 0);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged composable lambdas (first, composer, changed): 1 a paged grid's footer item, 9 the tag route's content (issue 10). */
+/** R8-merged composable lambdas (first, composer, changed): 1 a paged list's footer item, 9 the tag route's content (key, composer, changed). */
 public final class PairedLambda implements Function3 {
     public final Object first;
     public final Object second;
@@ -16,13 +16,27 @@ public final class PairedLambda implements Function3 {
         this.kind = kind;
     }
 
-    /** The footer: the last load's error and retry (second), else a progress indicator while the next page loads. */
+    /**
+     * The footer: the last load's error and retry (second), else a progress indicator while the next page loads. The
+     * tag's pins: the tag and back (second), then its pins; a press opens a pin through the navigation actions (first).
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind != 1) {
+        v01 c = (v01) composer;
+        if (kind == 9) {
+            TagRoute route = (TagRoute) scope;
+            NavActions navActions = (NavActions) first;
+            AppContainer container = rw0.container(c);
+            rw0.column(c, hy1.b);
+            e9.a("#" + route.tag, (Function0) second, 0, null, c, 0, 0);
+            ItemListHost pins = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, new TagFilter(route.tag), null, (byte) 16), c);
+            NavActionsContent.pins(pins, next -> {
+                navActions.navigate(next);
+                return Unit.INSTANCE;
+            }, container, c);
+            c.r(true);
             return Unit.INSTANCE;
         }
-        v01 c = (v01) composer;
         SectionPage section = (SectionPage) first;
         if (section.error != null) {
             rw0.text(c, rw0.message(section.error));

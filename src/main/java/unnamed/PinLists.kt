@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** One page of a pin list as a grid shows it: the pins so far, whether no more follow, and the last load's error. */
-class SectionPage(@JvmField val items: List<pg2>, @JvmField val endReached: Boolean, @JvmField val error: Throwable?)
+/** A paged list as its screen shows it (the pins of a grid, a user's boards): the items so far, whether no more follow, and the last load's error. */
+class SectionPage(@JvmField val items: List<*>, @JvmField val endReached: Boolean, @JvmField val error: Throwable?)
 
 /** The pins that [filter] selects, loaded a page at a time through the pin repository. */
 class ItemListState(private val repo: PageRepository, private val filter: PageFilter, private val scope: CoroutineScope) {
@@ -58,15 +58,18 @@ class ItemListState(private val repo: PageRepository, private val filter: PageFi
     }
 }
 
-/** The feed's view model: every pin, newest first, with the repository's changes (EventHandler kind 2). */
-class ItemListHost(repo: PageRepository) : ViewModel() {
-    @JvmField val items = ItemListState(repo, AllPages, rd1.O(this))
+/**
+ * A pin grid's view model: the pins that [filter] selects, newest first. The feed (every pin) takes all the
+ * repository's changes (EventHandler kind 2); the other lists drop and replace pins (kind 9), as a new pin need not belong.
+ */
+class ItemListHost(repo: PageRepository, filter: PageFilter) : ViewModel() {
+    @JvmField val items = ItemListState(repo, filter, rd1.O(this))
 
     /** The pin whose menu is open (a long press sets it, ActionTask kind 1). */
     @JvmField val menuPin: hd2 = gc0.O(null)
 
     init {
-        items.follow(this, 2)
+        if (filter == AllPages) items.follow(this, 2) else items.follow(items, 9)
         items.loadMore()
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged route contents (key, composer, changed) of one pin or board: the pin screen, and the board's (issue 10). */
+/** R8-merged route contents (key, composer, changed) of one pin or board: the pin screen, and the board's. */
 public final class PinScopedContent implements Function3 {
     public final NavActions navActions;
     public final String currentUser;
@@ -34,11 +34,18 @@ public final class PinScopedContent implements Function3 {
     /** The pin screen: the route's pin (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0 with the sheets PinSheets keeps open. */
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        if (!pin) {
-            return Unit.INSTANCE;
-        }
         v01 c = (v01) composer;
         AppContainer container = rw0.container(c);
+        if (!pin) {
+            // The board screen: the board, its owner's actions and its pins; a press opens a pin (clickHandler).
+            BoardViewModel board = (BoardViewModel) rw0.viewModel(BoardViewModel.class, new cl(container, key, null, (byte) 19), c);
+            ItemListHost pins = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, new IdFilter(((BoardRoute) key).id), null, (byte) 16), c);
+            RouteScreens.board(board, currentUser, callback, (inner, flags) -> {
+                NavActionsContent.pins(pins, clickHandler, container, (v01) inner);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        }
         PinDetailViewModel viewModel = (PinDetailViewModel) rw0.viewModel(PinDetailViewModel.class, new cl(container, key, currentUser, (byte) 15), c);
         pg2 pin = (pg2) viewModel.pinState.getValue();
         if (pin != null) {

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged view-model initializers: 14 the pin menu's PinDetailViewModel (target: the pin), 15 the pin screen's (target: its route), 16 the feed's. */
+/**
+ * R8-merged view-model initializers: 14 the pin menu's PinDetailViewModel (target: the pin), 15 the pin screen's (target: its
+ * route), 16 a pin grid's (target: its filter), 17 the search's, 18 a user's boards' (target: the route), 19 a board's
+ * (target: its route), 20 the account's, 21 the settings'.
+ */
 public final class cl implements Function1 {
     public final AppContainer container;
     public final Object target;
@@ -18,8 +22,19 @@ public final class cl implements Function1 {
 
     @Override
     public Object invoke(Object extras) {
-        if (kind == 16) {
-            return new ItemListHost(container.apiAuth);
+        switch (kind) {
+            case 16:
+                return new ItemListHost(container.apiAuth, (PageFilter) target);
+            case 17:
+                return new SearchViewModel(container.authCache);
+            case 18:
+                return new BoardListViewModel(container.authCache, ((BoardListRoute) target).username);
+            case 19:
+                return new BoardViewModel(container.authCache, ((BoardRoute) target).id);
+            case 20:
+                return new AccountViewModel(container);
+            case 21:
+                return new SettingsViewModel(container.imageLoader);
         }
         int id = kind == 14 ? ((pg2) target).id : ((PinRoute) target).id;
         return new PinDetailViewModel(container.apiAuth, container.authCache, container.authInterceptor, id, user);
