@@ -30,16 +30,16 @@ public final class NavActionsContent implements Function3 {
                     board -> clickHandler.invoke(new BoardRoute(((pm) board).id)), c, 0);
             return Unit.INSTANCE;
         }
-        ItemListHost feed = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, AllPages.INSTANCE, null, (byte) 16), c);
-        pins(feed, clickHandler, container, c);
+        pins(AllPages.INSTANCE, clickHandler, container, c);
         return Unit.INSTANCE;
     }
 
     /**
-     * A grid of the view model's pins, a page at a time; more as the grid nears its end (EventHandler kind 6), a
-     * press opens the pin (through open), a long press its menu.
+     * A grid of the filter's pins (the route's view model), a page at a time; more as the grid nears its end
+     * (EventHandler kind 6), a press opens the pin (through open), a long press its menu.
      */
-    static void pins(ItemListHost feed, Function1 open, AppContainer container, v01 c) {
+    static void pins(PageFilter filter, Function1 open, AppContainer container, v01 c) {
+        ItemListHost feed = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, filter, null, (byte) 16), c);
         Function0 more = () -> {
             feed.items.loadMore();
             return Unit.INSTANCE;

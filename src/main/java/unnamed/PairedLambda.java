@@ -29,8 +29,7 @@ public final class PairedLambda implements Function3 {
             AppContainer container = rw0.container(c);
             rw0.column(c, hy1.b);
             e9.a("#" + route.tag, (Function0) second, 0, null, c, 0, 0);
-            ItemListHost pins = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, new TagFilter(route.tag), null, (byte) 16), c);
-            NavActionsContent.pins(pins, next -> {
+            NavActionsContent.pins(new TagFilter(route.tag), next -> {
                 navActions.navigate(next);
                 return Unit.INSTANCE;
             }, container, c);

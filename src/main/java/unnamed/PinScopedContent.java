@@ -39,9 +39,8 @@ public final class PinScopedContent implements Function3 {
         if (!pin) {
             // The board screen: the board, its owner's actions and its pins; a press opens a pin (clickHandler).
             BoardViewModel board = (BoardViewModel) rw0.viewModel(BoardViewModel.class, new cl(container, key, null, (byte) 19), c);
-            ItemListHost pins = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, new IdFilter(((BoardRoute) key).id), null, (byte) 16), c);
             RouteScreens.board(board, currentUser, callback, (inner, flags) -> {
-                NavActionsContent.pins(pins, clickHandler, container, (v01) inner);
+                NavActionsContent.pins(new IdFilter(((BoardRoute) key).id), clickHandler, container, (v01) inner);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;

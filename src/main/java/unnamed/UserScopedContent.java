@@ -52,8 +52,7 @@ public final class UserScopedContent implements Function3 {
             navActions.navigate(new BoardListRoute(route.username));
             return Unit.INSTANCE;
         });
-        ItemListHost pins = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, new QueryFilter(route.username), null, (byte) 16), c);
-        NavActionsContent.pins(pins, next -> {
+        NavActionsContent.pins(new QueryFilter(route.username), next -> {
             navActions.navigate(next);
             return Unit.INSTANCE;
         }, container, c);
