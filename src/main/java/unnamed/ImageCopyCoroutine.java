@@ -215,9 +215,10 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
                                 }
                             }
                         } catch (Exception e) {
-                            if (!target.exists()) {
-                                throw e;
-                            }
+                            // A file left by this failed write, or by an earlier upload, is no
+                            // copy of this image.
+                            target.delete();
+                            throw e;
                         }
                         // For converted HEIF input, mimeType is image/jpeg and no longer matches
                         // the source type.

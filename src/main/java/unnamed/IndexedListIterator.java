@@ -130,7 +130,8 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
                 list.set(cursor, element);
                 break;
             default:
-                list.set(cursor, element);
+                // With direction 1 the element that next() returned is the one before the cursor.
+                list.set(cursor - 1, element);
                 break;
         }
     }

@@ -36,22 +36,23 @@ public final class ModifierNode extends de0 {
         style.getClass();
         boolean unchanged = true;
         // Only whether leading, middle and trailing are null counts. Swapping one non-null lambda
-        // for another, with the same enabled and style, leaves unchanged true.
+        // for another, with the same enabled and style, leaves unchanged true, so U0 is not
+        // triggered, but the new lambda is still stored.
         if ((this.leading == null) != (leading == null) || (this.middle == null) != (middle == null) || (this.trailing == null) != (trailing == null) || this.enabled != enabled || !rd1.h(this.style, style)) {
             unchanged = false;
         }
-        // These four are stored on every call, so trailing changes even when U0 is not triggered.
+        // These six are stored on every call, so the lambdas change even when U0 is not triggered.
         this.content = content;
         this.trailing = trailing;
         this.enabled = enabled;
         this.label = label;
+        this.leading = leading;
+        this.middle = middle;
         if (unchanged) {
             return;
         }
-        this.leading = leading;
-        this.middle = middle;
         this.style = style;
-        // leading, middle, style and U0 are reached only when something above counted as a change.
+        // style and U0 are reached only when something above counted as a change.
         this.delegate.U0();
     }
 }

@@ -147,4 +147,18 @@ class ImageUploadViewModelTest {
         val pin = vm.uploadJob!!
         assertEquals(listOf(image, null, true), listOf(pin.image, pin.description, vm.retryState.value))
     }
+
+    @Test fun aPickedImageThatFailsWhileCopyingShowsTheErrorAndNoFile() {
+        val (source, bytes) = picked("torn.png", "image/png", "png")
+        val uri = Uri.parse((source as a90).a)
+        // The stream gives part of the image, then fails.
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) {
+            object : ByteArrayInputStream(bytes, 0, 8) {
+                override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, len).also { if (it < 0) throw java.io.IOException("Read failed") }
+            }
+        }
+        val vm = model(source)
+        assertEquals(listOf(null, "Read failed"), listOf(vm.selectedFileState.value, vm.errorState.value))
+        assertFalse(File(app.cacheDir, "uploads").listFiles()!!.any())
+    }
 }
