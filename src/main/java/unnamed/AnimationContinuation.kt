@@ -44,8 +44,8 @@ class AnimationContinuation(
                     val converter = ib0.v.a
                     val lowerVec = converter.invoke(value) as af? ?: animatable.i
                     val upperVec = converter.invoke(end) as af? ?: animatable.j
-                    val valid = lowerVec.b()
-                    for (i in 0 until valid) {
+                    val size = lowerVec.b()
+                    for (i in 0 until size) {
                         // Written as a negated <= so that NaN components also fail the check.
                         if (!(lowerVec.a(i) <= upperVec.a(i))) {
                             ym2.b("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + lowerVec + " is greater than upper bound " + upperVec + " on index " + i)
@@ -54,16 +54,16 @@ class AnimationContinuation(
                     animatable.k = lowerVec
                     animatable.l = upperVec
                     if (!animatable.e()) {
-                        val sig = animatable.b(animatable.currentValue())
-                        if (sig != animatable.currentValue()) {
-                            animatable.d.j.setValue(sig)
+                        val clamped = animatable.b(animatable.currentValue())
+                        if (clamped != animatable.currentValue()) {
+                            animatable.d.j.setValue(clamped)
                         }
                     }
                     // argument feeds the spec built here, with Restart as its mode.
-                    val vcConfig = rs3.P(rs3.m0(argument, 2, xk0.c), sv2.Restart, 4)
-                    val tl = tk(animState, 0.toByte())
+                    val repeatSpec = rs3.P(rs3.m0(argument, 2, xk0.c), sv2.Restart, 4)
+                    val onFrame = tk(animState, 0.toByte())
                     atomicResult = true
-                    if (AnimatableValue.animateToWithDefaults(animatable, end, vcConfig, null, tl, this, 4) == COROUTINE_SUSPENDED) {
+                    if (AnimatableValue.animateToWithDefaults(animatable, end, repeatSpec, null, onFrame, this, 4) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -74,29 +74,29 @@ class AnimationContinuation(
                     ce0.b0(result)
                 } else {
                     ce0.b0(result)
-                    val effect = target as jm1
+                    val semanticsNode = target as jm1
                     atomicResult = true
-                    if (effect.x.c(argument, this) == COROUTINE_SUSPENDED) {
+                    if (semanticsNode.x.c(argument, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 Unit
             }
             else -> {
-                val keyedParent: tb2 = target as bd0
+                val pagerState: tb2 = target as bd0
                 if (atomicResult) {
                     ce0.b0(result)
                 } else {
                     ce0.b0(result)
                     atomicResult = true
-                    if (keyedParent.i(this) == COROUTINE_SUSPENDED) {
+                    if (pagerState.i(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Both the first run and the resumed run reach this, so the r call happens once i
                 // has completed.
-                val parentKey = keyedParent.j(argument)
-                keyedParent.r(parentKey, 0.0f, true)
+                val page = pagerState.j(argument)
+                pagerState.r(page, 0.0f, true)
                 Unit
             }
         }

@@ -38,9 +38,9 @@ class DensityScope(
 
     // Half of the gap between the minimum touch size and the bounds on each axis, packed into one long
     fun offsetInTimeline(): Long {
-        val m = delegate
-        val minimum = m.e0(ce0.Q(m).I.g())
-        val bounds = m.F
+        val node = delegate
+        val minimum = node.e0(ce0.Q(node).I.g())
+        val bounds = node.F
         // Minimum is read as packed float bits and bounds as packed ints. Example: minimum 48x48,
         // bounds 40x30 gives horizontal (48-40)/2 = 4 and vertical (48-30)/2 = 9; bounds larger
         // than the minimum give 0.
@@ -56,10 +56,10 @@ class DensityScope(
     override fun e0(value: Long): Long = density.e0(value)
 
     override fun resumeWith(result: Result<Any?>) {
-        val m = delegate
+        val node = delegate
         // This scope is removed from m.B under m.C before the nested scope is resumed.
-        synchronized(m.C) {
-            m.B.j(this)
+        synchronized(node.C) {
+            node.B.j(this)
         }
         nestedCoroutineScope.resumeWith(result)
     }

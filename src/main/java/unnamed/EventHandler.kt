@@ -12,7 +12,7 @@ class EventHandler(
     @JvmField val target: Any?,
     @JvmField val kind: Byte,
 ) : ValueCollector {
-    override fun emit(value: Any?, m: Continuation<Any?>?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (kind.toInt()) {
@@ -28,29 +28,29 @@ class EventHandler(
             1 -> {
                 val event = value as ItemEvent
                 if (event is PageUpdated) {
-                    val layout = event.item
+                    val item = event.item
                     val state = target as ItemTracker
                     // Updates for any other item id are dropped.
-                    if (layout.id == state.trackedId) {
-                        state.currentItem.setValue(layout)
+                    if (item.id == state.trackedId) {
+                        state.currentItem.setValue(item)
                     }
                 }
                 unit
             }
             2 -> {
                 val event = value as ItemEvent?
-                val impl = (target as ItemListHost).items
+                val items = (target as ItemListHost).items
                 if (event != null) {
                     if (event is PageCreated) {
-                        impl.addItem(event.item)
+                        items.addItem(event.item)
                         return unit
                     }
                     if (event is PageUpdated) {
-                        impl.replaceItem(event.item)
+                        items.replaceItem(event.item)
                         return unit
                     }
                     if (event is PageDeleted) {
-                        impl.removeItem(event.id)
+                        items.removeItem(event.id)
                         return unit
                     }
                     // Pending and settled events leave the list unchanged.
@@ -64,21 +64,21 @@ class EventHandler(
             }
             3 -> {
                 val event = value as ProgressEvent
-                val container = target as AnimatableValue
-                val type = Easings.standard.transform(event.fraction)
+                val animatable = target as AnimatableValue
+                val eased = Easings.standard.transform(event.fraction)
                 // The easing curve is applied to the fraction before snapping. A suspension from
                 // snapTo is passed through.
-                val next = container.snapTo(m, type)
+                val next = animatable.snapTo(continuation, eased)
                 if (next === suspended) next else unit
             }
             4 -> {
                 // A reused frame carries the high bit on its label.
-                val frame = if (m is EmitContinuation && (m.label and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is EmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                     // Clearing the bit restores the real state before it is read below.
-                    m.label -= Int.MIN_VALUE
-                    m
+                    continuation.label -= Int.MIN_VALUE
+                    continuation
                 } else {
-                    EmitContinuation(this, m)
+                    EmitContinuation(this, continuation)
                 }
                 val outcome = frame.result
                 // Label 0 sends. If that suspends, the resume at 1 only rethrows a failed send.

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class FlingVelocityAdapter(
     @JvmField val owner: SheetController,
-    decaySpec: FloatAnimatable,
+    flingBehavior: FloatAnimatable,
 ) : NestedScrollHandler {
     @JvmField
-    val decaySpec: FlingHandler = decaySpec
+    val decaySpec: FlingHandler = flingBehavior
 
     /**
      * The high 32 bits hold 0.0f and the low 32 bits hold the raw bits of value. For 1.0f the
@@ -22,14 +22,14 @@ class FlingVelocityAdapter(
             (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffff_ffffL)
     }
 
-    override fun postScroll(unused: Long, velocityBits: Long, direction: Int): Long {
+    override fun postScroll(consumed: Long, available: Long, source: Int): Long {
         // Only the low 32 bits are read as the float.
-        val velocity = java.lang.Float.intBitsToFloat((velocityBits and 0xffff_ffffL).toInt())
+        val delta = java.lang.Float.intBitsToFloat((available and 0xffff_ffffL).toInt())
         // Only direction 1 with a nonzero velocity moves the sheet. Anything else consumes
         // nothing.
-        if (direction != 1 || velocity == 0.0f) return 0L
+        if (source != 1 || delta == 0.0f) return 0L
         val animator = owner.drag
-        val end = animator.newOffset(velocity)
+        val end = animator.newOffset(delta)
         val start = animator.currentOffset()
         // Reports the distance moved as consumed. If newOffset gives 80 and the current offset is
         // 100, -20 is returned.
@@ -121,12 +121,12 @@ class FlingVelocityAdapter(
         return ex3(packed)
     }
 
-    override fun preScroll(direction: Int, velocityBits: Long): Long {
-        val velocity = java.lang.Float.intBitsToFloat((velocityBits and 0xffff_ffffL).toInt())
+    override fun preScroll(source: Int, available: Long): Long {
+        val delta = java.lang.Float.intBitsToFloat((available and 0xffff_ffffL).toInt())
         // Unlike postScroll, only negative velocities are taken here.
-        if (velocity >= 0.0f || direction != 1) return 0L
+        if (delta >= 0.0f || source != 1) return 0L
         val animator = owner.drag
-        val end = animator.newOffset(velocity)
+        val end = animator.newOffset(delta)
         val start = animator.currentOffset()
         val target = end - start
         FloatStates.set(animator.offsetState, end)

@@ -19,12 +19,12 @@ class FloatAnimatable(
     @JvmField
     val context: ContextElement = ContextDefaults.snapContext
 
-    override fun fling(value: ScrollTarget, target: Float, continuation: Continuation<Any?>?): Any? {
+    override fun fling(scrollScope: ScrollTarget, initialVelocity: Float, continuation: Continuation<Any?>?): Any? {
         // Passes a listener that ignores values, and returns the settled value from animateAndGet.
-        return animateAndGet(value, target, NoOpListeners.floatListener, continuation as n60?)
+        return animateAndGet(scrollScope, initialVelocity, NoOpListeners.floatListener, continuation as n60?)
     }
 
-    fun animateStep(value: ScrollTarget, target: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
+    fun animateStep(scrollScope: ScrollTarget, initialVelocity: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
         // A reused frame carries the high bit on its label.
         val frame = if (continuation is SnapStepContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -39,7 +39,7 @@ class FloatAnimatable(
                 ce0.b0(outcome)
                 // The listener is kept in the frame, so the resume at label 1 can still report to
                 // it.
-                val block = SnapStepBlock(this, target, listener, value, null)
+                val block = SnapStepBlock(this, initialVelocity, listener, scrollScope, null)
                 frame.listener = listener
                 frame.label = 1
                 outcome = ContextSwitch.run(context, block, frame)
@@ -64,7 +64,7 @@ class FloatAnimatable(
         return snapResult
     }
 
-    fun animateAndGet(value: ScrollTarget, target: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
+    fun animateAndGet(scrollScope: ScrollTarget, initialVelocity: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
         val frame = if (continuation is SnapFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
@@ -77,7 +77,7 @@ class FloatAnimatable(
                 ce0.b0(outcome)
                 frame.label = 1
                 // Label 1 is set first, so the nested step resumes this frame with its SnapResult.
-                outcome = animateStep(value, target, listener, frame)
+                outcome = animateStep(scrollScope, initialVelocity, listener, frame)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -98,9 +98,9 @@ class FloatAnimatable(
     }
 
     fun animateDecay(
-        value: ScrollTarget,
-        initialVelocity: Float,
-        targetVelocity: Float,
+        scrollScope: ScrollTarget,
+        offset: Float,
+        velocity: Float,
         onProgress: ProgressListener,
         continuation: n60?,
     ): Any? {
@@ -116,32 +116,32 @@ class FloatAnimatable(
                 ce0.b0(outcome)
                 // If either velocity is zero, no animation runs and a new state is returned at
                 // once.
-                if (Math.abs(initialVelocity) == 0.0f || Math.abs(targetVelocity) == 0.0f) {
-                    return AnimationStates.create(initialVelocity, targetVelocity, 28)
+                if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
+                    return AnimationStates.create(offset, velocity, 28)
                 }
                 frame.label = 1
                 val decay = this.decay
                 // Decay only when it travels at least as far as requested.
-                val canSettle = Math.abs(DecayMath.targetValue(decay, 0.0f, targetVelocity)) >= Math.abs(initialVelocity)
+                val canSettle = Math.abs(DecayMath.targetValue(decay, 0.0f, velocity)) >= Math.abs(offset)
                 outcome = if (canSettle) {
                     SnapAnimations.animateDecay(
-                        value,
-                        initialVelocity,
-                        AnimationStates.create(0.0f, targetVelocity, 28),
+                        scrollScope,
+                        offset,
+                        AnimationStates.create(0.0f, velocity, 28),
                         decay,
                         onProgress,
                         frame,
                     )
                 } else {
-                    val bounds = AnimationStates.create(0.0f, targetVelocity, 28)
+                    val bounds = AnimationStates.create(0.0f, velocity, 28)
                     // Example: initialVelocity 300 and targetVelocity -2000 give a spring target
                     // of -300. The sign comes from targetVelocity and the magnitude from
                     // initialVelocity.
-                    val magnitude = Math.abs(initialVelocity)
+                    val magnitude = Math.abs(offset)
                     SnapAnimations.animateSpec(
-                        value,
-                        Math.signum(targetVelocity) * magnitude,
-                        initialVelocity,
+                        scrollScope,
+                        Math.signum(velocity) * magnitude,
+                        offset,
                         bounds,
                         spring,
                         onProgress,

@@ -99,10 +99,10 @@ class ImageUploadViewModel(
         }
 
         val imageFile: File = selectedFile.a
-        val responseCode: Int
+        val imageId: Int
         val cached = cachedResponseCode
         if (cached != null) {
-            responseCode = cached
+            imageId = cached
         } else {
             val progressListener = o80(this, 2)
             var mediaType: MediaType? = null
@@ -139,8 +139,8 @@ class ImageUploadViewModel(
             }
 
             val response = api.uploadImage(MultipartBody.Part.create(headers, body)) as ji2
-            responseCode = response.a
-            cachedResponseCode = responseCode
+            imageId = response.a
+            cachedResponseCode = imageId
         }
 
         // Clears any earlier result before the new request.
@@ -148,7 +148,7 @@ class ImageUploadViewModel(
         val request = k42(
             null,
             null,
-            responseCode,
+            imageId,
             description,
             formState.d.getValue() as Boolean,
             formState.b(),

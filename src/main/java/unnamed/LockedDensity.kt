@@ -50,55 +50,55 @@ class LockedDensity(
     /**
      * Every unit conversion is forwarded unchanged to delegate.
      */
-    override fun A(f: Float): Long {
-        return delegate.A(f)
+    override fun A(dp: Float): Long {
+        return delegate.A(dp)
     }
 
-    override fun B(l: Long): Long {
-        return delegate.B(l)
+    override fun B(size: Long): Long {
+        return delegate.B(size)
     }
 
-    override fun B0(f: Float): Float {
-        return delegate.B0(f)
+    override fun B0(px: Float): Float {
+        return delegate.B0(px)
     }
 
-    override fun D(f: Float): Float {
-        return delegate.D(f)
+    override fun D(dp: Float): Float {
+        return delegate.D(dp)
     }
 
-    override fun L(l: Long): Int {
-        return delegate.L(l)
+    override fun L(sp: Long): Int {
+        return delegate.L(sp)
     }
 
-    override fun Q(l: Long): Float {
-        return delegate.Q(l)
+    override fun Q(sp: Long): Float {
+        return delegate.Q(sp)
     }
 
-    override fun U(f: Float): Int {
-        return delegate.U(f)
+    override fun U(dp: Float): Int {
+        return delegate.U(dp)
     }
 
     override fun a(): Float {
         return delegate.a()
     }
 
-    override fun e0(l: Long): Long {
-        return delegate.e0(l)
+    override fun e0(dpSize: Long): Long {
+        return delegate.e0(dpSize)
     }
 
-    override fun j0(l: Long): Float {
-        return delegate.j0(l)
+    override fun j0(sp: Long): Float {
+        return delegate.j0(sp)
     }
 
     override fun q(): Float {
         return delegate.q()
     }
 
-    override fun q0(f: Float): Long {
-        return delegate.q0(f)
+    override fun q0(px: Float): Long {
+        return delegate.q0(px)
     }
 
-    override fun y0(i: Int): Float {
-        return delegate.y0(i)
+    override fun y0(px: Int): Float {
+        return delegate.y0(px)
     }
 }

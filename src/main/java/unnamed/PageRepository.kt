@@ -34,18 +34,18 @@ class PageRepository(
         _updates.n(PageDeleted(id))
     }
 
-    suspend fun searchPages(filter: PageFilter, page: Int): PagedResult<pg2> {
+    suspend fun searchPages(filter: PageFilter, offset: Int): PagedResult<pg2> {
         val api = pageSource.a() as PinterestApi
-        val query = suspendCoroutineUninterceptedOrReturn<va2<pg2>> { c -> when (filter) {
-            AllPages -> PinterestApi.getPinsWithDefaults(api, page, null, null, null, c, 30)
-            is QueryFilter -> PinterestApi.getPinsWithDefaults(api, page, null, filter.query, null, c, 22)
-            is TagFilter -> PinterestApi.getPinsWithDefaults(api, page, filter.tag, null, null, c, 26)
-            is IdFilter -> PinterestApi.getPinsWithDefaults(api, page, null, null, filter.id, c, 14)
+        val response = suspendCoroutineUninterceptedOrReturn<va2<pg2>> { c -> when (filter) {
+            AllPages -> PinterestApi.getPinsWithDefaults(api, offset, null, null, null, c, 30)
+            is QueryFilter -> PinterestApi.getPinsWithDefaults(api, offset, null, filter.query, null, c, 22)
+            is TagFilter -> PinterestApi.getPinsWithDefaults(api, offset, filter.tag, null, null, c, 26)
+            is IdFilter -> PinterestApi.getPinsWithDefaults(api, offset, null, null, filter.id, c, 14)
             else -> throw NoWhenBranchMatchedException()
         } }
-        val m = dispatcher.a() as HttpUrl
-        val list = query.items.map { resolvePage(it, m) }
-        val result = PagedResult(query.number, query.cursor, list)
+        val server = dispatcher.a() as HttpUrl
+        val list = response.items.map { resolvePage(it, server) }
+        val result = PagedResult(response.number, response.cursor, list)
         // The cache is dropped as a whole once it holds more than 5000 entries
         if (pages.size > 5000) pages.clear()
         // These entries are written after the size check, so the page just returned is never

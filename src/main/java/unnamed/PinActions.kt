@@ -41,8 +41,8 @@ object PinActions {
     /** submitPin's operation: downloads the pin's image through [storage]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun download(storage: i5): Function2<Any?, Any?, Any?> {
-        val save: suspend (pg2) -> Any? = { storage.download(it) }
+    fun download(downloader: i5): Function2<Any?, Any?, Any?> {
+        val save: suspend (pg2) -> Any? = { downloader.download(it) }
         return save as Function2<Any?, Any?, Any?>
     }
 

@@ -39,22 +39,22 @@ class PointerInputLambda(
 
         return when (variant.toInt()) {
             0 -> {
-                val iq   = target as iq2
+                val pullToRefreshNode   = target as iq2
                 val value = result
                 // Label 0 is the first run. Labels 1 and 2 mean the run is resuming after V0, W0
                 // or the handler suspended.
                 when (label.toInt()) {
                     0 -> {
                         ce0.b0(value)
-                        if (!iq.y) {
+                        if (!pullToRefreshNode.y) {
                             label = 1
                             // The label is set before the call so a resume lands in the 1, 2
                             // branch. A call that finishes without suspending returns the unit
                             // result at once.
-                            if (iq.V0(this) !== coroutineSuspended) return instance
+                            if (pullToRefreshNode.V0(this) !== coroutineSuspended) return instance
                         } else {
                             label = 2
-                            if (iq.W0(this) !== coroutineSuspended) return instance
+                            if (pullToRefreshNode.W0(this) !== coroutineSuspended) return instance
                         }
                         coroutineSuspended
                     }
@@ -63,15 +63,15 @@ class PointerInputLambda(
                 }
             }
             else -> {
-                val vi   = target as vi3
+                val pointerInputNode   = target as vi3
                 val value = result
                 when (label.toInt()) {
                     0 -> {
                         ce0.b0(value)
-                        val handler: PointerInputEventHandler = vi.y
+                        val handler: PointerInputEventHandler = pointerInputNode.y
                         // Only label 2 is used here, and the 1, 2 branch treats both labels alike.
                         label = 2
-                        if (handler.invoke(vi, this) === coroutineSuspended) coroutineSuspended else instance
+                        if (handler.invoke(pointerInputNode, this) === coroutineSuspended) coroutineSuspended else instance
                     }
                     1, 2 -> { ce0.b0(value); instance }
                     else -> { qo0.n("call to 'resume' before 'invoke' with coroutine"); null }

@@ -42,12 +42,12 @@ class ScopedCollectLambda(
         }
         val value = result
         ce0.b0(value)
-        val f = source.a
+        val interactions = source.a
         // The gw gets the same variant as this lambda.
         val collector = gw(consumer, variant)
         // This is set before u83.j so that a resume takes the early branch and returns unit.
         resumed = true
-        u83.j(f, collector, this)
+        u83.j(interactions, collector, this)
         return coroutineSuspended
     }
 }

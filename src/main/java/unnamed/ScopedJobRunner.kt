@@ -38,9 +38,9 @@ class ScopedJobRunner(
     override fun s(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label.toInt()
-        val owner: x12
+        val mutatorMutex: x12
         val lock: a22
-        val scopedToken: s12
+        val mutator: s12
         var nextBlock: Function2<Any?, Any?, Any?>? = null
         var nextArgument: Any? = null
         when (state) {
@@ -48,36 +48,36 @@ class ScopedJobRunner(
                 ce0.b0(result)
                 val context = (token as CoroutineScope).coroutineContext
                 // Throws if the coroutine context has no element for s4.a0.
-                val activity = context.get(s4.a0)!! as Job
-                scopedToken = s12(scope, activity)
-                owner = holderRef
+                val callerJob = context.get(s4.a0)!! as Job
+                mutator = s12(scope, callerJob)
+                mutatorMutex = holderRef
                 // The token is registered before waiting on the holder's lock.
-                owner.a(scopedToken)
-                lock = owner.b
-                token = scopedToken
+                mutatorMutex.a(mutator)
+                lock = mutatorMutex.b
+                token = mutator
                 job = lock
                 nextBlock = block
                 holder = nextBlock
                 nextArgument = argument
                 pending = nextArgument
-                savedHolder = owner
+                savedHolder = mutatorMutex
                 label = 1
                 if (lock.e(this) === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                owner = savedHolder!!
+                mutatorMutex = savedHolder!!
                 nextArgument = pending
                 nextBlock = holder as Function2<Any?, Any?, Any?>
                 lock = job!!
-                scopedToken = token as s12
+                mutator = token as s12
                 ce0.b0(result)
             }
             2 -> {
-                owner = holder as x12
+                mutatorMutex = holder as x12
                 lock = job!!
-                scopedToken = token as s12
+                mutator = token as s12
             }
             else -> {
                 qo0.n("call to 'resume' before 'invoke' with coroutine")
@@ -93,9 +93,9 @@ class ScopedJobRunner(
             } else {
                 // State is saved before calling the block so a resume at label 2 can restore
                 // owner, lock and token.
-                token = scopedToken
+                token = mutator
                 job = lock
-                holder = owner
+                holder = mutatorMutex
                 pending = null
                 savedHolder = null
                 label = 2
@@ -107,10 +107,10 @@ class ScopedJobRunner(
         } catch (e: Throwable) {
             try {
                 // Clear the token only while it is still the registered one.
-                val reference = owner.a
+                val reference = mutatorMutex.a
                 // Retries only while the slot still holds this token. If another token replaced
                 // it, that one is left in place.
-                while (!reference.compareAndSet(scopedToken, null) && reference.get() === scopedToken) {
+                while (!reference.compareAndSet(mutator, null) && reference.get() === mutator) {
                 }
             } finally {
                 // Released in finally so the lock is freed even if clearing the token throws.
@@ -119,8 +119,8 @@ class ScopedJobRunner(
             throw e
         }
         try {
-            val reference = owner.a
-            while (!reference.compareAndSet(scopedToken, null) && reference.get() === scopedToken) {
+            val reference = mutatorMutex.a
+            while (!reference.compareAndSet(mutator, null) && reference.get() === mutator) {
             }
         } finally {
             lock.g(null)

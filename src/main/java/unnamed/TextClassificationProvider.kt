@@ -62,8 +62,8 @@ class TextClassificationProvider(
     }
 
     fun buildResult(
-        sequence: CharSequence,
-        l: Long,
+        text: CharSequence,
+        selection: Long,
         classification: TextClassification): uk3 {
         val actions = classification.getActions().size
         val result = ArrayList<Drawable?>(actions)
@@ -84,6 +84,6 @@ class TextClassificationProvider(
             // matches its action index.
             result.add(drawable)
         }
-        return uk3(sequence, l, classification, result)
+        return uk3(text, selection, classification, result)
     }
 }
