@@ -3,13 +3,13 @@ package unnamed
 
 class AnchoredDraggableState(private val anchors: DraggableAnchors, offset: Float) {
     @JvmField
-    val offsetState = dd2(offset)
+    val offsetState = MutableFloatState(offset)
 
     /** newOffsetForDelta: the offset moved by [delta], kept between the anchors. */
     fun newOffset(delta: Float): Float = (currentOffset() + delta).coerceIn(anchors.minPosition(), anchors.maxPosition())
 
     /** requireOffset */
-    fun currentOffset(): Float = offsetState.g()
+    fun currentOffset(): Float = offsetState.getFloatValue()
 
     fun anchors(): DraggableAnchors = anchors
 }

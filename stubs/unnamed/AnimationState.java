@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AnimationState {
-    public final hd2 j;
+    public final MutableState j;
     private final Object velocity;
 
     public AnimationState(Object value, Object velocity) {
-        this.j = new hd2(value);
+        this.j = new MutableState(value);
         this.velocity = velocity;
     }
 

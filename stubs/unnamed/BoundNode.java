@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BoundNode extends jy1 {
+public final class BoundNode extends ModifierNodeBase {
     /** The value a new node holds until its block has run. */
     public static final Object INITIAL = new Object();
     public Function1 block;

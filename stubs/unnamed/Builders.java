@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Builders {
-    public static void disposableEffect(Object key1, Object key2, Function1 effect, e30 composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's setContent: composes an activity's content into the screen record (qi1), and again once the main looper is idle after the record was acted on; the activity's back goes to the last composition's back handler.
+// Stand-in for androidx.activity.compose's setContent: composes an activity's content into the screen record (LayoutNode), and again once the main looper is idle after the record was acted on; the activity's back goes to the last composition's back handler.
 package unnamed;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ public final class ComposeHost {
 
     public final Activity activity;
     private final Function2 content;
-    private qi1 record;
+    private LayoutNode record;
     private Function0 onBack;
 
     private ComposeHost(Activity activity, Function2 content) {
@@ -41,21 +41,21 @@ public final class ComposeHost {
     }
 
     /** Composes the content anew, with the activity as the context (and view-model store and lifecycle owner, if it is one); the result is the record. */
-    public qi1 compose() {
-        qi1 root = new qi1("Screen");
-        we2 locals = new we2();
-        locals.put(s7.b, activity);
+    public LayoutNode compose() {
+        LayoutNode root = new LayoutNode("Screen");
+        PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
+        locals.put(AndroidCompositionLocals.LOCAL_CONTEXT, activity);
         if (activity instanceof ViewModelStoreOwner) {
-            locals.put(ns1.a, activity);
+            locals.put(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER, activity);
         }
         locals.put(LocalLifecycleKey.INSTANCE, activity);
         onBack = null;
-        content.invoke(new v01(locals, root), 0);
+        content.invoke(new ComposerImpl(locals, root), 0);
         record = root;
         return root;
     }
 
-    public qi1 record() {
+    public LayoutNode record() {
         return record;
     }
 
@@ -67,8 +67,8 @@ public final class ComposeHost {
     }
 
     /** The record's node with this text, label or kind. */
-    public qi1 find(String label) {
-        qi1 node = record.find(label);
+    public LayoutNode find(String label) {
+        LayoutNode node = record.find(label);
         if (node == null) {
             throw new IllegalArgumentException("no \"" + label + "\" in\n" + record);
         }
@@ -94,8 +94,8 @@ public final class ComposeHost {
     }
 
     /** BackHandler(onBack): the composition's handler of the activity's back, null for none. */
-    public static void backHandler(e30 composer, Function0 onBack) {
-        of((Activity) ((v01) composer).k(s7.b)).onBack = onBack;
+    public static void backHandler(Composer composer, Function0 onBack) {
+        of((Activity) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).onBack = onBack;
     }
 
     /** The activity's back: false when the last composition took none; else its handler runs and the content is composed again when the main looper is idle. */

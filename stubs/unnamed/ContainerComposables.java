@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContainerComposables {
-    public static void container(ContainerState state, ky1 modifier, c20 content, e30 composer, int changed) {
+    public static void container(ContainerState state, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

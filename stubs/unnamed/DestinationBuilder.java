@@ -16,7 +16,7 @@ public final class DestinationBuilder {
     }
 
     /** entry<T>(clazzContentKey, metadata, content): content is (key, composer, changed). */
-    public void addDestination(KClass clazz, Object contentKey, Object metadata, c20 content) {
+    public void addDestination(KClass clazz, Object contentKey, Object metadata, ComposableLambda content) {
         destinations.put(clazz, new Object[]{contentKey, content});
     }
 
@@ -25,7 +25,7 @@ public final class DestinationBuilder {
         if (destination == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }
-        c20 content = (c20) destination[1];
+        ComposableLambda content = (ComposableLambda) destination[1];
         return new Entry(key, ((Function1) destination[0]).invoke(key), (composer, changed) -> content.invoke(key, composer, 0));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class Dividers {
     public static final Dividers instance = new Dividers();
 
-    public void horizontal(ky1 modifier, float thickness, float padding, Object shape, long color, e30 composer, int changed) {
-        ((v01) composer).add(new qi1("Divider"));
+    public void horizontal(Modifier modifier, float thickness, float padding, Object shape, long color, Composer composer, int changed) {
+        ((ComposerImpl) composer).add(new LayoutNode("Divider"));
     }
 }

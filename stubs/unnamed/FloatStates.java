@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FloatStates {
     /** state.floatValue = value */
-    public static void set(dd2 state, float value) {
-        state.h(value);
+    public static void set(MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 }

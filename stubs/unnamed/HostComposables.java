@@ -6,10 +6,10 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class HostComposables {
-    public static void renderWithOptions(Function0 onDismissRequest, ContentOptions properties, c20 content, e30 composer, int changed) {
+    public static void renderWithOptions(Function0 onDismissRequest, ContentOptions properties, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static void renderView(View view, ViewFactory factory, Function0 callback, e30 composer, int changed) {
+    public static void renderView(View view, ViewFactory factory, Function0 callback, Composer composer, int changed) {
     }
 }

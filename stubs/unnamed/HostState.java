@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class HostState extends jy1 {
+public class HostState extends ModifierNodeBase {
     public CoroutineScope scope;
 
     public boolean isAttached() {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LayoutComposables {
-    public static void anchoredContent(AnchorState anchor, AlignmentSpec alignment, c20 content, e30 composer, int changed) {
+    public static void anchoredContent(AnchorState anchor, AlignmentSpec alignment, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static void paddedContent(ky1 modifier, PaddingSpec padding, c20 content, e30 composer, int changed) {
+    public static void paddedContent(Modifier modifier, PaddingSpec padding, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

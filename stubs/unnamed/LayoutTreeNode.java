@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutTreeNode {
-    public oy1 element;
+    public NodeElement element;
 }

@@ -7,9 +7,9 @@ public final class LazyInterval {
     public final Function1 key;
     public final Function1 type;
     public final Function1 span;
-    public final c20 item;
+    public final ComposableLambda item;
 
-    public LazyInterval(Function1 key, Function1 type, Function1 span, c20 item) {
+    public LazyInterval(Function1 key, Function1 type, Function1 span, ComposableLambda item) {
         this.key = key;
         this.type = type;
         this.span = span;

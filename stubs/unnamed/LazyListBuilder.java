@@ -9,17 +9,17 @@ public final class LazyListBuilder {
     public final IntervalList intervals = new IntervalList();
 
     /** item(key, contentType, content): content is (scope, composer, changed). */
-    public void item(Object key, Object contentType, c20 content) {
+    public void item(Object key, Object contentType, ComposableLambda content) {
         intervals.add(1, new LazyInterval(index -> key, index -> contentType, null,
-                new c20(0, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed))));
+                new ComposableLambda(0, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed))));
     }
 
     /** LazyVerticalStaggeredGrid(content); gives the count of items. */
-    public static int grid(Function1 content, e30 composer) {
+    public static int grid(Function1 content, Composer composer) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
-        v01 c = (v01) composer;
-        c.wrap(new qi1("Grid"), () -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.wrap(new LayoutNode("Grid"), () -> {
             for (int index = 0; index < builder.intervals.size(); index++) {
                 gd1 interval = builder.intervals.g(index);
                 ((LazyInterval) interval.c).item.invoke(SCOPE, index - interval.a, c, 0);

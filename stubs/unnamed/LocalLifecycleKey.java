@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalLifecycleKey {
-    public static final sk0 INSTANCE = new sk0(() -> {
+    public static final CompositionLocal INSTANCE = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Measurables {
-    wj2 e(long constraints);
+    Placeable e(long constraints);
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class MenuItems {
     /** DropdownMenuItem(text, onClick). */
-    public static void item(Function2 text, Function0 onClick, e30 composer) {
-        v01 c = (v01) composer;
-        qi1 item = new qi1("MenuItem");
+    public static void item(Function2 text, Function0 onClick, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode item = new LayoutNode("MenuItem");
         item.onClick = onClick;
         c.wrap(item, () -> text.invoke(c, 0));
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavHostKt {
     public static void navHost(NavigationController backStack, Object modifier, Object alignment, Function0 onBack, List decorators,
             Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Object unused,
-            Function2 predictivePopTransitionSpec, Function1 entryProvider, e30 composer, int changed) {
+            Function2 predictivePopTransitionSpec, Function1 entryProvider, Composer composer, int changed) {
         Set<Object> keys = new HashSet<>();
         for (Object key : backStack) {
             keys.add(((DestinationBuilder.Entry) entryProvider.invoke(key)).contentKey);

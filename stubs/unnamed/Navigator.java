@@ -8,7 +8,7 @@ public final class Navigator {
     public final Function1 onPop;
     public final Function3 decorate;
 
-    public Navigator(Function1 onPop, c20 decorate) {
+    public Navigator(Function1 onPop, ComposableLambda decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }

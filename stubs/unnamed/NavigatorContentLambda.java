@@ -20,13 +20,13 @@ public final class NavigatorContentLambda implements Function3 {
             entry.content.invoke(composer, 0);
             return Unit.INSTANCE;
         }
-        we2 locals = ((v01) composer).m();
-        Object outer = locals.get(ns1.a);
-        locals.put(ns1.a, ((ScopedViewModelHolder) holder).owner(entry.contentKey));
+        PersistentCompositionLocalMap locals = ((ComposerImpl) composer).currentCompositionLocalMap();
+        Object outer = locals.get(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER);
+        locals.put(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER, ((ScopedViewModelHolder) holder).owner(entry.contentKey));
         try {
             entry.content.invoke(composer, 0);
         } finally {
-            locals.put(ns1.a, outer);
+            locals.put(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER, outer);
         }
         return Unit.INSTANCE;
     }

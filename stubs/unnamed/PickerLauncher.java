@@ -22,8 +22,8 @@ public final class PickerLauncher {
     }
 
     /** rememberLauncherForActivityResult(PickVisualMedia(), onResult). */
-    public static PickerLauncher remember(Function1 onResult, e30 composer) {
-        Activity activity = (Activity) ((v01) composer).k(s7.b);
+    public static PickerLauncher remember(Function1 onResult, Composer composer) {
+        Activity activity = (Activity) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         CALLBACKS.put(activity, onResult);
         return new PickerLauncher(activity);
     }

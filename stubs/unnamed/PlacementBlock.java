@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
-    public final wj2 placeable;
+    public final Placeable placeable;
     public final int padding;
     public final byte kind;
 
-    public PlacementBlock(wj2 placeable, int padding, byte kind) {
+    public PlacementBlock(Placeable placeable, int padding, byte kind) {
         this.placeable = placeable;
         this.padding = padding;
         this.kind = kind;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda implements Function1 {
-    public final wj2 placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public PlacementLambda(wj2 placeable, byte kind) {
+    public PlacementLambda(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

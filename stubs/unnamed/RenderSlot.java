@@ -10,7 +10,7 @@ public final class RenderSlot {
         this.content = content;
     }
 
-    public void render(int changed, e30 composer) {
+    public void render(int changed, Composer composer) {
         content.invoke(composer, changed);
     }
 }

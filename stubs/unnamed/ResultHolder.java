@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ResultHolder {
-    public final hd2 latest;
+    public final MutableState latest;
 
-    public ResultHolder(hd2 latest) {
+    public ResultHolder(MutableState latest) {
         this.latest = latest;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopedComposables {
-    public static void scopedContent(ScopeHolder scope, InputState input, Function0 callback, e30 composer, int changed) {
+    public static void scopedContent(ScopeHolder scope, InputState input, Function0 callback, Composer composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class SyncNodeBase extends de0 {
+public abstract class SyncNodeBase extends DelegatingNode {
     /** interactionSource */
     public InteractionSourceRef source;
     /** isAttached */
@@ -30,7 +30,7 @@ public abstract class SyncNodeBase extends de0 {
     public abstract void onDrag(long position);
 
     /** onDragStopped(velocity) */
-    public abstract void onFling(ex3 velocity);
+    public abstract void onFling(PackedVelocity velocity);
 
     /** startDragImmediately */
     public abstract boolean isSyncEnabled();

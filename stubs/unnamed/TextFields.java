@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
-    public static void outlined(String value, Function1 onValueChange, Function2 label, boolean password, e30 composer) {
-        v01 c = (v01) composer;
-        qi1 field = new qi1("TextField");
+    public static void outlined(String value, Function1 onValueChange, Function2 label, boolean password, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode field = new LayoutNode("TextField");
         field.value = password ? "•".repeat(value.length()) : value;
         field.onChange = onValueChange;
         c.wrap(field, () -> label.invoke(c, 0));
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, singleLine, keyboardActions = KeyboardActions(onDone)). */
-    public static void outlined(String value, Function1 onValueChange, ky1 modifier, boolean enabled, Function2 label,
-            Function2 placeholder, boolean singleLine, Function0 onDone, e30 composer, int changed) {
-        v01 c = (v01) composer;
-        qi1 field = new qi1("TextField");
+    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Function2 label,
+            Function2 placeholder, boolean singleLine, Function0 onDone, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode field = new LayoutNode("TextField");
         field.value = value;
         field.onChange = onValueChange;
         field.onFinish = onDone;

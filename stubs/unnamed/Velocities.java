@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.VelocityKt: Velocity(x, y) packed as ex3 reads it.
+// Stand-in for androidx.compose.ui.unit.VelocityKt: Velocity(x, y) packed as PackedVelocity reads it.
 package unnamed;
 
 public final class Velocities {

@@ -35,17 +35,17 @@ public final class ae0 {
     }
 
     /** stringResource(id): the string from the resources of the composition's context. */
-    public static String P(int id, e30 composer) {
-        return ((Context) ((v01) composer).k(s7.b)).getString(id);
+    public static String P(int id, Composer composer) {
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String Q(int id, Object[] formatArgs, e30 composer) {
-        return ((Context) ((v01) composer).k(s7.b)).getString(id, formatArgs);
+    public static String Q(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id, formatArgs);
     }
 
     /** rememberSaveableStateHolder(). */
-    public static SavedStateHolder rememberStateHolder(e30 composer) {
+    public static SavedStateHolder rememberStateHolder(Composer composer) {
         return new SavedStateHolder();
     }
 }

@@ -10,20 +10,20 @@ public final class aw1 {
     public static final yg c = new yg() {};
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation runs, the content is there while visible. */
-    public static void b(boolean visible, ky1 modifier, bo0 enter, xp0 exit, String label, c20 content, e30 composer, int changed) {
+    public static void b(boolean visible, Modifier modifier, bo0 enter, xp0 exit, String label, ComposableLambda content, Composer composer, int changed) {
         if (visible) {
             content.invoke(null, composer, 0);
         }
     }
 
     /** Modifier.childSemantics() */
-    public static ky1 t(ky1 modifier) {
+    public static Modifier t(Modifier modifier) {
         return modifier;
     }
 
-    public static void e(Object model, String contentDescription, ky1 modifier, Function1 transform, Object onState,
-            Object alignment, Object contentScale, e30 composer, int changed, int changed1) {
-        qi1 image = ((v01) composer).add(new qi1("Image", contentDescription));
+    public static void e(Object model, String contentDescription, Modifier modifier, Function1 transform, Object onState,
+            Object alignment, Object contentScale, Composer composer, int changed, int changed1) {
+        LayoutNode image = ((ComposerImpl) composer).add(new LayoutNode("Image", contentDescription));
         image.value = model;
     }
 
@@ -33,21 +33,21 @@ public final class aw1 {
      * onSave, onCancel) and onLongClick are not offered yet.
      */
     public static void k(pg2 pin, Function0 onClick, boolean selected, ea2 filter, qm scope, Function0 onLongClick, Function0 onDismiss,
-            boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, e30 composer, int changed) {
-        v01 c = (v01) ((v01) composer).c0(-1170862412);
+            boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1170862412);
         if (visible) {
-            rw0.column(c, hy1.b);
+            rw0.column(c, EmptyModifier.INSTANCE);
             rw0.text(c, title);
             rw0.button(c, rw0.label(R.string.pin_share), !selected, onClick);
             if (filter.a != null) {
                 rw0.text(c, filter.a);
             }
             rw0.button(c, new UiLambdaDispatch((byte) 5), true, onDismiss);
-            c.r(true);
+            c.end(true);
         }
-        au2 restart = c.u();
+        RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.d = new ContentLambda(pin, onClick, selected, filter, scope, onLongClick, onDismiss, enabled, visible, title, onSave, onCancel, changed);
+            restart.block = new ContentLambda(pin, onClick, selected, filter, scope, onLongClick, onDismiss, enabled, visible, title, onSave, onCancel, changed);
         }
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class b71 {
-    public static void b(Object painter, String contentDescription, ky1 modifier, long tint, e30 composer, int changed, int defaults) {
-        qi1 icon = ((v01) composer).add(new qi1("Icon", contentDescription));
+    public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        LayoutNode icon = ((ComposerImpl) composer).add(new LayoutNode("Icon", contentDescription));
         icon.value = painter;
     }
 }

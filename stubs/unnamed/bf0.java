@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bf0 {
-    public final dd2 F = new dd2(0f);
+    public final MutableFloatState F = new MutableFloatState(0f);
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class bl {
-    public void b(Function0 value, e30 composer, int changed) {
+    public void b(Function0 value, Composer composer, int changed) {
     }
 }

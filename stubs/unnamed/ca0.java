@@ -11,10 +11,10 @@ public final class ca0 implements Function2 {
     public final AnimatableValue morphProgress;
     public final ye3 spring;
     public final List polygons;
-    public final ed2 morphIndex;
-    public final dd2 rotation;
+    public final MutableIntState morphIndex;
+    public final MutableFloatState rotation;
 
-    public ca0(AnimatableValue morphProgress, ye3 spring, List polygons, ed2 morphIndex, dd2 rotation, Continuation completion) {
+    public ca0(AnimatableValue morphProgress, ye3 spring, List polygons, MutableIntState morphIndex, MutableFloatState rotation, Continuation completion) {
         this.morphProgress = morphProgress;
         this.spring = spring;
         this.polygons = polygons;

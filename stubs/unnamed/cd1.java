@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class cd1 {
-    public static final n41 a = new n41();
+    public static final n41 COMPOSITION_LOCAL = new n41();
 }

@@ -8,17 +8,17 @@ public final class db3 {
     public static final kt0 b = new kt0();
 
     /** Modifier.height. */
-    public static ky1 c(ky1 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return modifier;
     }
 
     /** Modifier.heightIn(min, max); mask bits leave min or max unset. */
-    public static ky1 e(ky1 modifier, float min, float max, int mask) {
+    public static Modifier e(Modifier modifier, float min, float max, int mask) {
         return modifier;
     }
 
     /** Modifier.size. */
-    public static ky1 h(ky1 modifier, float size) {
+    public static Modifier h(Modifier modifier, float size) {
         return modifier;
     }
 }

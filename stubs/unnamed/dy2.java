@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dy2 {
-    public static final sk0 a = new sk0(qy2::new);
+    public static final CompositionLocal a = new CompositionLocal(qy2::new);
 
     /** ripple(bounded, radius, ...) */
     public static qy2 a(boolean bounded, float radius, z73 shape, int mask) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class e00 {
-    public static g00 a(yg verticalArrangement, wl horizontalAlignment, e30 composer, int changed) {
+    public static g00 a(yg verticalArrangement, wl horizontalAlignment, Composer composer, int changed) {
         return new g00();
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ec3 {
-    public static void a(fc3 state, Function1 onValueChange, ky1 modifier, boolean flag, Function0 onValueChangeFinished,
-            Object colors, Object interactionSource, Object thumb, Object track, e30 composer, int changed) {
-        qi1 slider = ((v01) composer).add(new qi1("Slider"));
-        slider.value = state.b.g();
+    public static void a(fc3 state, Function1 onValueChange, Modifier modifier, boolean flag, Function0 onValueChangeFinished,
+            Object colors, Object interactionSource, Object thumb, Object track, Composer composer, int changed) {
+        LayoutNode slider = ((ComposerImpl) composer).add(new LayoutNode("Slider"));
+        slider.value = state.b.getFloatValue();
         slider.onChange = onValueChange;
         slider.onFinish = onValueChangeFinished;
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class fc3 {
-    public final dd2 b;
+    public final MutableFloatState b;
     public final rx c;
 
     public fc3(float value, rx valueRange) {
-        this.b = new dd2(value);
+        this.b = new MutableFloatState(value);
         this.c = valueRange;
     }
 }

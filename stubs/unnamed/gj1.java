@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): a plain modifier value.
 package unnamed;
 
-public final class gj1 implements ky1 {
+public final class gj1 implements Modifier {
     public final float a;
     public final boolean b;
 

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class gw(val state: hd2, val variant: Byte) : FlowCollector<Any?> {
+class gw(val state: MutableState, val variant: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }

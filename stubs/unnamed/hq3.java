@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class hq3 {
-    public static void c(rm2 positionProvider, c20 tooltip, kq3 state, ky1 modifier, boolean focusable, Function2 content, e30 composer, int changed) {
+    public static void c(rm2 positionProvider, ComposableLambda tooltip, kq3 state, Modifier modifier, boolean focusable, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -19,14 +19,14 @@ public final class ib0 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled at true. */
-    public static ky1 W(ky1 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
-        return modifier.d(new ky1.Click(onClick, null, (mask & 1) != 0 || enabled));
+    public static Modifier W(Modifier modifier, boolean enabled, Object role, Function0 onClick, int mask) {
+        return modifier.then(new Modifier.Click(onClick, null, (mask & 1) != 0 || enabled));
     }
 
     /** Modifier.combinedClickable(onLongClick, onClick): a click and, if onLongClick is not null, a long click. */
-    public static ky1 combinedClickable(ky1 modifier, Function0 onLongClick, Function0 onClick) {
-        ky1 click = modifier.d(new ky1.Click(onClick, null, true));
-        return onLongClick == null ? click : click.d(new ky1.LongClick(onLongClick));
+    public static Modifier combinedClickable(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        Modifier click = modifier.then(new Modifier.Click(onClick, null, true));
+        return onLongClick == null ? click : click.then(new Modifier.LongClick(onLongClick));
     }
 
     /** Float's VectorConverter. */

@@ -26,8 +26,8 @@ public final class ip {
     }
 
     /** Modifier.background(color, shape). */
-    public static ky1 e(ky1 modifier, long color, z73 shape) {
-        return modifier.d(new ky1.Background(color));
+    public static Modifier e(Modifier modifier, long color, z73 shape) {
+        return modifier.then(new Modifier.Background(color));
     }
 
     /** kotlin.io closeFinally: closes the closeable; a failure to close is added to the cause that is already on its way. */
@@ -47,12 +47,12 @@ public final class ip {
     }
 
     /** A Modifier extension taking a lambda (layout); modifiers do nothing here. */
-    public static ky1 s(ky1 modifier, Function1 block) {
+    public static Modifier s(Modifier modifier, Function1 block) {
         return modifier;
     }
 
     /** Modifier.onGloballyPositioned(block); modifiers do nothing here. */
-    public static ky1 v(ky1 modifier, Function1 block) {
+    public static Modifier v(Modifier modifier, Function1 block) {
         return modifier;
     }
 }

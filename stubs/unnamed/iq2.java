@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class iq2 extends jy1 {
+public class iq2 extends ModifierNodeBase {
     public boolean y;
 
     public Object V0(Object continuation) {

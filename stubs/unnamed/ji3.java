@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ji3 {
-    public static long e(long color, float elevation, e30 composer) {
+    public static long e(long color, float elevation, Composer composer) {
         return color;
     }
 
-    public static ky1 d(ky1 modifier, z73 shape, long color, qo border, float shadowElevation) {
+    public static Modifier d(Modifier modifier, z73 shape, long color, qo border, float shadowElevation) {
         return ip.e(modifier, color, shape);
     }
 }

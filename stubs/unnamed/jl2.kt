@@ -13,9 +13,9 @@ object jl2 {
 
     /** A flowing container: its content goes into a FlowRow node of the record. */
     @JvmStatic
-    fun d(modifier: ky1, spacing: Float, content: Function2<Any?, Any?, Any?>, composer: e30, changed: Int) {
-        val row = qi1("FlowRow")
+    fun d(modifier: Modifier, spacing: Float, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        val row = LayoutNode("FlowRow")
         row.modifier(modifier)
-        (composer as v01).wrap(row) { content.invoke(composer, 6) }
+        (composer as ComposerImpl).wrap(row) { content.invoke(composer, 6) }
     }
 }

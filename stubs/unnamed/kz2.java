@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kz2 {
-    public static lz2 a(bh horizontalArrangement, xl verticalAlignment, e30 composer, int changed) {
+    public static lz2 a(bh horizontalArrangement, xl verticalAlignment, Composer composer, int changed) {
         return new lz2();
     }
 }

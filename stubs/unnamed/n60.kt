@@ -44,7 +44,7 @@ abstract class n60(@JvmField val completion: Continuation<Any?>?) : Continuation
         }
     }
 
-    /** What s receives for a failed step; ce0.b0 throws its exception. */
+    /** What s receives for a failed step; ce0.throwOnFailure throws its exception. */
     class Failure(@JvmField val exception: Throwable)
 
     companion object {

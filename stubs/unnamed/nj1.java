@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nj1 {
-    public c20 d;
+    public ComposableLambda d;
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class nn2 {
-    public static StringBuilder q(String first, float second, String third, float fourth, String fifth) {
+    public static StringBuilder stringBuilderOf(String first, float second, String third, float fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    public static void t(int hash, e30 composer, a7 setter, e30 sameComposer) {
-        te0.T(composer, setter, Integer.valueOf(hash));
+    public static void setCompositeKeyHash(int hash, Composer composer, ComposeUiNodeSetter setter, Composer sameComposer) {
+        te0.set(composer, setter, Integer.valueOf(hash));
     }
 
     /** The text of a string and an int, concatenated. */
-    public static String j(String text, int value) {
+    public static String concat(String text, int value) {
         return text + value;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class nv1 {
-    public static String A(int id, e30 composer, int changed) {
-        return ((Context) ((v01) composer).k(s7.b)).getResources().getResourceEntryName(id);
+    public static String A(int id, Composer composer, int changed) {
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getResources().getResourceEntryName(id);
     }
 }

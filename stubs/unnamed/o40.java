@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function1;
 
 public final class o40 {
     /** Switch(checked, onCheckedChange). */
-    public static void m(boolean checked, Function1 onCheckedChange, ky1 modifier, boolean flag, Object colors, e30 composer, int changed) {
-        qi1 control = ((v01) composer).add(new qi1("Switch"));
+    public static void m(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors, Composer composer, int changed) {
+        LayoutNode control = ((ComposerImpl) composer).add(new LayoutNode("Switch"));
         control.value = checked;
         control.onChange = onCheckedChange;
     }
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, onClick). */
-    public static ky1 H(ky1 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Function0 onClick) {
-        return modifier.d(new ky1.Click(onClick, selected, enabled));
+    public static Modifier H(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Function0 onClick) {
+        return modifier.then(new Modifier.Click(onClick, selected, enabled));
     }
 
     /** The app's create-pin screen. */
-    public static void d(ImageUploadViewModel viewModel, Function0 onFinish, Function0 onClose, e30 composer, int changed) {
+    public static void d(ImageUploadViewModel viewModel, Function0 onFinish, Function0 onClose, Composer composer, int changed) {
         CreateScreen.show(viewModel, onFinish, onClose, composer, changed);
     }
 
     /** The app's board choice. */
-    public static void b(List boards, cn selected, Function1 onSelect, Function1 onUnselect, e30 composer, int changed) {
+    public static void b(List boards, cn selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
         CreateScreen.boards(boards, selected, onSelect, onUnselect, composer, changed);
     }
 
     /** The app's message in place of an image. */
-    public static void g(String message, e30 composer, int changed) {
+    public static void g(String message, Composer composer, int changed) {
         CreateScreen.message(message, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class oa {
     public final String text;
     public final ko3 style;
 
-    public oa(String text, ko3 style, List annotations, List placeholders, gy0 fontFamilyResolver, pe0 density, boolean softWrap) {
+    public oa(String text, ko3 style, List annotations, List placeholders, gy0 fontFamilyResolver, Density density, boolean softWrap) {
         this.text = text;
         this.style = style;
     }

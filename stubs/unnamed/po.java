@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border): a plain modifier value.
 package unnamed;
 
-public final class po implements ky1 {
+public final class po implements Modifier {
     public final float a;
     public final fe3 b;
     public final z73 c;

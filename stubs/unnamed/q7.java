@@ -14,12 +14,12 @@ public final class q7 {
     }
 
     /** materializeModifier. */
-    public static ky1 V(e30 composer, ky1 modifier) {
+    public static Modifier V(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.clip: drawing only. */
-    public static ky1 x(ky1 modifier, z73 shape) {
+    public static Modifier x(Modifier modifier, z73 shape) {
         return modifier;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class qd1 {
-    public static final c20 z = new c20(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambda z = new ComposableLambda(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
-    public static void g(String text, e30 composer, int changed) {
+    public static void g(String text, Composer composer, int changed) {
         tn3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262142);
     }
 

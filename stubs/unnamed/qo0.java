@@ -15,13 +15,13 @@ public final class qo0 implements Function2 {
         return 0;
     }
 
-    /** error(message): throws IllegalStateException. */
-    public static void n(String message) {
+    /** Throws IllegalStateException. */
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
     /** require(false) { message }: throws IllegalArgumentException. */
-    public static void h(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyLayoutAnimateItemElement (Modifier.animateItem): a plain modifier value.
 package unnamed;
 
-public final class rk1 implements ky1 {
+public final class rk1 implements Modifier {
     public final ye3 fadeInSpec;
     public final ye3 placementSpec;
     public final ye3 fadeOutSpec;

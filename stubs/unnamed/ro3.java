@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ro3 {
-    public static final sk0 a = new sk0(() -> null);
+    public static final CompositionLocal COMPOSITION_LOCAL = new CompositionLocal(() -> null);
 }

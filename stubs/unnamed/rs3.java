@@ -11,25 +11,25 @@ public final class rs3 {
     public static final Object p = new Object();
     private static final ButtonScope ROW = new ButtonScope() {};
 
-    public static ky1 o0(ky1 modifier, Object insets) {
+    public static Modifier o0(Modifier modifier, Object insets) {
         return modifier;
     }
 
     /** Button(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled at true. */
-    public static void c(Function0 onClick, ky1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Function3 content, e30 composer, int changed, int defaults) {
-        v01 c = (v01) composer;
-        qi1 button = new qi1("Button");
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode button = new LayoutNode("Button");
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
         c.wrap(button, () -> content.invoke(ROW, c, 6));
     }
 
     /** IconButton(onClick) { content }. */
-    public static void i(int changed, Function2 content, e30 composer, Function0 onClick, ky1 modifier, Object colors,
+    public static void i(int changed, Function2 content, Composer composer, Function0 onClick, Modifier modifier, Object colors,
             Object shape, boolean flag) {
-        v01 c = (v01) composer;
-        qi1 button = new qi1("IconButton");
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode button = new LayoutNode("IconButton");
         button.onClick = onClick;
         c.wrap(button, () -> content.invoke(c, 6));
     }

@@ -8,25 +8,25 @@ import java.nio.charset.StandardCharsets;
 import kotlinx.coroutines.Job;
 
 public final class s4 {
-    public static final a7 C = new a7((byte) 0);
-    public static final a7 D = new a7((byte) 1);
-    public static final a7 E = new a7((byte) 2);
-    public static final a7 F = new a7((byte) 3);
+    public static final ComposeUiNodeSetter SET_MODIFIER = new ComposeUiNodeSetter((byte) 0);
+    public static final ComposeUiNodeSetter SET_RESOLVED_COMPOSITION_LOCALS = new ComposeUiNodeSetter((byte) 1);
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = new ComposeUiNodeSetter((byte) 2);
+    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = new ComposeUiNodeSetter((byte) 3);
     /** Alignment.TopStart */
-    public static final yl j = new yl() {};
-    public static final yl n = new yl() {};
-    public static final xl t = new xl() {};
-    public static final wl v = new wl() {};
+    public static final yl TOP_START = new yl() {};
+    public static final yl CENTER = new yl() {};
+    public static final xl CENTER_VERTICALLY = new xl() {};
+    public static final wl START = new wl() {};
     /** Alignment.CenterHorizontally. */
-    public static final wl w = new wl() {};
+    public static final wl CENTER_HORIZONTALLY = new wl() {};
     /** ContentScale.Fit. */
-    public static final s50 M = new s50() {};
+    public static final s50 CONTENT_SCALE_FIT = new s50() {};
 
     /** The DataStore serializer's writeTo (plain): writes the value as UTF-8 text. */
-    public static void f(Object value, OutputStream output) throws IOException {
+    public static void writeTo(Object value, OutputStream output) throws IOException {
         output.write(String.valueOf(value).getBytes(StandardCharsets.UTF_8));
     }
 
     /** kotlinx.coroutines.Job.Key. */
-    public static final Job.Key a0 = Job.Key;
+    public static final Job.Key JOB_KEY = Job.Key;
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class sr {
     /** Modifier.padding(all). */
-    public static ky1 U(ky1 modifier, float all) {
+    public static Modifier U(Modifier modifier, float all) {
         return modifier;
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static ky1 W(ky1 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier W(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 
 class tk(val target: Any?, val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(animatable: Any?): Any? {
-        (target as bf0).F.h(((animatable as AnimatableValue).currentValue() as Number).toFloat())
+        (target as bf0).F.setFloatValue(((animatable as AnimatableValue).currentValue() as Number).toFloat())
         return Unit
     }
 }

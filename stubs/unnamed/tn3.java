@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class tn3 {
-    public static void b(String text, ky1 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ko3 style, e30 composer,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ko3 style, Composer composer,
             int changed, int changed1, int defaults) {
-        ((v01) composer).add(new qi1("Text", text));
+        ((ComposerImpl) composer).add(new LayoutNode("Text", text));
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class vi3 extends jy1 implements zl2 {
+public final class vi3 extends ModifierNodeBase implements zl2 {
     /** pointerInputEventHandler */
     public final PointerInputEventHandler y;
     /** pointerHandlers, the handler coroutines; C is their lock. */
@@ -38,13 +38,13 @@ public final class vi3 extends jy1 implements zl2 {
 
     /** The layout node's density. */
     @Override
-    public float a() {
-        return ce0.Q(this).G.a();
+    public float density() {
+        return ce0.requireLayoutNode(this).density.density();
     }
 
     @Override
-    public float q() {
-        return ce0.Q(this).G.q();
+    public float fontScale() {
+        return ce0.requireLayoutNode(this).density.fontScale();
     }
 
     public static final class Handlers {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class vp {
-    public static void a(ky1 modifier, e30 composer, int changed) {
-        ((v01) composer).add(new qi1("Box")).modifier(modifier);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        ((ComposerImpl) composer).add(new LayoutNode("Box")).modifier(modifier);
     }
 
     public static gw1 c(yl alignment, boolean propagateMinConstraints) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.HoverIconModifierNode, the base of the stylus hover-icon node ih3.
 package unnamed;
 
-public abstract class x41 extends jy1 {
+public abstract class x41 extends ModifierNodeBase {
     public final ya icon;
     public final nh0 touchBoundsExpansion;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xq0 {
-    public static void c(ky1 modifier, e30 composer, int changed, int defaults) {
-        ((v01) composer).add(new qi1("Progress"));
+    public static void c(Modifier modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).add(new LayoutNode("Progress"));
     }
 }

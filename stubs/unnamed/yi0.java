@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class yi0 implements ky1 {
+public final class yi0 implements Modifier {
     public yi0(SyncController state, Orientation orientation, boolean enabled, InteractionSourceRef interactionSource,
             boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection) {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yr1 {
-    public static final sk0 a = new sk0(() -> AsyncImageEquality.INSTANCE);
+    public static final CompositionLocal a = new CompositionLocal(() -> AsyncImageEquality.INSTANCE);
 }

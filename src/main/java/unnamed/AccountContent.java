@@ -23,7 +23,7 @@ public final class AccountContent implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        v01 c = (v01) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         RouteScreens.tabs(clickHandler, currentUser, c);
         AccountViewModel account = (AccountViewModel) rw0.viewModel(AccountViewModel.class, new cl(rw0.container(c), null, null, (byte) 20), c);
         RouteScreens.account(account, () -> clickHandler.invoke(SettingsRoute.INSTANCE), onChange, c, 0);

@@ -28,10 +28,10 @@ public final class ActionTask implements Function0 {
                 break;
             }
             case 1: {
-                hd2 mutableState = (hd2) value;
+                MutableState mutableState = (MutableState) value;
                 pg2 pin = (pg2) target;
                 // Reading the static field makes sure gi2 is initialized.
-                sk0 initialized = gi2.a;
+                CompositionLocal initialized = gi2.a;
                 mutableState.setValue(pin);
                 break;
             }

@@ -33,10 +33,10 @@ class AnimationContinuation(
             0 -> {
                 val animState = target as bf0
                 if (atomicResult) {
-                    ce0.b0(result)
+                    ce0.throwOnFailure(result)
                 } else {
-                    ce0.b0(result)
-                    val value = animState.F.g()
+                    ce0.throwOnFailure(result)
+                    val value = animState.F.getFloatValue()
                     val animatable = ib0.F(value)
                     // The animation runs from the current value to one above it; bounds are set to
                     // exactly that range.
@@ -71,9 +71,9 @@ class AnimationContinuation(
             }
             1 -> {
                 if (atomicResult) {
-                    ce0.b0(result)
+                    ce0.throwOnFailure(result)
                 } else {
-                    ce0.b0(result)
+                    ce0.throwOnFailure(result)
                     val semanticsNode = target as jm1
                     atomicResult = true
                     if (semanticsNode.x.c(argument, this) == COROUTINE_SUSPENDED) {
@@ -85,9 +85,9 @@ class AnimationContinuation(
             else -> {
                 val pagerState: tb2 = target as bd0
                 if (atomicResult) {
-                    ce0.b0(result)
+                    ce0.throwOnFailure(result)
                 } else {
-                    ce0.b0(result)
+                    ce0.throwOnFailure(result)
                     atomicResult = true
                     if (pagerState.i(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

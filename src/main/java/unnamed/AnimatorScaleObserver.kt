@@ -53,8 +53,8 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
     constructor(
         target: AnimatableValue,
         items: List<*>,
-        primaryState: ed2,
-        secondaryState: dd2,
+        primaryState: MutableIntState,
+        secondaryState: MutableFloatState,
         completion: Continuation<Any?>,
     ) : super(2, completion) {
         mode = 0
@@ -93,8 +93,8 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 val created = AnimatorScaleObserver(
                     uriOrTarget as AnimatableValue,
                     observerOrItems as List<*>,
-                    channelOrPrimary as ed2,
-                    contextOrSecondary as dd2,
+                    channelOrPrimary as MutableIntState,
+                    contextOrSecondary as MutableFloatState,
                     completion,
                 )
                 created.receiver = value
@@ -123,7 +123,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 val spring: ye3
                 when (label.toInt()) {
                     0 -> {
-                        ce0.b0(result)
+                        ce0.throwOnFailure(result)
                         // One spring is built per run and shared by every task the loop starts.
                         spring = ye3(0.6f, 200.0f, 0.1f)
                     }
@@ -132,7 +132,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                         // it before the loop starts the next one.
                         val task: Deferred<*> = resolverOrTask as Deferred<*>
                         spring = loopState as ye3
-                        ce0.b0(result)
+                        ce0.throwOnFailure(result)
                         receiver = scope
                         loopState = spring
                         resolverOrTask = null
@@ -143,10 +143,10 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         spring = loopState as ye3
-                        ce0.b0(result)
+                        ce0.throwOnFailure(result)
                     }
                     else -> {
-                        qo0.n("call to 'resume' before 'invoke' with coroutine")
+                        qo0.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -159,8 +159,8 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                             uriOrTarget as AnimatableValue,
                             spring,
                             observerOrItems as List<*>,
-                            channelOrPrimary as ed2,
-                            contextOrSecondary as dd2,
+                            channelOrPrimary as MutableIntState,
+                            contextOrSecondary as MutableFloatState,
                             null,
                         ),
                         3,
@@ -189,7 +189,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 val resumedIterator: er?
                 when (state) {
                     0 -> {
-                        ce0.b0(result)
+                        ce0.throwOnFailure(result)
                         producer = receiver as FlowCollector<Any?>
                         resumedIterator = null
                         // Registered only on first entry, so resuming at label 1 or 2 never
@@ -201,7 +201,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                         producer = receiver as FlowCollector<Any?>
                     }
                     else -> {
-                        qo0.n("call to 'resume' before 'invoke' with coroutine")
+                        qo0.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -214,7 +214,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                         iterator = er(channelOrPrimary as jr)
                     } else {
                         iterator = resumedIterator
-                        ce0.b0(result)
+                        ce0.throwOnFailure(result)
                     }
                     // At label 1, result already is the hasNext answer. From labels 0 and 2 the
                     // iterator must be asked again.

@@ -25,7 +25,7 @@ public final class AppContainer {
     public AppContainer(PinryApp app) {
         // This scope is shared by the network checker, the page loader and the ip.r call at the
         // end.
-        i60 scope = q7.e(rd1.T(te0.h(), fg0.a));
+        i60 scope = q7.e(rd1.T(te0.supervisorJob(), fg0.a));
         n63 store = new n63();
         store.c = new aq2((byte) 9);
         this.sessionStore = store;

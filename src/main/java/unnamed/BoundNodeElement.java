@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality compares the block by reference, so a new lambda instance counts as a change and
  * reaches update.
  */
-final class BoundNodeElement extends oy1 {
+final class BoundNodeElement extends NodeElement {
     public final Function1 block;
 
     public BoundNodeElement(Function1 block) {
@@ -26,7 +26,7 @@ final class BoundNodeElement extends oy1 {
     }
 
     @Override
-    public final jy1 f() {
+    public final ModifierNodeBase create() {
         BoundNode node = new BoundNode(BoundNode.INITIAL);
         node.block = this.block;
         return node;
@@ -38,7 +38,7 @@ final class BoundNodeElement extends oy1 {
     }
 
     @Override
-    public final void g(jy1 modifierNode) {
+    public final void update(ModifierNodeBase modifierNode) {
         BoundNode node = (BoundNode) modifierNode;
         Function1 block = this.block;
         // The same block instance means there is nothing to recompute.

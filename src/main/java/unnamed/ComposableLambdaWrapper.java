@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Kinds 0 to 3 read third as a Painter and use this constructor. Kinds 4 and above read first
      * as a ValueCallback and take the second constructor.
      */
-    public ComposableLambdaWrapper(Object first, Object second, c20 content, int changed, byte kind) {
+    public ComposableLambdaWrapper(Object first, Object second, ComposableLambda content, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -43,36 +43,36 @@ public final class ComposableLambdaWrapper implements Function2 {
                 {
                     Function0 callback = (Function0) first;
                     ContentOptions options = (ContentOptions) second;
-                    c20 painter = (c20) third;
-                    e30 composerArg = (e30) composer;
-                    HostComposables.renderWithOptions(callback, options, painter, composerArg, ce0.c0(changed | 1));
+                    ComposableLambda painter = (ComposableLambda) third;
+                    Composer composerArg = (Composer) composer;
+                    HostComposables.renderWithOptions(callback, options, painter, composerArg, ce0.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 1:
                 {
                     AnchorState anchor = (AnchorState) first;
                     AlignmentSpec alignment = (AlignmentSpec) second;
-                    c20 painter = (c20) third;
-                    e30 composerArg = (e30) composer;
-                    LayoutComposables.anchoredContent(anchor, alignment, painter, composerArg, ce0.c0(changed | 1));
+                    ComposableLambda painter = (ComposableLambda) third;
+                    Composer composerArg = (Composer) composer;
+                    LayoutComposables.anchoredContent(anchor, alignment, painter, composerArg, ce0.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 2:
                 {
-                    ky1 modifier = (ky1) first;
+                    Modifier modifier = (Modifier) first;
                     PaddingSpec padding = (PaddingSpec) second;
-                    c20 painter = (c20) third;
-                    e30 composerArg = (e30) composer;
-                    LayoutComposables.paddedContent(modifier, padding, painter, composerArg, ce0.c0(changed | 1));
+                    ComposableLambda painter = (ComposableLambda) third;
+                    Composer composerArg = (Composer) composer;
+                    LayoutComposables.paddedContent(modifier, padding, painter, composerArg, ce0.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 3:
                 {
                     ContainerState state = (ContainerState) first;
-                    ky1 modifier = (ky1) second;
-                    c20 painter = (c20) third;
-                    e30 composerArg = (e30) composer;
-                    ContainerComposables.container(state, modifier, painter, composerArg, ce0.c0(changed | 1));
+                    Modifier modifier = (Modifier) second;
+                    ComposableLambda painter = (ComposableLambda) third;
+                    Composer composerArg = (Composer) composer;
+                    ContainerComposables.container(state, modifier, painter, composerArg, ce0.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 4:
@@ -80,8 +80,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ScopeHolder scope = (ScopeHolder) second;
                     InputState input = (InputState) third;
                     Function0 callback = (Function0) first;
-                    e30 composerArg = (e30) composer;
-                    ScopedComposables.scopedContent(scope, input, callback, composerArg, ce0.c0(changed | 1));
+                    Composer composerArg = (Composer) composer;
+                    ScopedComposables.scopedContent(scope, input, callback, composerArg, ce0.updateChangedFlags(changed | 1));
                     return unit;
                 }
             default:
@@ -89,8 +89,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                     View view = (View) second;
                     ViewFactory factory = (ViewFactory) third;
                     Function0 callback = (Function0) first;
-                    e30 composerArg = (e30) composer;
-                    HostComposables.renderView(view, factory, callback, composerArg, ce0.c0(changed | 1));
+                    Composer composerArg = (Composer) composer;
+                    HostComposables.renderView(view, factory, callback, composerArg, ce0.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

@@ -20,8 +20,8 @@ public final class ComposeContinuation extends n60 {
     public final Object s(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of label, keeping the lower bits, before
-        // re-entering ce0.p with this continuation.
+        // re-entering ce0.awaitTouchSlopOrCancellation with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ce0.p(null, 0L, null, this);
+        return ce0.awaitTouchSlopOrCancellation(null, 0L, null, this);
     }
 }

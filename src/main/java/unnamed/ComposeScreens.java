@@ -24,7 +24,7 @@ public abstract class ComposeScreens
 
     static
     {
-        sk0 compositionLocal = ro3.a;
+        CompositionLocal compositionLocal = ro3.COMPOSITION_LOCAL;
         // The order of the ten values here is the order of the resulting list.
         palette = ib0.r0(new sy[]
         {
@@ -42,54 +42,54 @@ public abstract class ComposeScreens
     }
 
     public static final void showColorGrid(
-        List colors, Object selectedColor, Function3 content, Function1 onColorClick, e30 composer, int bits)
+        List colors, Object selectedColor, Function3 content, Function1 onColorClick, Composer composer, int bits)
     {
-        v01 composerImpl = (v01)composer;
-        composerImpl.c0(1395543424);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1395543424);
         // Each parameter owns its own bit slot in the flag word: colors 2/4, selectedColor 16/32,
         // content 128/256, onColorClick 1024/2048. A slot gets its upper value when its check
         // reports a change and its lower value otherwise. Bits from the caller are OR-ed in as
         // they are.
-        int changed = (composerImpl.g(colors) ? 4 : 2) | bits
-            | (composerImpl.g(selectedColor) ? 32 : 16)
-            | (composerImpl.i(content) ? 256 : 128)
-            | (composerImpl.i(onColorClick) ? 2048 : 1024);
+        int changed = (composerImpl.changed(colors) ? 4 : 2) | bits
+            | (composerImpl.changed(selectedColor) ? 32 : 16)
+            | (composerImpl.changedInstance(content) ? 256 : 128)
+            | (composerImpl.changedInstance(onColorClick) ? 2048 : 1024);
         // 0x493 is 1171: the four lower slot bits plus bit 1. The masked value equals 1170 only
         // when all four slots hold their lower value and bit 1 is clear. That is the one case
         // passed as false here.
-        if (composerImpl.S(changed & 1, (changed & 0x493) != 1170))
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170))
         {
             jl2.d(db3.a, 0.0F, rd1.V(-970931189, new c60(colors, selectedColor, onColorClick, content), composerImpl), composerImpl, 390);
         }
         else
         {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // Restart lambda used when this function is recomposed
-        au2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
             // This ShareLambda is kind 4. Its case 4 calls showColorGrid again with these same
             // colors, selectedColor, content and onColorClick.
-            scope.d = new ShareLambda(colors, selectedColor, content, onColorClick, bits);
+            scope.block = new ShareLambda(colors, selectedColor, content, onColorClick, bits);
         }
     }
 
     public static final void showColorSwatch(
-        int color, Function1 onColorChange, e30 composer, int state)
+        int color, Function1 onColorChange, Composer composer, int state)
     {
-        v01 composerImpl = (v01)composer;
-        composerImpl.c0(-1871061043);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1871061043);
         // The slots are color 2/4 and onColorChange 16/32. 0x13 masks the lower onColorChange bit,
         // the lower color bit and bit 1, and 18 is 16|2.
-        int changed = (composerImpl.e(color) ? 4 : 2) | state | (composerImpl.i(onColorChange) ? 32 : 16);
-        if (composerImpl.S(changed & 1, (changed & 0x13) != 18))
+        int changed = (composerImpl.changed(color) ? 4 : 2) | state | (composerImpl.changedInstance(onColorChange) ? 32 : 16);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18))
         {
             // 0xe is the color slot, and 4 means the color check reported a change. A new color
             // resets the hue state, while an unchanged one keeps the current slider position.
             boolean colorChanged = (changed & 0xe) == 4;
-            Object remembered = composerImpl.N();
-            ch3 empty = c30.a;
+            Object remembered = composerImpl.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
             // The slider state starts at the hue of the given color
             if (colorChanged || remembered == empty)
             {
@@ -98,120 +98,120 @@ public abstract class ComposeScreens
                 // colorToHSV gives the hue in degrees. For example, opaque red 0xFFFF0000 gives 0
                 // and opaque blue 0xFF0000FF gives 240. The range passed alongside is 0 to 359.
                 remembered = new fc3(hsv[0], new rx(0.0F, 359.0F));
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             fc3 hueState = (fc3)remembered;
-            xl verticalAlignment = s4.t;
+            xl verticalAlignment = s4.CENTER_VERTICALLY;
             lz2 rowPolicy = kz2.a(new bh(12.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            we2 localMap = composerImpl.m();
-            hy1 modifier = hy1.b;
-            ky1 materialized = q7.V(composerImpl, modifier);
-            x20.d.getClass();
-            composerImpl.e0();
-            if (composerImpl.T)
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = q7.V(composerImpl, modifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting)
             {
-                composerImpl.l(qi1.Y);
+                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
             }
             else
             {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            te0.T(composerImpl, s4.E, rowPolicy);
-            te0.T(composerImpl, s4.D, localMap);
-            te0.T(composerImpl, s4.F, Integer.valueOf(compositeKeyHash));
-            te0.P(composerImpl);
-            te0.T(composerImpl, s4.C, materialized);
-            vp.a(ip.e(q7.x(db3.h(modifier, 28.0F), cz2.a), ch3.v(hueState.b.g()), q7.m), composerImpl, 0);
+            te0.set(composerImpl, s4.SET_MEASURE_POLICY, rowPolicy);
+            te0.set(composerImpl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+            te0.set(composerImpl, s4.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+            te0.reconcile(composerImpl);
+            te0.set(composerImpl, s4.SET_MODIFIER, materialized);
+            vp.a(ip.e(q7.x(db3.h(modifier, 28.0F), cz2.a), EmptyMarker.hsv(hueState.b.getFloatValue()), q7.m), composerImpl, 0);
             gj1 weight = new gj1(1.0F, true);
-            boolean stateChanged = composerImpl.i(hueState);
-            Object valueChange = composerImpl.N();
+            boolean stateChanged = composerImpl.changedInstance(hueState);
+            Object valueChange = composerImpl.rememberedValue();
             // The value callback is rebuilt whenever hueState reports a change, so it always wraps
             // the current hueState.
             if (stateChanged || valueChange == empty)
             {
                 valueChange = new k73(hueState);
-                composerImpl.k0(valueChange);
+                composerImpl.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1)valueChange;
             // 0x70 is the onColorChange slot, and 32 means it changed.
             boolean callbackChanged = (changed & 0x70) == 32;
             // Bitwise |, so composerImpl.i(hueState) still runs when callbackChanged is already
             // true.
-            boolean finishedChanged = composerImpl.i(hueState) | callbackChanged;
-            Object valueFinished = composerImpl.N();
+            boolean finishedChanged = composerImpl.changedInstance(hueState) | callbackChanged;
+            Object valueFinished = composerImpl.rememberedValue();
             if (finishedChanged || valueFinished == empty)
             {
                 // This captures both onColorChange and hueState, so it is rebuilt when either
                 // changes. A stale copy would report to an old callback or read an old state.
                 valueFinished = new s6(onColorChange, hueState, (byte)28);
-                composerImpl.k0(valueFinished);
+                composerImpl.updateRememberedValue(valueFinished);
             }
             ec3.a(hueState, onValueChange, weight, false, (Function0)valueFinished, null, null, null, null, composerImpl, 8);
             // Matches the composerImpl.e0() that opened this row.
-            composerImpl.r(true);
+            composerImpl.end(true);
         }
         else
         {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        au2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new DispatchLambda(color, state, onColorChange);
+            scope.block = new DispatchLambda(color, state, onColorChange);
         }
     }
 
     public static final void showSettingsRow(
         String title,
-        c20 content,
-        e30 composer,
+        ComposableLambda content,
+        Composer composer,
         int state)
     {
-        v01 composerImpl = (v01)composer;
-        composerImpl.c0(258428138);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(258428138);
         // Only the title slot (2/4) is computed here; the content slot comes from the caller.
         // Callers pass 48 (32|16), so with an unchanged title the 0x13 mask gives 16|2 = 18, the
         // one value passed as false.
-        int changed = state | (composerImpl.g(title) ? 4 : 2);
-        if (composerImpl.S(changed & 1, (changed & 0x13) != 18))
+        int changed = state | (composerImpl.changed(title) ? 4 : 2);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18))
         {
-            g00 columnPolicy = e00.a(new bh(12.0F, true, new qo0((byte)3)), s4.v, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            we2 localMap = composerImpl.m();
-            ky1 materialized = q7.V(composerImpl, hy1.b);
-            x20.d.getClass();
-            composerImpl.e0();
-            if (composerImpl.T)
+            g00 columnPolicy = e00.a(new bh(12.0F, true, new qo0((byte)3)), s4.START, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = q7.V(composerImpl, EmptyModifier.INSTANCE);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting)
             {
-                composerImpl.l(qi1.Y);
+                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
             }
             else
             {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            te0.T(composerImpl, s4.E, columnPolicy);
-            te0.T(composerImpl, s4.D, localMap);
-            te0.T(composerImpl, s4.F, Integer.valueOf(compositeKeyHash));
-            te0.P(composerImpl);
-            te0.T(composerImpl, s4.C, materialized);
-            sk0 themeLocal = zv1.b;
-            ko3 titleStyle = ((xv1)composerImpl.k(themeLocal)).b.h;
+            te0.set(composerImpl, s4.SET_MEASURE_POLICY, columnPolicy);
+            te0.set(composerImpl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+            te0.set(composerImpl, s4.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+            te0.reconcile(composerImpl);
+            te0.set(composerImpl, s4.SET_MODIFIER, materialized);
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
+            ko3 titleStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.titleMedium;
             // changed & 0xe hands the title slot on as is, because title is also the first
             // argument here.
-            tn3.b(title, null, ((xv1)composerImpl.k(themeLocal)).a.a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, changed & 0xe, 0, 131066);
+            tn3.b(title, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, changed & 0xe, 0, 131066);
             Integer contentFlags = 54;
             content.invoke(h00.a, composerImpl, contentFlags);
-            composerImpl.r(true);
+            composerImpl.end(true);
         }
         else
         {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        au2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new kl(title, content, state, (byte)2);
+            scope.block = new kl(title, content, state, (byte)2);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class ComposeScreens
         boolean hasKey,
         Function0 onSaveApiKey,
         Function0 onBack,
-        e30 composer,
+        Composer composer,
         int enabled)
     {
         // getClass() throws NullPointerException on null. A null label, onThemeClick, key,
@@ -233,18 +233,18 @@ public abstract class ComposeScreens
         key.getClass();
         onSaveApiKey.getClass();
         onBack.getClass();
-        v01 composerImpl = (v01)composer;
-        composerImpl.c0(1233790849);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1233790849);
         // The slots are label 2/4, onThemeClick 16/32, key 128/256, hasKey 1024/2048, onSaveApiKey
         // 8192/16384 and onBack 65536/131072.
-        int changed = enabled | (composerImpl.g(label) ? 4 : 2)
-            | (composerImpl.i(onThemeClick) ? 32 : 16)
-            | (composerImpl.g(key) ? 256 : 128)
-            | (composerImpl.h(hasKey) ? 2048 : 1024)
-            | (composerImpl.i(onSaveApiKey) ? 16384 : 8192)
-            | (composerImpl.i(onBack) ? 131072 : 65536);
+        int changed = enabled | (composerImpl.changed(label) ? 4 : 2)
+            | (composerImpl.changedInstance(onThemeClick) ? 32 : 16)
+            | (composerImpl.changed(key) ? 256 : 128)
+            | (composerImpl.changed(hasKey) ? 2048 : 1024)
+            | (composerImpl.changedInstance(onSaveApiKey) ? 16384 : 8192)
+            | (composerImpl.changedInstance(onBack) ? 131072 : 65536);
         // 0x12493 is 74899: the six lower slot bits plus bit 1. 74898 is the same without bit 1.
-        if (composerImpl.S(changed & 1, (0x12493 & changed) != 74898))
+        if (composerImpl.shouldExecute(changed & 1, (0x12493 & changed) != 74898))
         {
             boolean dynamicColorSupported;
             // API level 31 is Android 12. On anything older, dynamicColorSupported stays false and
@@ -261,54 +261,54 @@ public abstract class ComposeScreens
             boolean colorPickerEnabled = !dynamicColorSupported || !label.enabled;
             kt0 fillMaxSize = db3.b;
             yg verticalArrangement = aw1.c;
-            wl horizontalAlignment = s4.v;
+            wl horizontalAlignment = s4.START;
             g00 columnPolicy = e00.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            we2 localMap = composerImpl.m();
-            ky1 materialized = q7.V(composerImpl, fillMaxSize);
-            x20.d.getClass();
-            composerImpl.e0();
-            boolean inserting = composerImpl.T;
-            r3 nodeFactory = qi1.Y;
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = q7.V(composerImpl, fillMaxSize);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            LayoutNodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting)
             {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else
             {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            a7 setMeasurePolicy = s4.E;
-            te0.T(composerImpl, setMeasurePolicy, columnPolicy);
-            a7 setLocalMap = s4.D;
-            te0.T(composerImpl, setLocalMap, localMap);
-            a7 setCompositeKeyHash = s4.F;
-            te0.T(composerImpl, setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            te0.P(composerImpl);
-            a7 setModifier = s4.C;
-            te0.T(composerImpl, setModifier, materialized);
+            ComposeUiNodeSetter setMeasurePolicy = s4.SET_MEASURE_POLICY;
+            te0.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeSetter setLocalMap = s4.SET_RESOLVED_COMPOSITION_LOCALS;
+            te0.set(composerImpl, setLocalMap, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = s4.SET_COMPOSITE_KEY_HASH;
+            te0.set(composerImpl, setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+            te0.reconcile(composerImpl);
+            ComposeUiNodeSetter setModifier = s4.SET_MODIFIER;
+            te0.set(composerImpl, setModifier, materialized);
             // Shifting by 12 moves onBack's slot into the second-argument slot: 131072 >> 12 = 32
             // and 65536 >> 12 = 16. The & 0x70 drops every other bit.
             e9.a(ae0.P(R.string.settings, composerImpl), onBack, 0, null, composerImpl, (changed >> 12) & 0x70, 12);
             h23 scrollState = rd1.W(composerImpl);
-            ky1 scrollModifier = rs3.o0(sr.U(rd1.i0(hy1.b, scrollState, false, 14), 16.0F), rs3.p);
+            Modifier scrollModifier = rs3.o0(sr.U(rd1.i0(EmptyModifier.INSTANCE, scrollState, false, 14), 16.0F), rs3.p);
             g00 innerPolicy = e00.a(new bh(28.0F, true, new qo0((byte)3)), horizontalAlignment, composerImpl, 6);
-            int innerKeyHash = Long.hashCode(composerImpl.U);
-            we2 innerLocalMap = composerImpl.m();
-            ky1 innerModifier = q7.V(composerImpl, scrollModifier);
-            composerImpl.e0();
-            if (composerImpl.T)
+            int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier innerModifier = q7.V(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting)
             {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else
             {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            te0.T(composerImpl, setMeasurePolicy, innerPolicy);
-            te0.T(composerImpl, setLocalMap, innerLocalMap);
-            nn2.t(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            te0.T(composerImpl, setModifier, innerModifier);
+            te0.set(composerImpl, setMeasurePolicy, innerPolicy);
+            te0.set(composerImpl, setLocalMap, innerLocalMap);
+            nn2.setCompositeKeyHash(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            te0.set(composerImpl, setModifier, innerModifier);
             // The rows appear in this fixed order, each with its own integer passed alongside its
             // content. The h73 rows differ only in the trailing byte. The colour row uses j73 with
             // dynamicColorSupported and colorPickerEnabled. The account row uses jq0 with key,
@@ -322,179 +322,179 @@ public abstract class ComposeScreens
             showSettingsRow(ae0.P(R.string.settings_account, composerImpl), rd1.V(362869680, new jq0(key, onSaveApiKey, hasKey), composerImpl), composerImpl, 48);
             // The version shown comes from this literal, not from package metadata.
             String versionText = ae0.Q(R.string.settings_version, new Object[]{"0.3.0"}, composerImpl);
-            sk0 themeLocal = zv1.b;
-            ko3 versionStyle = ((xv1)composerImpl.k(themeLocal)).b.l;
-            tn3.b(versionText, null, ((xv1)composerImpl.k(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
+            ko3 versionStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
+            tn3.b(versionText, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
             // There is one r(true) for each composerImpl.e0() above: the inner scrolled column
             // closes first, then the outer column.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         else
         {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        au2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new p73(label, onThemeClick, key, hasKey, onSaveApiKey, onBack, enabled);
+            scope.block = new p73(label, onThemeClick, key, hasKey, onSaveApiKey, onBack, enabled);
         }
     }
 
     public static final void showColorOption(
-        long color, boolean selected, Function0 onClick, e30 composer, int state)
+        long color, boolean selected, Function0 onClick, Composer composer, int state)
     {
-        v01 composerImpl = (v01)composer;
-        composerImpl.c0(-699020001);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-699020001);
         // The slots are color 2/4, selected 16/32 and onClick 128/256. 0x93 is 147 (the lower bits
         // plus bit 1), and 146 is 128|16|2.
-        int changed = (composerImpl.f(color) ? 4 : 2) | state
-            | (composerImpl.h(selected) ? 32 : 16)
-            | (composerImpl.i(onClick) ? 256 : 128);
-        if (composerImpl.S(changed & 1, (changed & 0x93) != 146))
+        int changed = (composerImpl.changed(color) ? 4 : 2) | state
+            | (composerImpl.changed(selected) ? 32 : 16)
+            | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146))
         {
-            ky1 border = hy1.b;
-            ky1 sized = db3.h(border, 44.0F);
+            Modifier border = EmptyModifier.INSTANCE;
+            Modifier sized = db3.h(border, 44.0F);
             az2 circle = cz2.a;
-            ky1 background = ip.e(q7.x(sized, circle), color, q7.m);
+            Modifier background = ip.e(q7.x(sized, circle), color, q7.m);
             // Both branches call b0 with their own constant and close with r(false), which keeps
             // the selected and unselected paths balanced.
             if (selected)
             {
-                composerImpl.b0(-1743315651);
-                long outlineColor = ((xv1)composerImpl.k(zv1.b)).a.q;
+                composerImpl.startReplaceGroup(-1743315651);
+                long outlineColor = ((MaterialThemeValues)composerImpl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.onSurface;
                 fe3 brush = new fe3(outlineColor);
                 po selectedBorder = new po(3.0F, brush, circle);
-                composerImpl.r(false);
-                // Only a selected option replaces border; otherwise border stays hy1.b.
+                composerImpl.end(false);
+                // Only a selected option replaces border; otherwise border stays EmptyModifier.INSTANCE.
                 border = selectedBorder;
             }
             else
             {
-                composerImpl.b0(-1743313529);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1743313529);
+                composerImpl.end(false);
             }
-            ky1 clickableModifier = ib0.W(background.d(border), false, null, onClick, 15);
-            gw1 boxPolicy = vp.c(s4.n, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            we2 localMap = composerImpl.m();
-            ky1 materialized = q7.V(composerImpl, clickableModifier);
-            x20.d.getClass();
-            composerImpl.e0();
-            if (composerImpl.T)
+            Modifier clickableModifier = ib0.W(background.then(border), false, null, onClick, 15);
+            gw1 boxPolicy = vp.c(s4.CENTER, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = q7.V(composerImpl, clickableModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting)
             {
-                composerImpl.l(qi1.Y);
+                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
             }
             else
             {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            te0.T(composerImpl, s4.E, boxPolicy);
-            te0.T(composerImpl, s4.D, localMap);
-            te0.T(composerImpl, s4.F, Integer.valueOf(compositeKeyHash));
-            te0.P(composerImpl);
-            te0.T(composerImpl, s4.C, materialized);
+            te0.set(composerImpl, s4.SET_MEASURE_POLICY, boxPolicy);
+            te0.set(composerImpl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+            te0.set(composerImpl, s4.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+            te0.reconcile(composerImpl);
+            te0.set(composerImpl, s4.SET_MODIFIER, materialized);
             // The check icon is emitted only for the selected option. The other branch opens a
             // group with no content.
             if (selected)
             {
-                composerImpl.b0(272833470);
+                composerImpl.startReplaceGroup(272833470);
                 b71.b(nv1.A(R.drawable.ic_check, composerImpl, 0), null, null, -4294967296L, composerImpl, 3128, 4);
             }
             else
             {
-                composerImpl.b0(-132011491);
+                composerImpl.startReplaceGroup(-132011491);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
         else
         {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        au2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new o73(color, selected, onClick, state);
+            scope.block = new o73(color, selected, onClick, state);
         }
     }
 
-    public static final void showInfoRow(String title, String message, boolean checked, Function1 onCheckedChange, e30 composer, int state)
+    public static final void showInfoRow(String title, String message, boolean checked, Function1 onCheckedChange, Composer composer, int state)
     {
-        v01 composerImpl = (v01)composer;
-        composerImpl.c0(815440103);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(815440103);
         // The slots are title 2/4, message 16/32, checked 128/256 and onCheckedChange 1024/2048.
-        int changed = state | (composerImpl.g(title) ? 4 : 2)
-            | (composerImpl.g(message) ? 32 : 16)
-            | (composerImpl.h(checked) ? 256 : 128)
-            | (composerImpl.i(onCheckedChange) ? 2048 : 1024);
-        if (composerImpl.S(changed & 1, (changed & 0x493) != 1170))
+        int changed = state | (composerImpl.changed(title) ? 4 : 2)
+            | (composerImpl.changed(message) ? 32 : 16)
+            | (composerImpl.changed(checked) ? 256 : 128)
+            | (composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170))
         {
-            xl verticalAlignment = s4.t;
+            xl verticalAlignment = s4.CENTER_VERTICALLY;
             lz2 rowPolicy = kz2.a(new bh(16.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.U);
-            we2 localMap = composerImpl.m();
-            ky1 materialized = q7.V(composerImpl, hy1.b);
-            x20.d.getClass();
-            composerImpl.e0();
-            boolean inserting = composerImpl.T;
-            r3 nodeFactory = qi1.Y;
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = q7.V(composerImpl, EmptyModifier.INSTANCE);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            LayoutNodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting)
             {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else
             {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            a7 setMeasurePolicy = s4.E;
-            te0.T(composerImpl, setMeasurePolicy, rowPolicy);
-            a7 setLocalMap = s4.D;
-            te0.T(composerImpl, setLocalMap, localMap);
-            a7 setCompositeKeyHash = s4.F;
-            te0.T(composerImpl, setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            te0.P(composerImpl);
-            a7 setModifier = s4.C;
-            te0.T(composerImpl, setModifier, materialized);
+            ComposeUiNodeSetter setMeasurePolicy = s4.SET_MEASURE_POLICY;
+            te0.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeUiNodeSetter setLocalMap = s4.SET_RESOLVED_COMPOSITION_LOCALS;
+            te0.set(composerImpl, setLocalMap, localMap);
+            ComposeUiNodeSetter setCompositeKeyHash = s4.SET_COMPOSITE_KEY_HASH;
+            te0.set(composerImpl, setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+            te0.reconcile(composerImpl);
+            ComposeUiNodeSetter setModifier = s4.SET_MODIFIER;
+            te0.set(composerImpl, setModifier, materialized);
             gj1 weight = new gj1(1.0F, true);
-            g00 columnPolicy = e00.a(aw1.c, s4.v, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.U);
-            we2 columnLocalMap = composerImpl.m();
-            ky1 columnModifier = q7.V(composerImpl, weight);
-            composerImpl.e0();
-            if (composerImpl.T)
+            g00 columnPolicy = e00.a(aw1.c, s4.START, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = q7.V(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting)
             {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else
             {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
-            te0.T(composerImpl, setMeasurePolicy, columnPolicy);
-            te0.T(composerImpl, setLocalMap, columnLocalMap);
-            nn2.t(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            te0.T(composerImpl, setModifier, columnModifier);
+            te0.set(composerImpl, setMeasurePolicy, columnPolicy);
+            te0.set(composerImpl, setLocalMap, columnLocalMap);
+            nn2.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            te0.set(composerImpl, setModifier, columnModifier);
             tn3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 262142);
-            sk0 themeLocal = zv1.b;
-            ko3 messageStyle = ((xv1)composerImpl.k(themeLocal)).b.l;
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
+            ko3 messageStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
             // Shifting by 3 moves message's slot into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
-            tn3.b(message, null, ((xv1)composerImpl.k(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0,
+            tn3.b(message, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0,
                 messageStyle, composerImpl, (changed >> 3) & 0xe, 0, 131066);
             // Closes the text column. The later r(true) closes the row.
-            composerImpl.r(true);
+            composerImpl.end(true);
             // Shifting by 6 moves checked (128/256) to 2/4 and onCheckedChange (1024/2048) to
             // 16/32, matching their first two positions. 0x7e keeps exactly those two slots.
             o40.m(checked, onCheckedChange, null, false, null, composerImpl, (changed >> 6) & 0x7e);
-            composerImpl.r(true);
+            composerImpl.end(true);
         }
         else
         {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        au2 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new hq0(title, message, checked, onCheckedChange, state);
+            scope.block = new hq0(title, message, checked, onCheckedChange, state);
         }
     }
 }

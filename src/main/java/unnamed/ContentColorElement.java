@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class ContentColorElement extends oy1 {
+final class ContentColorElement extends NodeElement {
         public final Function1 color;
 
         public ContentColorElement(Function1 color) {
@@ -22,9 +22,9 @@ final class ContentColorElement extends oy1 {
         }
 
         @Override
-        public final jy1 f() {
-            ej0 node = new ej0();
-            node.w = this.color;
+        public final ModifierNodeBase create() {
+            OnGloballyPositionedNode node = new OnGloballyPositionedNode();
+            node.callback = this.color;
             return node;
         }
 
@@ -32,8 +32,8 @@ final class ContentColorElement extends oy1 {
          * Updates an existing node in place. f is only for creating a new one.
          */
         @Override
-        public final void g(jy1 node) {
-            ((ej0) node).w = this.color;
+        public final void update(ModifierNodeBase node) {
+            ((OnGloballyPositionedNode) node).callback = this.color;
         }
 
         @Override

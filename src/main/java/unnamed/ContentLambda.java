@@ -40,11 +40,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e30 composer = (e30) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed value is only cast, and the call always passes ce0.c0(9). h always
+        // The incoming changed value is only cast, and the call always passes ce0.updateChangedFlags(9). h always
         // returns ju3.a.
-        aw1.k(this.pin, this.onClick, this.selected, this.filter, this.scope, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.c0(9));
+        aw1.k(this.pin, this.onClick, this.selected, this.filter, this.scope, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContextContent implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        v01 c = (v01) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AppContainer container = rw0.container(c);
         Function1 initializer = extras -> new ImageUploadViewModel((Application) context.getApplicationContext(), container.apiAuth,
                 container.authCache, container.authInterceptor, container.preferences, currentUser, ((n80) key).source);

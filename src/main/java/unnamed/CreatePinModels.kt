@@ -42,9 +42,9 @@ class v81(@JvmField val a: String, @JvmField val b: String?)
 
 /** The pin form: description, tags (as typed, separated by commas) and the private flag. */
 class ai2(description: String, tags: List<*>, isPrivate: Boolean) {
-    @JvmField val a: hd2 = gc0.O(description)
-    @JvmField val c: hd2 = gc0.O(tags.joinToString(", "))
-    @JvmField val d: hd2 = gc0.O(isPrivate)
+    @JvmField val a: MutableState = Snapshots.mutableStateOf(description)
+    @JvmField val c: MutableState = Snapshots.mutableStateOf(tags.joinToString(", "))
+    @JvmField val d: MutableState = Snapshots.mutableStateOf(isPrivate)
 
     /** The tags typed, trimmed, without empty ones. */
     fun b(): List<String> = (c.value as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }

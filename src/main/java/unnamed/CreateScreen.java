@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function3;
  * place of the image (o40.g).
  */
 public final class CreateScreen {
-    private static final c20 CANCEL = label(-1_871_349_180, R.string.cancel);
-    private static final c20 CREATE = label(-1_121_052_741, R.string.create);
+    private static final ComposableLambda CANCEL = label(-1_871_349_180, R.string.cancel);
+    private static final ComposableLambda CREATE = label(-1_121_052_741, R.string.create);
 
     /**
      * The image's preview, the URL in URL mode, the description, tags and private flag, the board,
      * and cancel (onClose) and create, which submits the pin; once the pin is made, onFinish ends
      * the screen.
      */
-    public static void show(ImageUploadViewModel viewModel, Function0 onFinish, Function0 onClose, e30 composer, int changed) {
-        v01 impl = (v01) composer;
-        impl.c0(1_046_337_590);
-        ch3 empty = c30.a;
+    public static void show(ImageUploadViewModel viewModel, Function0 onFinish, Function0 onClose, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1_046_337_590);
+        EmptyMarker empty = Composers.EMPTY;
         ai2 form = viewModel.getFormState();
         boolean submitting = (Boolean) viewModel.isSubmittingState().getValue();
         boolean busy = (Boolean) viewModel.isLoadingState.getValue();
@@ -35,29 +35,29 @@ public final class CreateScreen {
         v81 found = (v81) viewModel.getImageInfoState().getValue();
         Object image = file != null ? file.a : found != null ? found.a : null;
         // The preview's loading and failed flags start anew with each image.
-        boolean imageChanged = impl.g(image);
-        Object loading = impl.N();
+        boolean imageChanged = impl.changed(image);
+        Object loading = impl.rememberedValue();
         if (imageChanged || loading == empty) {
-            loading = gc0.O(false);
-            impl.k0(loading);
+            loading = Snapshots.mutableStateOf(false);
+            impl.updateRememberedValue(loading);
         }
-        Object failed = impl.N();
+        Object failed = impl.rememberedValue();
         if (imageChanged || failed == empty) {
-            failed = gc0.O(false);
-            impl.k0(failed);
+            failed = Snapshots.mutableStateOf(false);
+            impl.updateRememberedValue(failed);
         }
         openColumn(impl, sr.U(rd1.i0(db3.b, rd1.W(impl), false, 14), 16.0F), 12.0F);
         new ShareLambda(image, loading, failed, viewModel, (byte) 0).invoke(impl, 0);
         if (viewModel.hasDraft) {
-            impl.b0(-1_539_706_842);
-            hd2 url = viewModel.getTitleState();
+            impl.startReplaceGroup(-1_539_706_842);
+            MutableState url = viewModel.getTitleState();
             // An entered URL is looked up for its image again.
             TextFields.outlined((String) url.getValue(), text -> set(url, text), db3.a, !submitting, new ContentLambda2((byte) 10),
                     new ContentLambda2((byte) 11), true, () -> lookUp(viewModel), impl, 0);
         } else {
-            impl.b0(-1_539_650_118);
+            impl.startReplaceGroup(-1_539_650_118);
         }
-        impl.r(false);
+        impl.end(false);
         TextFields.outlined((String) form.a.getValue(), text -> set(form.a, text), db3.a, !submitting, new ContentLambda2((byte) 19),
                 null, false, null, impl, 0);
         TextFields.outlined((String) form.c.getValue(), text -> set(form.c, text), db3.a, !submitting, new ContentLambda2((byte) 20),
@@ -65,70 +65,70 @@ public final class CreateScreen {
         openRow(impl, 16.0F);
         tn3.b(ae0.P(R.string.pin_private, impl), new gj1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
         o40.m((Boolean) form.d.getValue(), checked -> set(form.d, checked), null, false, null, impl, 0);
-        impl.r(true);
+        impl.end(true);
         o40.b((List) viewModel.getUploadState().getValue(), (cn) viewModel.getPendingState().getValue(),
                 board -> set(viewModel.getPendingState(), board), board -> set(viewModel.getPendingState(), null), impl, 0);
         String error = (String) viewModel.errorState.getValue();
         if (error != null) {
-            impl.b0(-1_539_420_377);
-            tn3.b(error, null, ((xv1) impl.k(zv1.b)).a.w, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+            impl.startReplaceGroup(-1_539_420_377);
+            tn3.b(error, null, ((MaterialThemeValues) impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
         } else {
-            impl.b0(-1_539_371_260);
+            impl.startReplaceGroup(-1_539_371_260);
         }
-        impl.r(false);
+        impl.end(false);
         if (submitting) {
-            impl.b0(-1_539_333_801);
+            impl.startReplaceGroup(-1_539_333_801);
             xq0.c(null, impl, 0, 1);
         } else {
-            impl.b0(-1_539_310_526);
+            impl.startReplaceGroup(-1_539_310_526);
         }
-        impl.r(false);
+        impl.end(false);
         openRow(impl, 8.0F);
         rs3.c(onClose, null, !submitting, null, null, null, null, null, CANCEL, impl, 0x3000_0000, 506);
         rs3.c(() -> submit(viewModel), null, image != null && !busy && !submitting, null, null, null, null, null, CREATE, impl,
                 0x3000_0000, 506);
-        impl.r(true);
-        impl.r(true);
+        impl.end(true);
+        impl.end(true);
         // The pin is made: the screen is done.
         if ((Boolean) viewModel.getRetryState().getValue()) {
             onFinish.invoke();
         }
-        au2 scope = impl.u();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                show(viewModel, onFinish, onClose, (e30) c, ce0.c0(changed | 1));
+            scope.block = (c, flags) -> {
+                show(viewModel, onFinish, onClose, (Composer) c, ce0.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The boards to save the pin to, and no board; the chosen one is selected. */
-    public static void boards(List boards, cn selected, Function1 onSelect, Function1 onUnselect, e30 composer, int changed) {
-        v01 impl = (v01) composer;
-        impl.c0(-1_730_284_187);
-        openColumn(impl, hy1.b, 4.0F);
+    public static void boards(List boards, cn selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1_730_284_187);
+        openColumn(impl, EmptyModifier.INSTANCE, 4.0F);
         new ContentLambda2((byte) 22).invoke(impl, 0);
         choice(impl, new ContentLambda2((byte) 23), selected == null, new ActionTask(onUnselect, selected, (byte) 0));
         for (Object item : boards) {
             cn board = (cn) item;
-            choice(impl, (c, flags) -> text(board.name, (e30) c), selected != null && selected.id == board.id,
+            choice(impl, (c, flags) -> text(board.name, (Composer) c), selected != null && selected.id == board.id,
                     new ActionTask(onSelect, board, (byte) 0));
         }
-        impl.r(true);
-        au2 scope = impl.u();
+        impl.end(true);
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShareLambda(boards, selected, onSelect, onUnselect, changed);
+            scope.block = new ShareLambda(boards, selected, onSelect, onUnselect, changed);
         }
     }
 
     /** A message in the preview's place, in the muted colour. */
-    public static void message(String message, e30 composer, int changed) {
-        v01 impl = (v01) composer;
-        xv1 theme = (xv1) impl.k(zv1.b);
-        tn3.b(message, null, theme.a.s, 0L, 0L, null, 0L, 0, false, 0, 0, theme.b.l, impl, changed & 0xe, 0, 131066);
+    public static void message(String message, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        MaterialThemeValues theme = (MaterialThemeValues) impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME);
+        tn3.b(message, null, theme.colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodySmall, impl, changed & 0xe, 0, 131066);
     }
 
-    private static Unit set(hd2 state, Object value) {
+    private static Unit set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
@@ -145,37 +145,37 @@ public final class CreateScreen {
         return Unit.INSTANCE;
     }
 
-    private static Unit text(String text, e30 composer) {
+    private static Unit text(String text, Composer composer) {
         tn3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 
     /** A button's label: the string. */
-    private static c20 label(int key, int id) {
-        return new c20(key, false, (Function3) (scope, composer, changed) -> text(ae0.P(id, (e30) composer), (e30) composer));
+    private static ComposableLambda label(int key, int id) {
+        return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> text(ae0.P(id, (Composer) composer), (Composer) composer));
     }
 
-    private static void openColumn(v01 composer, ky1 modifier, float spacing) {
-        composer.e0();
-        composer.l(qi1.Y);
-        te0.T(composer, s4.E, e00.a(new bh(spacing, true, new qo0((byte) 3)), s4.v, composer, 6));
-        te0.T(composer, s4.C, q7.V(composer, modifier));
+    private static void openColumn(ComposerImpl composer, Modifier modifier, float spacing) {
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.CONSTRUCTOR);
+        te0.set(composer, s4.SET_MEASURE_POLICY, e00.a(new bh(spacing, true, new qo0((byte) 3)), s4.START, composer, 6));
+        te0.set(composer, s4.SET_MODIFIER, q7.V(composer, modifier));
     }
 
-    private static void openRow(v01 composer, float spacing) {
-        composer.e0();
-        composer.l(qi1.Y);
-        te0.T(composer, s4.E, kz2.a(new bh(spacing, true, new qo0((byte) 3)), s4.t, composer, 54));
-        te0.T(composer, s4.C, db3.a);
+    private static void openRow(ComposerImpl composer, float spacing) {
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.CONSTRUCTOR);
+        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(spacing, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MODIFIER, db3.a);
     }
 
     /** One choice: its label in a row that is selected or not and selects on a click. */
-    private static void choice(v01 composer, Function2 label, boolean selected, Function0 onClick) {
-        composer.e0();
-        composer.l(qi1.Y);
-        te0.T(composer, s4.E, kz2.a(new bh(4.0F, true, new qo0((byte) 3)), s4.t, composer, 54));
-        te0.T(composer, s4.C, o40.H(db3.a, selected, null, null, true, onClick));
+    private static void choice(ComposerImpl composer, Function2 label, boolean selected, Function0 onClick) {
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.CONSTRUCTOR);
+        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(4.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MODIFIER, o40.H(db3.a, selected, null, null, true, onClick));
         label.invoke(composer, 0);
-        composer.r(true);
+        composer.end(true);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingEffect extends jy1 implements ResultEffect {
+public final class DelegatingEffect extends ModifierNodeBase implements ResultEffect {
     public Function1 delegate;
 
     /**

@@ -6,27 +6,27 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class DensityScope(
     val delegate: vi3,
-    val nestedCoroutineScope: lu) : pe0, Continuation<Any?> {
+    val nestedCoroutineScope: lu) : Density, Continuation<Any?> {
 
     var scopedContinuation: lu? = null
     val density: vi3 = delegate
     var densityScope: nl2 = nl2.Main
 
-    override fun A(value: Float): Long = density.A(value)
+    override fun toSp(value: Float): Long = density.toSp(value)
 
-    override fun B(value: Long): Long = density.B(value)
+    override fun toDpSize(value: Long): Long = density.toDpSize(value)
 
-    override fun B0(value: Float): Float = density.B0(value)
+    override fun toDp(value: Float): Float = density.toDp(value)
 
-    override fun D(value: Float): Float = density.a() * value
+    override fun toPx(value: Float): Float = density.density() * value
 
-    override fun L(value: Long): Int = density.L(value)
+    override fun roundToPx(value: Long): Int = density.roundToPx(value)
 
-    override fun Q(value: Long): Float = density.Q(value)
+    override fun toPx(value: Long): Float = density.toPx(value)
 
-    override fun U(value: Float): Int = density.U(value)
+    override fun roundToPx(value: Float): Int = density.roundToPx(value)
 
-    override fun a(): Float = density.a()
+    override fun density(): Float = density.density()
 
     fun setLayoutDirection(pass: nl2, continuation: qk): Any? {
         val pending = lu(1, dg0.R(continuation))
@@ -39,7 +39,7 @@ class DensityScope(
     // Half of the gap between the minimum touch size and the bounds on each axis, packed into one long
     fun offsetInTimeline(): Long {
         val node = delegate
-        val minimum = node.e0(ce0.Q(node).I.g())
+        val minimum = node.toSize(ce0.requireLayoutNode(node).viewConfiguration.g())
         val bounds = node.F
         // Minimum is read as packed float bits and bounds as packed ints. Example: minimum 48x48,
         // bounds 40x30 gives horizontal (48-40)/2 = 4 and vertical (48-30)/2 = 9; bounds larger
@@ -53,7 +53,7 @@ class DensityScope(
 
     override val context: CoroutineContext get() = EmptyCoroutineContext
 
-    override fun e0(value: Long): Long = density.e0(value)
+    override fun toSize(value: Long): Long = density.toSize(value)
 
     override fun resumeWith(result: Result<Any?>) {
         val node = delegate
@@ -64,13 +64,13 @@ class DensityScope(
         nestedCoroutineScope.resumeWith(result)
     }
 
-    fun getLayoutInfo(): by3 = ce0.Q(delegate).I
+    fun getLayoutInfo(): by3 = ce0.requireLayoutNode(delegate).viewConfiguration
 
-    override fun j0(value: Long): Float = density.j0(value)
+    override fun toDp(value: Long): Float = density.toDp(value)
 
     suspend fun setTimeout(
         timeMillis: Long,
-        block: suspend pe0.() -> Any?): Any? {
+        block: suspend Density.() -> Any?): Any? {
         // No time left: the pending wait fails right away
         if (timeMillis <= 0L) {
             val continuation = scopedContinuation
@@ -88,7 +88,7 @@ class DensityScope(
 
     suspend fun setTimeoutOrNull(
         timeMillis: Long,
-        block: suspend pe0.() -> Any?): Any? {
+        block: suspend Density.() -> Any?): Any? {
         return try {
             setTimeout(timeMillis, block)
         } catch (e: ol2) {
@@ -96,9 +96,9 @@ class DensityScope(
         }
     }
 
-    override fun q(): Float = density.q()
+    override fun fontScale(): Float = density.fontScale()
 
-    override fun q0(value: Float): Long = density.q0(value)
+    override fun pxToSp(value: Float): Long = density.pxToSp(value)
 
-    override fun y0(value: Int): Float = density.y0(value)
+    override fun toDp(value: Int): Float = density.toDp(value)
 }

@@ -33,73 +33,73 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 onClick = (Function0) payload;
-                e30 composer = (e30) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                v01 composerImpl = (v01) composer;
-                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     rs3.i(1572864, rd1.V(633888541, new hk(index), composerImpl), composerImpl, onClick, null, null, null, false);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
                 rj1 list = (rj1) payload;
-                e30 composer = (e30) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                v01 composerImpl = (v01) composer;
-                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // g returns the interval holding the index, and subtracting interval.a gives
                     // the local index. For example, index 13 with a at 10 gives 3.
                     gd1 interval = list.b.b.g(index);
                     int localIndex = index - interval.a;
-                    c20 itemContent = ((nj1) interval.c).d;
+                    ComposableLambda itemContent = ((nj1) interval.c).d;
                     // This branch passes 6 as the changed value; the grid and pager branches pass
                     // 0.
                     itemContent.invoke(tj1.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
                 nm1 grid = (nm1) payload;
-                e30 composer = (e30) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                v01 composerImpl = (v01) composer;
-                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same lookup as the list branch, but the content also receives grid.c as its
                     // scope.
                     gd1 interval = grid.b.a.g(index);
                     int localIndex = index - interval.a;
                     ((lm1) interval.c).c.invoke(grid.c, localIndex, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
                 hb2 pager = (hb2) payload;
-                e30 composer = (e30) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                v01 composerImpl = (v01) composer;
-                if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     gd1 interval = pager.b.x().g(index);
                     int localIndex = index - interval.a;
                     Function4 pageContent = ((bb2) interval.c).b;
                     pageContent.invoke(kb2.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             // Serves kind 4 and any other unmatched kind. It ignores the changed bits and always
-            // passes ce0.c0(1).
+            // passes ce0.updateChangedFlags(1).
             default: {
                 Function1 callback = (Function1) payload;
-                e30 composer = (e30) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeScreens.showColorSwatch(index, callback, composer, ce0.c0(1));
+                ComposeScreens.showColorSwatch(index, callback, composer, ce0.updateChangedFlags(1));
                 return result;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An icon from a drawable resource, with its content description. */
 public final class DrawableIcon {
-    public static void show(int id, String contentDescription, e30 composer, int changed) {
+    public static void show(int id, String contentDescription, Composer composer, int changed) {
         b71.b(nv1.A(id, composer, 0), contentDescription, null, 0L, composer, changed, 12);
     }
 }

@@ -84,7 +84,7 @@ class EventHandler(
                 // Label 0 sends. If that suspends, the resume at 1 only rethrows a failed send.
                 when (frame.label) {
                     0 -> {
-                        ce0.b0(outcome)
+                        ce0.throwOnFailure(outcome)
                         val relay = target as RelayCollector
                         // A null element is replaced by NullMarkers.value before being sent.
                         val element = value ?: NullMarkers.value
@@ -93,9 +93,9 @@ class EventHandler(
                             return suspended
                         }
                     }
-                    1 -> ce0.b0(outcome)
+                    1 -> ce0.throwOnFailure(outcome)
                     else -> {
-                        qo0.n("call to 'resume' before 'invoke' with coroutine")
+                        qo0.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

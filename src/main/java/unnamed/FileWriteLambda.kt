@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspending lambda that opens the target file, wraps the stream in an
- * [au3], and passes it with the data to s4.f. Afterwards it syncs the fd
+ * [au3], and passes it with the data to s4.writeTo. Afterwards it syncs the fd
  * to durable storage and closes the stream.
  */
 class FileWriteLambda(
@@ -31,17 +31,17 @@ class FileWriteLambda(
         val fileStream: FileOutputStream
         val closeStream: FileOutputStream
         // started is true only on a resumed run, which reuses the stream saved in the fields
-        // before s4.f.
+        // before s4.writeTo.
         if (started) {
             fileStream  = syncStream!!
             closeStream = stream!!
             try {
-                ce0.b0(result)
+                ce0.throwOnFailure(result)
             } catch (t: Throwable) {
                 failure = t
             }
         } else {
-            ce0.b0(result)
+            ce0.throwOnFailure(result)
             fileStream = try {
                 FileOutputStream(file)
             } catch (e: Exception) {
@@ -52,12 +52,12 @@ class FileWriteLambda(
             closeStream = fileStream
             try {
                 val writer = au3(fileStream)
-                // The fields are filled before s4.f runs, so a resumed run can find the stream to
+                // The fields are filled before s4.writeTo runs, so a resumed run can find the stream to
                 // sync and close.
                 stream     = fileStream
                 syncStream = fileStream
                 started    = true
-                s4.f(data, writer)
+                s4.writeTo(data, writer)
             } catch (t: Throwable) {
                 failure = t
             }

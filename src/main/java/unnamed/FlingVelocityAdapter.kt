@@ -52,8 +52,8 @@ class FlingVelocityAdapter(
         var consumed = available
         when (frame.label) {
             0 -> {
-                ce0.b0(outcome)
-                val velocity = ex3.c(consumed)
+                ce0.throwOnFailure(outcome)
+                val velocity = PackedVelocity.y(consumed)
                 val offset = drag.currentOffset()
                 val minimum = drag.anchors().minPosition()
                 // A negative velocity is taken only while the offset is above the lowest anchor.
@@ -74,14 +74,14 @@ class FlingVelocityAdapter(
             }
             1 -> {
                 consumed = frame.saved
-                ce0.b0(outcome)
+                ce0.throwOnFailure(outcome)
             }
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return ex3(consumed)
+        return PackedVelocity(consumed)
     }
 
     override fun postFling(consumed: Long, available: Long, continuation: Continuation<Any?>?): Any? {
@@ -95,8 +95,8 @@ class FlingVelocityAdapter(
         var consumedVelocity = consumed
         when (frame.label) {
             0 -> {
-                ce0.b0(outcome)
-                val velocity = ex3.c(available)
+                ce0.throwOnFailure(outcome)
+                val velocity = PackedVelocity.y(available)
                 // consumed is stored for the resume. The result's y comes from settle's return
                 // value and its x from consumed.
                 frame.saved = consumedVelocity
@@ -109,16 +109,16 @@ class FlingVelocityAdapter(
             }
             1 -> {
                 consumedVelocity = frame.saved
-                ce0.b0(outcome)
+                ce0.throwOnFailure(outcome)
             }
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         val remaining = (outcome as Number).toFloat()
-        val packed = Velocities.of(ex3.x(consumedVelocity), remaining)
-        return ex3(packed)
+        val packed = Velocities.of(PackedVelocity.x(consumedVelocity), remaining)
+        return PackedVelocity(packed)
     }
 
     override fun preScroll(source: Int, available: Long): Long {

@@ -36,7 +36,7 @@ class FloatAnimatable(
         val callback: Function1<Float, Unit>
         when (frame.label) {
             0 -> {
-                ce0.b0(outcome)
+                ce0.throwOnFailure(outcome)
                 // The listener is kept in the frame, so the resume at label 1 can still report to
                 // it.
                 val block = SnapStepBlock(this, initialVelocity, listener, scrollScope, null)
@@ -51,10 +51,10 @@ class FloatAnimatable(
             }
             1 -> {
                 callback = frame.listener
-                ce0.b0(outcome)
+                ce0.throwOnFailure(outcome)
             }
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -74,7 +74,7 @@ class FloatAnimatable(
         var outcome = frame.result
         when (frame.label) {
             0 -> {
-                ce0.b0(outcome)
+                ce0.throwOnFailure(outcome)
                 frame.label = 1
                 // Label 1 is set first, so the nested step resumes this frame with its SnapResult.
                 outcome = animateStep(scrollScope, initialVelocity, listener, frame)
@@ -83,9 +83,9 @@ class FloatAnimatable(
                     return suspended
                 }
             }
-            1 -> ce0.b0(outcome)
+            1 -> ce0.throwOnFailure(outcome)
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -113,7 +113,7 @@ class FloatAnimatable(
         var outcome = frame.result
         when (frame.label) {
             0 -> {
-                ce0.b0(outcome)
+                ce0.throwOnFailure(outcome)
                 // If either velocity is zero, no animation runs and a new state is returned at
                 // once.
                 if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
@@ -153,9 +153,9 @@ class FloatAnimatable(
                     return suspended
                 }
             }
-            1 -> ce0.b0(outcome)
+            1 -> ce0.throwOnFailure(outcome)
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

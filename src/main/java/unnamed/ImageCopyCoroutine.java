@@ -130,19 +130,19 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
             byte kind = this.kind;
             switch (kind) {
                 case 0:
-                    ce0.b0(result);
+                    ce0.throwOnFailure(result);
                     return ((DeferredValue) this.state).get();
                 case 1:
-                    ce0.b0(result);
+                    ce0.throwOnFailure(result);
                     ((PendingTask) this.state).run();
                     return Unit.INSTANCE;
                 case 2:
-                    ce0.b0(result);
+                    ce0.throwOnFailure(result);
                     ((ChannelHolder) this.state).channel.close();
                     return Unit.INSTANCE;
                 case 3:
                     {
-                        ce0.b0(result);
+                        ce0.throwOnFailure(result);
                         ImageUploadViewModel viewModel = (ImageUploadViewModel) this.state;
                         // Copies a content URI into cache/uploads and returns the file with its
                         // final MIME type. An unknown type is treated as image/jpeg.
@@ -226,7 +226,7 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
                     }
                 case 4:
                     {
-                        ce0.b0(result);
+                        ce0.throwOnFailure(result);
                         DiskCache cache = (DiskCache) this.state;
                         // All checks and journal work happen under cache.lock. An uninitialized or
                         // closed cache is left alone.
@@ -264,7 +264,7 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
                     }
                 case 5:
                     {
-                        ce0.b0(result);
+                        ce0.throwOnFailure(result);
                         PendingLoad load = (PendingLoad) this.state;
                         // The loaded result is kept on the load and also returned.
                         return load.loaded = ResourceLoader.load(load.source, load.key);
@@ -272,7 +272,7 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
                 case 6:
                     {
                         KeyedRegistry registry = (KeyedRegistry) this.state;
-                        ce0.b0(result);
+                        ce0.throwOnFailure(result);
                         RegistryKey key = RegistryKeys.DEFAULT;
                         // checkAccess runs before the DEFAULT entry is removed.
                         registry.checkAccess();
@@ -281,13 +281,13 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
                     }
                 case 7:
                     {
-                        ce0.b0(result);
+                        ce0.throwOnFailure(result);
                         ((Function0) this.state).invoke();
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        ce0.b0(result);
+                        ce0.throwOnFailure(result);
                         ObserverHolder holder = (ObserverHolder) this.state;
                         LifecycleRegistration registration = holder.registration;
                         if (registration != null) {

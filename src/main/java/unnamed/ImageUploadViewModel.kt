@@ -26,18 +26,18 @@ class ImageUploadViewModel(
     var uploadJob: pg2? = null
     val formState: ai2
     @JvmField val hasDraft: Boolean
-    val titleState: hd2
-    val selectedFileState: hd2
-    val imageInfoState: hd2
-    @JvmField val isLoadingState: hd2
-    val isSubmittingState: hd2
-    @JvmField val errorState: hd2
-    val uploadState: hd2
-    val progressState: hd2
-    val resultState: hd2
-    val retryState: hd2
-    val pendingState: hd2
-    val loggedInState: hd2
+    val titleState: MutableState
+    val selectedFileState: MutableState
+    val imageInfoState: MutableState
+    @JvmField val isLoadingState: MutableState
+    val isSubmittingState: MutableState
+    @JvmField val errorState: MutableState
+    val uploadState: MutableState
+    val progressState: MutableState
+    val resultState: MutableState
+    val retryState: MutableState
+    val pendingState: MutableState
+    val loggedInState: MutableState
 
     /** Whether the source gave no image: the copy or the URL's lookup failed. */
     @JvmField val noImageState = ij1 { errorState.getValue() != null && selectedFileState.getValue() == null && imageInfoState.getValue() == null }
@@ -46,18 +46,18 @@ class ImageUploadViewModel(
         formState = ai2("", sm0.i, false)
         // Only a d90 source counts as a draft, and its a prefills the title.
         hasDraft = imageSource is d90
-        titleState = gc0.O((if (hasDraft) imageSource as d90 else null)?.a ?: "")
-        selectedFileState = gc0.O(null)
-        imageInfoState = gc0.O(null)
-        isLoadingState = gc0.O(false)
-        isSubmittingState = gc0.O(false)
-        errorState = gc0.O(null)
-        uploadState = gc0.O(sm0.i)
-        progressState = gc0.O(sm0.i)
-        resultState = gc0.O(null)
-        retryState = gc0.O(false)
-        pendingState = gc0.O(null)
-        loggedInState = gc0.O(false)
+        titleState = Snapshots.mutableStateOf((if (hasDraft) imageSource as d90 else null)?.a ?: "")
+        selectedFileState = Snapshots.mutableStateOf(null)
+        imageInfoState = Snapshots.mutableStateOf(null)
+        isLoadingState = Snapshots.mutableStateOf(false)
+        isSubmittingState = Snapshots.mutableStateOf(false)
+        errorState = Snapshots.mutableStateOf(null)
+        uploadState = Snapshots.mutableStateOf(sm0.i)
+        progressState = Snapshots.mutableStateOf(sm0.i)
+        resultState = Snapshots.mutableStateOf(null)
+        retryState = Snapshots.mutableStateOf(false)
+        pendingState = Snapshots.mutableStateOf(null)
+        loggedInState = Snapshots.mutableStateOf(false)
 
         // The initial load depends on the source type. Any other type starts no load here.
         when (imageSource) {
@@ -94,7 +94,7 @@ class ImageUploadViewModel(
                 )
                 return apiClient.fetchPage(request)
             }
-            qo0.n("Required value was null.")
+            qo0.error("Required value was null.")
             return null
         }
 
@@ -130,11 +130,11 @@ class ImageUploadViewModel(
             // These headers come from the body, so the part's own headers must not carry them.
             // Finding one aborts the upload.
             if (headers.get("Content-Type") != null) {
-                qo0.h("Unexpected header: Content-Type")
+                qo0.throwIllegalArgument("Unexpected header: Content-Type")
                 return null
             }
             if (headers.get("Content-Length") != null) {
-                qo0.h("Unexpected header: Content-Length")
+                qo0.throwIllegalArgument("Unexpected header: Content-Length")
                 return null
             }
 

@@ -16,9 +16,9 @@ public final class ItemContent implements Function4 {
     public final Function4 content;
     public final int index;
     public final Function1 state;
-    public final hd2 provider;
+    public final MutableState provider;
 
-    public ItemContent(List items, Function4 content, int index, Function1 state, hd2 provider) {
+    public ItemContent(List items, Function4 content, int index, Function1 state, MutableState provider) {
         this.items = items;
         this.content = content;
         this.index = index;
@@ -30,68 +30,68 @@ public final class ItemContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         in1 itemScope = (in1) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        e30 composer = (e30) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Mask 6 covers the scope argument. If the caller set neither bit, the scope is compared
         // here: 4 means changed, 2 means the same. Mask 48 does the same for the index, with 32
         // for changed and 16 for the same.
         if ((changed & 6) == 0) {
-            dirty = (((v01) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((v01) composer).e(intValue) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
-        v01 composerImpl = (v01) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body is skipped only when dirty & 147 is exactly 146: scope and index unchanged, bit
         // 128 set and bit 0 clear.
-        if (composerImpl.S(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Throws if the index is outside items.
             pg2 pin = (pg2) this.items.get(intValue);
-            composerImpl.b0(880860549);
+            composerImpl.startReplaceGroup(880860549);
             Function4 itemContent = this.content;
-            ch3 empty = c30.a;
+            EmptyMarker empty = Composers.EMPTY;
             Function0 onItemClick;
             if (itemContent != null) {
-                composerImpl.b0(881018400);
-                boolean pinChanged = composerImpl.i(pin);
-                Object cached = composerImpl.N();
+                composerImpl.startReplaceGroup(881018400);
+                boolean pinChanged = composerImpl.changedInstance(pin);
+                Object cached = composerImpl.rememberedValue();
                 // The click callback is rebuilt only when the pin changed or the slot still holds
-                // the c30.a sentinel.
+                // the Composers.EMPTY sentinel.
                 if (pinChanged || cached == empty) {
                     cached = new ActionTask(pin, this.provider, (byte) 1);
-                    composerImpl.k0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onItemClick = (Function0) cached;
-                composerImpl.r(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.b0(881041804);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(881041804);
+                composerImpl.end(false);
                 onItemClick = null;
             }
             ye3 fadeInSpec = rs3.h0(0.0f, 400.0f, null, 5);
             mu2 easing = kz3.a;
-            ye3 placementSpec = rs3.h0(0.0f, 400.0f, new oc1(4294967297L), 1);
+            ye3 placementSpec = rs3.h0(0.0f, 400.0f, new IntOffset(4294967297L), 1);
             ye3 fadeOutSpec = rs3.h0(0.0f, 400.0f, null, 5);
             itemScope.getClass();
             rk1 animation = new rk1(fadeInSpec, placementSpec, fadeOutSpec);
             Function1 clickHandler = this.state;
             // Non-short-circuit | ensures both g and i run every time.
-            boolean handlerChanged = composerImpl.g(clickHandler) | composerImpl.i(pin);
-            Object cachedAction = composerImpl.N();
+            boolean handlerChanged = composerImpl.changed(clickHandler) | composerImpl.changedInstance(pin);
+            Object cachedAction = composerImpl.rememberedValue();
             if (handlerChanged || cachedAction == empty) {
                 cachedAction = new ActionTask(clickHandler, pin, (byte) 2);
-                composerImpl.k0(cachedAction);
+                composerImpl.updateRememberedValue(cachedAction);
             }
             Function0 onAction = (Function0) cachedAction;
             pg2.Companion companion = pg2.Companion;
             int position = this.index;
             gi2.a(pin, position, onAction, animation, onItemClick, composerImpl, 8);
-            composerImpl.r(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

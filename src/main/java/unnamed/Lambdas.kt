@@ -3,14 +3,14 @@ package unnamed
 // R8-merged lambda groups of the app's screens, each by its kind.
 
 /** Kind 20 opens or closes the owner's editing of the pin (its slot). */
-class SlotLambda(private val slot: hd2, private val kind: Byte) : () -> Unit {
+class SlotLambda(private val slot: MutableState, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         slot.value = slot.value != true
     }
 }
 
 /** Kind 1 opens the board choice of the pin screen: loads the user's boards into its slot, hiding the last message. */
-class ViewModelSlotLambda(private val viewModel: Any?, private val slot: hd2, private val kind: Byte) : () -> Unit {
+class ViewModelSlotLambda(private val viewModel: Any?, private val slot: MutableState, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         val model = viewModel as PinDetailViewModel
         model.launchAction(PinActions.action { slot.value = model.screenArgs.boards(model.pinId); null })

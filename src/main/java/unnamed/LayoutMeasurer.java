@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface LayoutMeasurer extends iy1 {
+public interface LayoutMeasurer extends ModifierPart {
     /**
      * Measures one child under the given constraints and returns the outcome.
      */
-    hw1 measure(jw1 scope, Measurables measurable, long constraints);
+    MeasureResult measure(MeasuringScope scope, Measurables measurable, long constraints);
 }

@@ -18,10 +18,10 @@ public final class LazyListSectionContent implements Function1 {
     public final Function4 content;
     public final int sectionIndex;
     public final Function1 itemKey;
-    public final hd2 itemState;
+    public final MutableState itemState;
     public final Function0 footer;
 
-    public LazyListSectionContent(Function2 header, SectionPage section, Function4 content, int sectionIndex, Function1 itemKey, hd2 itemState, Function0 footer) {
+    public LazyListSectionContent(Function2 header, SectionPage section, Function4 content, int sectionIndex, Function1 itemKey, MutableState itemState, Function0 footer) {
         this.header = header;
         this.section = section;
         this.content = content;
@@ -39,7 +39,7 @@ public final class LazyListSectionContent implements Function1 {
             HeaderLambda headerContent = new HeaderLambda(header, (byte) 2);
             // The header and footer use fixed keys, so a list built here holds at most one of
             // each.
-            builder.item("header", "header", new c20(853100383, true, headerContent));
+            builder.item("header", "header", new ComposableLambda(853100383, true, headerContent));
         }
         SectionPage section = this.section;
         List items = section.items;
@@ -48,14 +48,14 @@ public final class LazyListSectionContent implements Function1 {
         KeyedLambda keyLambda = new KeyedLambda(keys, items, (byte) 7);
         ListLambda typeLambda = new ListLambda(items, (byte) 2);
         ItemContent itemContent = new ItemContent(items, content, sectionIndex, itemKey, itemState);
-        c20 itemLambda = new c20(-334987442, true, itemContent);
+        ComposableLambda itemLambda = new ComposableLambda(-334987442, true, itemContent);
         // All items go into a single interval of items.size() entries, with keys and types taken
         // from the same list. An empty section adds an interval of size zero.
         builder.intervals.add(size, new LazyInterval(keyLambda, typeLambda, null, itemLambda));
         // The footer stays visible while more pages may follow or an error is shown.
         if (!section.endReached || section.error != null) {
             PairedLambda footerContent = new PairedLambda(section, this.footer, (byte) 1);
-            builder.item("footer", "footer", new c20(-1348209066, true, footerContent));
+            builder.item("footer", "footer", new ComposableLambda(-1348209066, true, footerContent));
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed
 
 class LockedDensity(
-    val delegate: pe0,
-) : pe0 {
+    val delegate: Density,
+) : Density {
 
     var isCancelled: Boolean = false
     var isFinished: Boolean = false
@@ -50,55 +50,55 @@ class LockedDensity(
     /**
      * Every unit conversion is forwarded unchanged to delegate.
      */
-    override fun A(dp: Float): Long {
-        return delegate.A(dp)
+    override fun toSp(dp: Float): Long {
+        return delegate.toSp(dp)
     }
 
-    override fun B(size: Long): Long {
-        return delegate.B(size)
+    override fun toDpSize(size: Long): Long {
+        return delegate.toDpSize(size)
     }
 
-    override fun B0(px: Float): Float {
-        return delegate.B0(px)
+    override fun toDp(px: Float): Float {
+        return delegate.toDp(px)
     }
 
-    override fun D(dp: Float): Float {
-        return delegate.D(dp)
+    override fun toPx(dp: Float): Float {
+        return delegate.toPx(dp)
     }
 
-    override fun L(sp: Long): Int {
-        return delegate.L(sp)
+    override fun roundToPx(sp: Long): Int {
+        return delegate.roundToPx(sp)
     }
 
-    override fun Q(sp: Long): Float {
-        return delegate.Q(sp)
+    override fun toPx(sp: Long): Float {
+        return delegate.toPx(sp)
     }
 
-    override fun U(dp: Float): Int {
-        return delegate.U(dp)
+    override fun roundToPx(dp: Float): Int {
+        return delegate.roundToPx(dp)
     }
 
-    override fun a(): Float {
-        return delegate.a()
+    override fun density(): Float {
+        return delegate.density()
     }
 
-    override fun e0(dpSize: Long): Long {
-        return delegate.e0(dpSize)
+    override fun toSize(dpSize: Long): Long {
+        return delegate.toSize(dpSize)
     }
 
-    override fun j0(sp: Long): Float {
-        return delegate.j0(sp)
+    override fun toDp(sp: Long): Float {
+        return delegate.toDp(sp)
     }
 
-    override fun q(): Float {
-        return delegate.q()
+    override fun fontScale(): Float {
+        return delegate.fontScale()
     }
 
-    override fun q0(px: Float): Long {
-        return delegate.q0(px)
+    override fun pxToSp(px: Float): Long {
+        return delegate.pxToSp(px)
     }
 
-    override fun y0(px: Int): Float {
-        return delegate.y0(px)
+    override fun toDp(px: Int): Float {
+        return delegate.toDp(px)
     }
 }

@@ -39,22 +39,22 @@ public final class MappingFunction implements Function1 {
             case 1: {
                 // Only the low 32 bits of value.a are passed. The int result is zero-extended, so
                 // -1 becomes 0xffffffff rather than a negative long.
-                long packed = ((Number) source.invoke((int) (((wc1) value).a & 0xffffffffL))).intValue() & 0xffffffffL;
-                return new oc1(packed);
+                long packed = ((Number) source.invoke((int) (((IntSize) value).packedValue & 0xffffffffL))).intValue() & 0xffffffffL;
+                return new IntOffset(packed);
             }
             case 2: {
                 // Identical to kind 1.
-                long packed = ((Number) source.invoke((int) (((wc1) value).a & 0xffffffffL))).intValue() & 0xffffffffL;
-                return new oc1(packed);
+                long packed = ((Number) source.invoke((int) (((IntSize) value).packedValue & 0xffffffffL))).intValue() & 0xffffffffL;
+                return new IntOffset(packed);
             }
             case 3: {
-                xr3 node = (xr3) value;
+                TraversableNode node = (TraversableNode) value;
                 Boolean handled;
                 if (node instanceof m11) {
                     handled = ((Boolean) source.invoke(((m11) node).w)).booleanValue();
                 } else {
-                    // Non-m11 nodes yield null after qo0.n is called.
-                    qo0.n("Node is not a GestureNode instance");
+                    // Non-m11 nodes yield null after qo0.error is called.
+                    qo0.error("Node is not a GestureNode instance");
                     handled = null;
                 }
                 return handled;
@@ -68,11 +68,11 @@ public final class MappingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                bd3 snapshot = (bd3) source.invoke((gd3) value);
-                // jd3.d is replaced under the jd3.c lock. The snapshot is returned whether or not
+                Snapshot snapshot = (Snapshot) source.invoke((SnapshotIdSet) value);
+                // SnapshotGlobals.openSnapshots is replaced under the SnapshotGlobals.LOCK lock. The snapshot is returned whether or not
                 // it was already merged.
-                synchronized (jd3.c) {
-                    jd3.d = jd3.d.f(snapshot.g());
+                synchronized (SnapshotGlobals.LOCK) {
+                    SnapshotGlobals.openSnapshots = SnapshotGlobals.openSnapshots.set(snapshot.getId());
                 }
                 return snapshot;
             }

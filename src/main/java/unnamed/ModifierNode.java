@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierNode extends de0 {
+public final class ModifierNode extends DelegatingNode {
     public pd0 style;
     public boolean enabled;
     public Function1 leading;
@@ -26,7 +26,7 @@ public final class ModifierNode extends de0 {
         this.enabled = enabled;
         this.channel = sr.b(Integer.MAX_VALUE, 6, null);
         vi3 node = qi3.a(new nq0(this, (byte) 5));
-        S0(node);
+        delegate(node);
         this.delegate = node;
     }
 

@@ -21,7 +21,7 @@ public final class NavActionsContent implements Function3 {
     /** The feed (every pin) or the search, under the tabs; a press on a pin, tag or board opens it. */
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        v01 c = (v01) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AppContainer container = rw0.container(c);
         RouteScreens.tabs(clickHandler, rw0.user(container), c);
         if (kind == 1) {
@@ -38,7 +38,7 @@ public final class NavActionsContent implements Function3 {
      * A grid of the filter's pins (the route's view model), a page at a time; more as the grid nears its end
      * (EventHandler kind 6), a press opens the pin (through open), a long press its menu.
      */
-    static void pins(PageFilter filter, Function1 open, AppContainer container, v01 c) {
+    static void pins(PageFilter filter, Function1 open, AppContainer container, ComposerImpl c) {
         ItemListHost feed = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, filter, null, (byte) 16), c);
         Function0 more = () -> {
             feed.items.loadMore();
@@ -47,7 +47,7 @@ public final class NavActionsContent implements Function3 {
         Function1 openPin = pin -> open.invoke(new PinRoute(((pg2) pin).id));
         PinMenuComposable menu = new PinMenuComposable(container, rw0.user(container));
         int count = LazyListBuilder.grid(new LazyListSectionContent(null, feed.items.page(), menu, 0, openPin, feed.menuPin, more), c);
-        new EventHandler(gc0.O(more), (byte) 6).emit(new Pair(count - 1, count), null);
+        new EventHandler(Snapshots.mutableStateOf(more), (byte) 6).emit(new Pair(count - 1, count), null);
         pg2 menuPin = (pg2) feed.menuPin.getValue();
         if (menuPin != null) {
             menu.invoke(menuPin, (Function0) () -> {

@@ -17,7 +17,7 @@ public abstract class NodeInfoUtils {
     public static final void applyExtraRenderingInfo(AccessibleNode node, AccessibilityNodeInfo info) {
         LayoutTreeNode layoutNode = node.layoutNode;
         SemanticsConfig config = node.config;
-        oy1 element = layoutNode.element;
+        NodeElement element = layoutNode.element;
         Integer linkColor = null;
         if (!(element instanceof TextContentElement)) {
             return;

@@ -22,18 +22,18 @@ public final class PairedLambda implements Function3 {
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        v01 c = (v01) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 9) {
             TagRoute route = (TagRoute) scope;
             NavActions navActions = (NavActions) first;
             AppContainer container = rw0.container(c);
-            rw0.column(c, hy1.b);
+            rw0.column(c, EmptyModifier.INSTANCE);
             e9.a("#" + route.tag, (Function0) second, 0, null, c, 0, 0);
             NavActionsContent.pins(new TagFilter(route.tag), next -> {
                 navActions.navigate(next);
                 return Unit.INSTANCE;
             }, container, c);
-            c.r(true);
+            c.end(true);
             return Unit.INSTANCE;
         }
         SectionPage section = (SectionPage) first;

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * loaded them) and [form] the edit's typed description and tags.
  */
 class PinSheets : ViewModel() {
-    @JvmField val owner: hd2 = gc0.O(false)
-    @JvmField val boards: hd2 = gc0.O(false)
+    @JvmField val owner: MutableState = Snapshots.mutableStateOf(false)
+    @JvmField val boards: MutableState = Snapshots.mutableStateOf(false)
     @JvmField var form: ai2? = null
 }
 

@@ -48,7 +48,7 @@ public final class PinDetailComposable implements Function2 {
      * Mode 0, pin detail. The ValueCallback argument named holder goes into the FunctionBase
      * field, the boards click handler into sixth and the owner-enabled value into seventh.
      */
-    public PinDetailComposable(pg2 pin, PinDetailViewModel pinDetailViewModel, Function0 callback, hd2 ownerSlot, hd2 boardSlot, cn board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ij1 ownerEnabled) {
+    public PinDetailComposable(pg2 pin, PinDetailViewModel pinDetailViewModel, Function0 callback, MutableState ownerSlot, MutableState boardSlot, cn board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ij1 ownerEnabled) {
         this.mode = 0;
         this.primary = pin;
         this.secondary = pinDetailViewModel;
@@ -97,34 +97,34 @@ public final class PinDetailComposable implements Function2 {
         // EMPTY marks a remembered slot with no value yet. Each remember block below rebuilds its
         // value when it sees EMPTY or when one of its inputs changed. Otherwise the stored
         // instance is reused, so callback identity stays stable across recompositions.
-        ch3 empty = c30.a;
+        EmptyMarker empty = Composers.EMPTY;
         switch (mode) {
             case 0:
                 {
                     pg2 pin = (pg2) primary;
                     PinDetailViewModel viewModel = (PinDetailViewModel) secondary;
-                    hd2 removedBoardState = viewModel.removedBoard;
+                    MutableState removedBoardState = viewModel.removedBoard;
                     String pinId = viewModel.pinId;
-                    hd2 ownerSlot = (hd2) third;
-                    hd2 boardSlot = (hd2) fourth;
+                    MutableState ownerSlot = (MutableState) third;
+                    MutableState boardSlot = (MutableState) fourth;
                     cn selectedBoard = (cn) fifth;
                     Function0 holderCallback = (Function0) holder;
                     Function1 boardsClick = (Function1) sixth;
                     ij1 ownerEnabled = (ij1) seventh;
-                    e30 composer = (e30) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // When the low two bits equal 2, shouldRun is false and the composer may skip
                     // the whole body. In that case it jumps to the group end instead.
                     boolean shouldRun = (changed & 3) != 2;
-                    v01 c = (v01) composer;
-                    if (c.S(changed & 1, shouldRun)) {
-                        boolean viewModelChanged = c.i(viewModel);
-                        Object shareReference = c.N();
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.shouldExecute(changed & 1, shouldRun)) {
+                        boolean viewModelChanged = c.changedInstance(viewModel);
+                        Object shareReference = c.rememberedValue();
                         // The share reference is keyed only on the view model instance, so it is
                         // recreated only when a different view model arrives.
                         if (viewModelChanged || shareReference == empty) {
                             shareReference = new FunctionReference(0, viewModel, PinDetailViewModel.class, "share", "share()V", 0, (byte) 12);
-                            c.k0(shareReference);
+                            c.updateRememberedValue(shareReference);
                         }
                         Function0 onShare = (Function0) (KFunction) shareReference;
                         boolean shareInProgress = (Boolean) viewModel.shareInProgress.getValue();
@@ -134,43 +134,43 @@ public final class PinDetailComposable implements Function2 {
                             // Owner actions are built only on this branch. The toggle lambda is
                             // remembered against ownerSlot, while enabled and callback are read
                             // fresh on every run.
-                            c.b0(1507946916);
-                            boolean slotChanged = c.g(ownerSlot);
-                            Object toggle = c.N();
+                            c.startReplaceGroup(1507946916);
+                            boolean slotChanged = c.changed(ownerSlot);
+                            Object toggle = c.rememberedValue();
                             if (slotChanged || toggle == empty) {
                                 toggle = new SlotLambda(ownerSlot, (byte) 20);
-                                c.k0(toggle);
+                                c.updateRememberedValue(toggle);
                             }
                             Function0 onToggle = (Function0) toggle;
                             boolean enabled = (Boolean) ownerEnabled.getValue();
                             Function0 callback = this.callback;
                             ownerActions = new OwnerActions(callback, onToggle, enabled);
-                            c.r(false);
+                            c.end(false);
                         } else {
                             // The empty group must still be opened and closed with its own key, so
                             // the slot layout stays aligned whichever branch runs.
-                            c.b0(-498213474);
-                            c.r(false);
+                            c.startReplaceGroup(-498213474);
+                            c.end(false);
                             ownerActions = null;
                         }
                         Function0 onPickBoard;
                         // Board picking needs a non-null pinId. Without one the prompt gets a null
                         // picker.
                         if (pinId != null) {
-                            c.b0(-498108197);
+                            c.startReplaceGroup(-498108197);
                             // The picker is keyed on both the view model instance and the board
                             // slot; a change to either rebuilds it.
-                            boolean pickerChanged = c.i(viewModel) | c.g(boardSlot);
-                            Object picker = c.N();
+                            boolean pickerChanged = c.changedInstance(viewModel) | c.changed(boardSlot);
+                            Object picker = c.rememberedValue();
                             if (pickerChanged || picker == empty) {
                                 picker = new ViewModelSlotLambda(viewModel, boardSlot, (byte) 1);
-                                c.k0(picker);
+                                c.updateRememberedValue(picker);
                             }
                             onPickBoard = (Function0) picker;
-                            c.r(false);
+                            c.end(false);
                         } else {
-                            c.b0(-498062690);
-                            c.r(false);
+                            c.startReplaceGroup(-498062690);
+                            c.end(false);
                             onPickBoard = null;
                         }
                         // A board that was just removed is not offered as the selection. If
@@ -178,11 +178,11 @@ public final class PinDetailComposable implements Function2 {
                         if (selectedBoard == null || rd1.h((cn) removedBoardState.getValue(), selectedBoard)) {
                             selectedBoard = null;
                         }
-                        boolean dismissChanged = c.i(viewModel);
-                        Object dismiss = c.N();
+                        boolean dismissChanged = c.changedInstance(viewModel);
+                        Object dismiss = c.rememberedValue();
                         if (dismissChanged || dismiss == empty) {
                             dismiss = new ViewModelLambda(viewModel, (byte) 1);
-                            c.k0(dismiss);
+                            c.updateRememberedValue(dismiss);
                         }
                         Function1 onDismiss = (Function1) dismiss;
                         // Message priority: the pending action text comes first. If that is null,
@@ -190,42 +190,42 @@ public final class PinDetailComposable implements Function2 {
                         // saved-to text. The result stays null only when none applies.
                         String message = (String) viewModel.pendingAction.getValue();
                         if (message == null) {
-                            c.b0(-497822749);
+                            c.startReplaceGroup(-497822749);
                             cn removedBoard = (cn) removedBoardState.getValue();
                             if (removedBoard == null) {
-                                c.b0(-497822750);
-                                c.r(false);
+                                c.startReplaceGroup(-497822750);
+                                c.end(false);
                                 message = null;
                             } else {
-                                c.b0(-497822749);
+                                c.startReplaceGroup(-497822749);
                                 // The board name is formatted into the string resource. Reading it
                                 // inside the composer ties it to the current configuration.
                                 message = ae0.Q(R.string.pin_removed_from_board, new Object[]{removedBoard.name}, c);
-                                c.r(false);
+                                c.end(false);
                             }
                         } else {
                             // This group is closed by the shared endReplaceGroup below.
-                            c.b0(1507959964);
+                            c.startReplaceGroup(1507959964);
                         }
                         // Closes whichever outer group the branch above opened, so both paths
                         // leave the group stack balanced.
-                        c.r(false);
+                        c.end(false);
                         if (message == null) {
-                            c.b0(-497715923);
+                            c.startReplaceGroup(-497715923);
                             cn savedBoard = (cn) viewModel.savedBoard.getValue();
                             if (savedBoard == null) {
-                                c.b0(-497715924);
-                                c.r(false);
+                                c.startReplaceGroup(-497715924);
+                                c.end(false);
                                 message = null;
                             } else {
-                                c.b0(-497715923);
+                                c.startReplaceGroup(-497715923);
                                 message = ae0.Q(R.string.pin_saved_to, new Object[]{savedBoard.name}, c);
-                                c.r(false);
+                                c.end(false);
                             }
-                            c.r(false);
+                            c.end(false);
                         } else {
-                            c.b0(1507960062);
-                            c.r(false);
+                            c.startReplaceGroup(1507960062);
+                            c.end(false);
                         }
                         // selectedBoard may be null here, either because none was given or because
                         // it matched the removed board.
@@ -236,7 +236,7 @@ public final class PinDetailComposable implements Function2 {
                         pg2.Companion companion = pg2.Companion;
                         ScreenKt.pinDetailContent(pin, onShare, shareInProgress, ownerActions, prompt, this.onChange, holderCallback, confirmVisible, saveInProgress, shareLink, this.clickHandler, boardsClick, c, 8);
                     } else {
-                        c.V();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -250,26 +250,26 @@ public final class PinDetailComposable implements Function2 {
                     String sessionToken = (String) fifth;
                     Context context = (Context) sixth;
                     AppContainer appScope = (AppContainer) seventh;
-                    e30 composer = (e30) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    v01 c = (v01) composer;
-                    if (c.S(skipBit, shouldRun)) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.shouldExecute(skipBit, shouldRun)) {
                         // The screen navigator is keyed on the remembered state holder. A new
                         // holder instance rebuilds the navigator and its content lambda.
                         SavedStateHolder stateHolder = ae0.rememberStateHolder(c);
-                        boolean holderChanged = c.g(stateHolder);
-                        Object screens = c.N();
+                        boolean holderChanged = c.changed(stateHolder);
+                        Object screens = c.rememberedValue();
                         if (holderChanged || screens == empty) {
                             NavigatorLambda screenFactory = new NavigatorLambda(stateHolder, (byte) 4);
                             NavigatorContentLambda screenContent = new NavigatorContentLambda(stateHolder, (byte) 7);
-                            c20 screenLambda = new c20(-1320822745, true, screenContent);
+                            ComposableLambda screenLambda = new ComposableLambda(-1320822745, true, screenContent);
                             screens = new Navigator(screenFactory, screenLambda);
-                            c.k0(screens);
+                            c.updateRememberedValue(screens);
                         }
                         Navigator screenNavigator = (Navigator) screens;
-                        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.k(ns1.a);
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER);
                         // A store owner is required. Without one illegalState is raised and no
                         // navigation host is built.
                         if (owner != null) {
@@ -281,75 +281,75 @@ public final class PinDetailComposable implements Function2 {
                             // The composite key hash is part of the holder's key, so the scoped
                             // holder is tied to this position in the composition. A different
                             // owner or position creates a new holder.
-                            Long keyHash = c.U;
-                            boolean ownerChanged = c.g(owner) | c.g(keyHash);
-                            Object holderValue = c.N();
+                            Long keyHash = c.compositeKeyHash;
+                            boolean ownerChanged = c.changed(owner) | c.changed(keyHash);
+                            Object holderValue = c.rememberedValue();
                             if (ownerChanged || holderValue == empty) {
                                 holderValue = new ScopedViewModelHolder(owner, keyHash, bundle, extras, modelFactory);
-                                c.k0(holderValue);
+                                c.updateRememberedValue(holderValue);
                             }
                             ScopedViewModelHolder scopedHolder = (ScopedViewModelHolder) holderValue;
-                            LifecycleRef lifecycle = ((LifecycleHost) c.k(LocalLifecycleKey.INSTANCE)).lifecycle();
+                            LifecycleRef lifecycle = ((LifecycleHost) c.consume(LocalLifecycleKey.INSTANCE)).lifecycle();
                             // The effect lambda is recreated when the holder or lifecycle instance
                             // changes. disposableEffect is keyed on the same two values.
-                            boolean effectChanged = c.i(scopedHolder) | c.i(lifecycle);
-                            Object effect = c.N();
+                            boolean effectChanged = c.changedInstance(scopedHolder) | c.changedInstance(lifecycle);
+                            Object effect = c.rememberedValue();
                             if (effectChanged || effect == empty) {
                                 effect = new PairLambda(scopedHolder, lifecycle, (byte) 18);
-                                c.k0(effect);
+                                c.updateRememberedValue(effect);
                             }
                             Builders.disposableEffect(scopedHolder, lifecycle, (Function1) effect, c);
-                            boolean scopedChanged = c.g(scopedHolder);
-                            Object dialogs = c.N();
+                            boolean scopedChanged = c.changed(scopedHolder);
+                            Object dialogs = c.rememberedValue();
                             // The dialog navigator depends on the scoped holder, so it is rebuilt
                             // whenever a new holder is created.
                             if (scopedChanged || dialogs == empty) {
                                 NavigatorLambda dialogFactory = new NavigatorLambda(scopedHolder, (byte) 19);
                                 NavigatorContentLambda dialogContent = new NavigatorContentLambda(scopedHolder, (byte) 11);
-                                c20 dialogLambda = new c20(-1481256515, true, dialogContent);
+                                ComposableLambda dialogLambda = new ComposableLambda(-1481256515, true, dialogContent);
                                 dialogs = new Navigator(dialogFactory, dialogLambda);
-                                c.k0(dialogs);
+                                c.updateRememberedValue(dialogs);
                             }
                             // The screen navigator comes first, then the dialog navigator.
                             List navigators = CollectionsKt.listOf(new Navigator[]{screenNavigator, (Navigator) dialogs});
                             // Each route class is registered with exactly one content lambda. The
                             // integer keys passed to composableLambda identify each lambda's group
                             // and must stay distinct from one another.
-                            c.b0(-509210646);
+                            c.startReplaceGroup(-509210646);
                             DestinationBuilder builder = new DestinationBuilder((byte) 0);
                             // The same click handler and navActions are shared by most
                             // destinations, and callback and onChange by several.
                             Function1 clickHandler = this.clickHandler;
-                            c20 feedContent = rd1.V(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
+                            ComposableLambda feedContent = rd1.V(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
                             RouteLambdas feedType = RouteLambdas.FEED;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(FeedRoute.class), feedType, new RouteLambdas((byte) 20), feedContent);
-                            c20 boardListContent = rd1.V(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
+                            ComposableLambda boardListContent = rd1.V(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
                             RouteLambdas boardListType = RouteLambdas.BOARD_LIST;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(BoardListRoute.class), boardListType, new RouteLambdas((byte) 21), boardListContent);
-                            c20 searchContent = rd1.V(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
+                            ComposableLambda searchContent = rd1.V(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
                             RouteLambdas searchType = RouteLambdas.SEARCH;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(SearchRoute.class), searchType, new RouteLambdas((byte) 22), searchContent);
                             Function0 onChange = this.onChange;
-                            c20 accountContent = rd1.V(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
+                            ComposableLambda accountContent = rd1.V(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
                             RouteLambdas accountType = RouteLambdas.ACCOUNT;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(AccountRoute.class), accountType, new RouteLambdas((byte) 23), accountContent);
                             Function0 callback = this.callback;
-                            c20 boardContent = rd1.V(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
+                            ComposableLambda boardContent = rd1.V(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
                             RouteLambdas boardType = RouteLambdas.BOARD;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(BoardRoute.class), boardType, new RouteLambdas((byte) 14), boardContent);
-                            c20 pinContent = rd1.V(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
+                            ComposableLambda pinContent = rd1.V(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
                             RouteLambdas pinType = RouteLambdas.PIN;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(PinRoute.class), pinType, new RouteLambdas((byte) 15), pinContent);
-                            c20 userContent = rd1.V(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
+                            ComposableLambda userContent = rd1.V(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
                             RouteLambdas userType = RouteLambdas.USER;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(UserRoute.class), userType, new RouteLambdas((byte) 16), userContent);
-                            c20 createPinContent = rd1.V(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
+                            ComposableLambda createPinContent = rd1.V(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
                             RouteLambdas createPinType = RouteLambdas.CREATE_PIN;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(n80.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
-                            c20 tagContent = rd1.V(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
+                            ComposableLambda tagContent = rd1.V(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
                             RouteLambdas tagType = RouteLambdas.TAG;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);
-                            c20 settingsContent = rd1.V(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
+                            ComposableLambda settingsContent = rd1.V(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
                             RouteLambdas settingsType = RouteLambdas.SETTINGS;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsType, new RouteLambdas((byte) 19), settingsContent);
                             LinkedHashMap map = new LinkedHashMap<>();
@@ -357,22 +357,22 @@ public final class PinDetailComposable implements Function2 {
                             // The replace group closes after all destinations are registered. The
                             // graph lambda then carries the builder and an empty map into the nav
                             // host.
-                            c.r(false);
-                            boolean transitionChanged = c.g(transitionSpec);
-                            Object transitions = c.N();
+                            c.end(false);
+                            boolean transitionChanged = c.changed(transitionSpec);
+                            Object transitions = c.rememberedValue();
                             // Transitions are rebuilt only when the transition spec changes.
                             if (transitionChanged || transitions == empty) {
                                 transitions = new SingleLambda(transitionSpec, (byte) 16);
-                                c.k0(transitions);
+                                c.updateRememberedValue(transitions);
                             }
                             NavHostKt.navHost(navController, null, null, callback, navigators, null, null, routeSpec, null, null, (Function2) transitions, graph, c, 0);
                         } else {
-                            qo0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            qo0.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             // In this branch invoke returns null instead of Unit.
                             unit = null;
                         }
                     } else {
-                        c.V();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }

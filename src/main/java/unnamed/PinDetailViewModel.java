@@ -23,16 +23,16 @@ public final class PinDetailViewModel extends ViewModel {
     public final MutableStateFlow shareStateCopy;
     public final MutableStateFlow saveProgress;
     public final MutableStateFlow saveProgressCopy;
-    public final hd2 loadError;
-    public final hd2 savedBoard;
-    public final hd2 removedBoard;
-    public final hd2 pendingAction;
+    public final MutableState loadError;
+    public final MutableState savedBoard;
+    public final MutableState removedBoard;
+    public final MutableState pendingAction;
     public final long sessionSeed;
-    public final hd2 confirmVisible;
-    public final hd2 saveInProgress;
-    public final hd2 shareLink;
-    public final hd2 shareInProgress;
-    public final hd2 shareResult;
+    public final MutableState confirmVisible;
+    public final MutableState saveInProgress;
+    public final MutableState shareLink;
+    public final MutableState shareInProgress;
+    public final MutableState shareResult;
 
     /**
      * The cached pin at boardId seeds pinState, and the pin is loaded only when that cached value
@@ -53,10 +53,10 @@ public final class PinDetailViewModel extends ViewModel {
         this.shareStateCopy = this.shareState;
         this.saveProgress = StateFlowKt.MutableStateFlow(no);
         this.saveProgressCopy = this.saveProgress;
-        this.loadError = gc0.O(null);
-        this.savedBoard = gc0.O(null);
-        this.removedBoard = gc0.O(null);
-        this.pendingAction = gc0.O(null);
+        this.loadError = Snapshots.mutableStateOf(null);
+        this.savedBoard = Snapshots.mutableStateOf(null);
+        this.removedBoard = Snapshots.mutableStateOf(null);
+        this.pendingAction = Snapshots.mutableStateOf(null);
         PlatformRandom defaultRandom = RandomSource.DEFAULT;
         this.sessionSeed = RandomSource.DEFAULT.javaRandom().nextLong();
         // loadPin and InitTask start before the fields assigned below exist. Work they run
@@ -66,11 +66,11 @@ public final class PinDetailViewModel extends ViewModel {
             loadPin();
         }
         ip.r(rd1.O(this), null, new InitTask(this, null, (byte) 4), 3);
-        this.confirmVisible = gc0.O(no);
-        this.saveInProgress = gc0.O(no);
-        this.shareLink = gc0.O(null);
-        this.shareInProgress = gc0.O(no);
-        this.shareResult = gc0.O(null);
+        this.confirmVisible = Snapshots.mutableStateOf(no);
+        this.saveInProgress = Snapshots.mutableStateOf(no);
+        this.shareLink = Snapshots.mutableStateOf(null);
+        this.shareInProgress = Snapshots.mutableStateOf(no);
+        this.shareResult = Snapshots.mutableStateOf(null);
     }
 
     public final void launchAction(Function1 handler) {
@@ -114,7 +114,7 @@ public final class PinDetailViewModel extends ViewModel {
     public final void share() {
         pg2 pin = (pg2) this.pinState.getValue();
         if (pin != null) {
-            hd2 inProgress = this.shareInProgress;
+            MutableState inProgress = this.shareInProgress;
             // A share starts only with a pin and when none is in progress. The old link is cleared
             // so it is not shown during the new share.
             if (!(Boolean) inProgress.getValue()) {

@@ -12,9 +12,9 @@ class SectionPage(@JvmField val items: List<*>, @JvmField val endReached: Boolea
 
 /** The pins that [filter] selects, loaded a page at a time through the pin repository. */
 class ItemListState(private val repo: PageRepository, private val filter: PageFilter, private val scope: CoroutineScope) {
-    @JvmField val items: hd2 = gc0.O(emptyList<pg2>())
-    @JvmField val endReached: hd2 = gc0.O(false)
-    @JvmField val error: hd2 = gc0.O(null)
+    @JvmField val items: MutableState = Snapshots.mutableStateOf(emptyList<pg2>())
+    @JvmField val endReached: MutableState = Snapshots.mutableStateOf(false)
+    @JvmField val error: MutableState = Snapshots.mutableStateOf(null)
     private var loading: Job? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +66,7 @@ class ItemListHost(repo: PageRepository, filter: PageFilter) : ViewModel() {
     @JvmField val items = ItemListState(repo, filter, rd1.O(this))
 
     /** The pin whose menu is open (a long press sets it, ActionTask kind 1). */
-    @JvmField val menuPin: hd2 = gc0.O(null)
+    @JvmField val menuPin: MutableState = Snapshots.mutableStateOf(null)
 
     init {
         if (filter == AllPages) items.follow(this, 2) else items.follow(items, 9)
@@ -75,4 +75,4 @@ class ItemListHost(repo: PageRepository, filter: PageFilter) : ViewModel() {
 }
 
 /** One pin followed by id: EventHandler kind 1 puts each update of it in [currentItem]. */
-class ItemTracker(@JvmField val trackedId: Int, @JvmField val currentItem: hd2)
+class ItemTracker(@JvmField val trackedId: Int, @JvmField val currentItem: MutableState)

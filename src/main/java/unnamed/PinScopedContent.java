@@ -34,13 +34,13 @@ public final class PinScopedContent implements Function3 {
     /** The pin screen: the route's pin (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0 with the sheets PinSheets keeps open. */
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        v01 c = (v01) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AppContainer container = rw0.container(c);
         if (!pin) {
             // The board screen: the board, its owner's actions and its pins; a press opens a pin (clickHandler).
             BoardViewModel board = (BoardViewModel) rw0.viewModel(BoardViewModel.class, new cl(container, key, null, (byte) 19), c);
             RouteScreens.board(board, currentUser, callback, (inner, flags) -> {
-                NavActionsContent.pins(new IdFilter(((BoardRoute) key).id), clickHandler, container, (v01) inner);
+                NavActionsContent.pins(new IdFilter(((BoardRoute) key).id), clickHandler, container, (ComposerImpl) inner);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class PinScopedContent implements Function3 {
                 return Unit.INSTANCE;
             };
             new PinDetailComposable(pin, viewModel, callback, sheets.owner, sheets.boards, (cn) viewModel.savedBoard.getValue(), callback, download,
-                    clickHandler, clickHandler, gc0.O(true)).invoke(c, 0);
+                    clickHandler, clickHandler, Snapshots.mutableStateOf(true)).invoke(c, 0);
             ScreenKt.pinSheets(pin, viewModel, sheets, c);
         } else if ((Boolean) viewModel.pinStateBacking.getValue()) {
             rw0.text(c, rw0.message((Throwable) viewModel.loadError.getValue()));

@@ -11,9 +11,9 @@ class ea2(@JvmField val a: String?)
 
 /** The search's state, written together: the query ([current]) and its two result lists. */
 class ListState {
-    @JvmField val current: hd2 = gc0.O(null)
-    @JvmField val firstItems: hd2 = gc0.O(emptyList<Any?>())
-    @JvmField val secondItems: hd2 = gc0.O(emptyList<Any?>())
+    @JvmField val current: MutableState = Snapshots.mutableStateOf(null)
+    @JvmField val firstItems: MutableState = Snapshots.mutableStateOf(emptyList<Any?>())
+    @JvmField val secondItems: MutableState = Snapshots.mutableStateOf(emptyList<Any?>())
 }
 
 /** A search's query, as ListState.current holds it. */

@@ -47,7 +47,7 @@ public final class PinSyncNode extends SyncNodeBase {
     }
 
     @Override
-    public final void onFling(ex3 velocity) {
+    public final void onFling(PackedVelocity velocity) {
         // Fling handling also needs an attached node, a non-default exit policy and an interaction
         // source. If any is missing, nothing is launched.
         if (attached && !rd1.h(onExitPolicy, SyncDefaults.NO_EXIT)) {

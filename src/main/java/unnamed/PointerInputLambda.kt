@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 class PointerInputLambda(
-    val target: jy1,                          // iq2 or vi3
+    val target: ModifierNodeBase,                          // iq2 or vi3
     completion: Continuation<Any?>,
     val variant: Byte,                        // 0 = iq2, 1 = vi3
 ) : oi3(2, completion),
@@ -45,7 +45,7 @@ class PointerInputLambda(
                 // or the handler suspended.
                 when (label.toInt()) {
                     0 -> {
-                        ce0.b0(value)
+                        ce0.throwOnFailure(value)
                         if (!pullToRefreshNode.y) {
                             label = 1
                             // The label is set before the call so a resume lands in the 1, 2
@@ -58,8 +58,8 @@ class PointerInputLambda(
                         }
                         coroutineSuspended
                     }
-                    1, 2 -> { ce0.b0(value); instance }
-                    else -> { qo0.n("call to 'resume' before 'invoke' with coroutine"); null }
+                    1, 2 -> { ce0.throwOnFailure(value); instance }
+                    else -> { qo0.error("call to 'resume' before 'invoke' with coroutine"); null }
                 }
             }
             else -> {
@@ -67,14 +67,14 @@ class PointerInputLambda(
                 val value = result
                 when (label.toInt()) {
                     0 -> {
-                        ce0.b0(value)
+                        ce0.throwOnFailure(value)
                         val handler: PointerInputEventHandler = pointerInputNode.y
                         // Only label 2 is used here, and the 1, 2 branch treats both labels alike.
                         label = 2
                         if (handler.invoke(pointerInputNode, this) === coroutineSuspended) coroutineSuspended else instance
                     }
-                    1, 2 -> { ce0.b0(value); instance }
-                    else -> { qo0.n("call to 'resume' before 'invoke' with coroutine"); null }
+                    1, 2 -> { ce0.throwOnFailure(value); instance }
+                    else -> { qo0.error("call to 'resume' before 'invoke' with coroutine"); null }
                 }
             }
         }

@@ -40,7 +40,7 @@ public final class RelativeQuadTo extends ne2 {
 
     @Override
     public final String toString() {
-        return nn2.q("RelativeQuadTo(dx1=", dx1, ", dy1=", dy1, ", dx2=").append(dx2).append(", dy2=").append(dy2)
+        return nn2.stringBuilderOf("RelativeQuadTo(dx1=", dx1, ", dy1=", dy1, ", dx2=").append(dx2).append(", dy2=").append(dy2)
                 .append(")").toString();
     }
 

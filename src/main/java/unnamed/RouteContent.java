@@ -21,7 +21,7 @@ public final class RouteContent implements Function2 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         RenderSlot route = this.route;
-        e30 composer = (e30) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         switch (mode) {
             case 0:
@@ -30,13 +30,13 @@ public final class RouteContent implements Function2 {
                     // Bit 0 is passed through as skipBit.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    v01 c = (v01) composer;
-                    if (c.S(skipBit, shouldRun)) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.shouldExecute(skipBit, shouldRun)) {
                         // The route receives 0 as its own changed mask, so it does not rely on any
                         // change flags from this caller.
                         route.render(0, c);
                     } else {
-                        c.V();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -44,11 +44,11 @@ public final class RouteContent implements Function2 {
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    v01 c = (v01) composer;
-                    if (c.S(skipBit, shouldRun)) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.shouldExecute(skipBit, shouldRun)) {
                         route.render(0, c);
                     } else {
-                        c.V();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -56,11 +56,11 @@ public final class RouteContent implements Function2 {
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    v01 c = (v01) composer;
-                    if (c.S(skipBit, shouldRun)) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.shouldExecute(skipBit, shouldRun)) {
                         route.render(0, c);
                     } else {
-                        c.V();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -68,11 +68,11 @@ public final class RouteContent implements Function2 {
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    v01 c = (v01) composer;
-                    if (c.S(skipBit, shouldRun)) {
+                    ComposerImpl c = (ComposerImpl) composer;
+                    if (c.shouldExecute(skipBit, shouldRun)) {
                         route.render(0, c);
                     } else {
-                        c.V();
+                        c.skipToGroupEnd();
                     }
                     return unit;
                 }

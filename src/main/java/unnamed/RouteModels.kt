@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  */
 class SearchViewModel(private val boards: qm) : ViewModel() {
     @JvmField val results = ListState()
-    @JvmField val query = gc0.O("")
-    @JvmField val error = gc0.O(null)
+    @JvmField val query = Snapshots.mutableStateOf("")
+    @JvmField val error = Snapshots.mutableStateOf(null)
     private var job: Job? = null
 
     fun search(text: String) {
@@ -38,10 +38,10 @@ class SearchViewModel(private val boards: qm) : ViewModel() {
 
 /** The boards of [username], a page at a time, loaded again when a board changes; and the new-board dialog. */
 class BoardListViewModel(private val boards: qm, private val username: String) : ViewModel() {
-    @JvmField val section = gc0.O(SectionPage(emptyList<pm>(), false, null))
+    @JvmField val section = Snapshots.mutableStateOf(SectionPage(emptyList<pm>(), false, null))
     /** The new board's name while the new-board dialog is open, else null. */
-    @JvmField val newName = gc0.O(null)
-    @JvmField val error = gc0.O(null)
+    @JvmField val newName = Snapshots.mutableStateOf(null)
+    @JvmField val error = Snapshots.mutableStateOf(null)
     private var loading: Job? = null
 
     init {
@@ -88,11 +88,11 @@ class BoardListViewModel(private val boards: qm, private val username: String) :
 
 /** One board: its name and owner; its owner renames it or, after a confirmation, deletes it. */
 class BoardViewModel(private val boards: qm, private val id: Int) : ViewModel() {
-    @JvmField val board = gc0.O(null)
+    @JvmField val board = Snapshots.mutableStateOf(null)
     /** The new name while the rename dialog is open, else null. */
-    @JvmField val newName = gc0.O(null)
-    @JvmField val confirmDelete = gc0.O(false)
-    @JvmField val error = gc0.O(null)
+    @JvmField val newName = Snapshots.mutableStateOf(null)
+    @JvmField val confirmDelete = Snapshots.mutableStateOf(false)
+    @JvmField val error = Snapshots.mutableStateOf(null)
 
     init {
         run { board.setValue(boards.board(id)) }
@@ -130,8 +130,8 @@ class BoardViewModel(private val boards: qm, private val id: Int) : ViewModel() 
 
 /** The account: the signed-in user as the server's profile gives it. */
 class AccountViewModel(container: AppContainer) : ViewModel() {
-    @JvmField val user = gc0.O(null)
-    @JvmField val error = gc0.O(null)
+    @JvmField val user = Snapshots.mutableStateOf(null)
+    @JvmField val error = Snapshots.mutableStateOf(null)
 
     init {
         viewModelScope.launch {
@@ -147,8 +147,8 @@ class AccountViewModel(container: AppContainer) : ViewModel() {
 
 /** The settings as the settings store holds them (null until read), the saved account key, and their changes. */
 class SettingsViewModel(private val store: u73) : ViewModel() {
-    @JvmField val state = gc0.O(null)
-    @JvmField val key = gc0.O(null)
+    @JvmField val state = Snapshots.mutableStateOf(null)
+    @JvmField val key = Snapshots.mutableStateOf(null)
 
     init {
         viewModelScope.launch { store.j!!.collect { state.setValue(it) } }

@@ -18,7 +18,7 @@ public final class RouteScreens {
      * The tabs: the feed, the user's boards, the search and the account, each opened through navigate; and create,
      * which picks an image for a new pin and opens the create screen with it (MappingFunction kind 4).
      */
-    public static void tabs(Function1 navigate, String user, v01 c) {
+    public static void tabs(Function1 navigate, String user, ComposerImpl c) {
         PickerLauncher picker = PickerLauncher.remember(new MappingFunction(navigate, (byte) 4), c);
         rw0.row(c);
         rw0.button(c, rw0.label(R.string.nav_feed), true, () -> navigate.invoke(FeedRoute.INSTANCE));
@@ -29,17 +29,17 @@ public final class RouteScreens {
             picker.launch();
             return Unit.INSTANCE;
         });
-        c.r(true);
+        c.end(true);
     }
 
     /** The search: the query, then the tags that hold it and the boards whose name holds it; a press opens one. */
-    public static void search(SearchViewModel viewModel, Function1 onTag, Function1 onBoard, e30 composer, int changed) {
-        v01 c = (v01) composer;
-        rw0.column(c, hy1.b);
+    public static void search(SearchViewModel viewModel, Function1 onTag, Function1 onBoard, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        rw0.column(c, EmptyModifier.INSTANCE);
         TextFields.outlined((String) viewModel.query.getValue(), text -> {
             viewModel.search((String) text);
             return Unit.INSTANCE;
-        }, hy1.b, true, null, null, true, null, c, 0);
+        }, EmptyModifier.INSTANCE, true, null, null, true, null, c, 0);
         text(c, (String) viewModel.error.getValue());
         new UiLambdaDispatch((byte) 17).invoke(null, c, 0);
         for (Object tag : (List<?>) viewModel.results.firstItems.getValue()) {
@@ -49,16 +49,16 @@ public final class RouteScreens {
         for (Object board : (List<?>) viewModel.results.secondItems.getValue()) {
             link(c, ((pm) board).name, () -> onBoard.invoke(board));
         }
-        c.r(true);
+        c.end(true);
     }
 
     /**
      * A user's boards, a page at a time (the footer loads the next, or shows the error and retry); a press opens a
      * board. The user's own list has the button and dialog that create one.
      */
-    public static void boardList(BoardListViewModel viewModel, boolean own, Function1 onBoard, e30 composer, int changed) {
-        v01 c = (v01) composer;
-        rw0.column(c, hy1.b);
+    public static void boardList(BoardListViewModel viewModel, boolean own, Function1 onBoard, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        rw0.column(c, EmptyModifier.INSTANCE);
         if (own) {
             rw0.button(c, new UiLambdaDispatch((byte) 8), true, () -> set(viewModel.newName, ""));
         }
@@ -83,16 +83,16 @@ public final class RouteScreens {
                 return Unit.INSTANCE;
             }), button((byte) 13, close), new ContentLambda2((byte) 24), nameField(viewModel.newName, viewModel.error), c);
         }
-        c.r(true);
+        c.end(true);
     }
 
     /**
      * A board: its name and back, its owner's rename and delete (with their dialogs), then its pins as pins draws
      * them. Once the board is deleted, onBack runs.
      */
-    public static void board(BoardViewModel viewModel, String currentUser, Function0 onBack, Function2 pins, e30 composer, int changed) {
-        v01 c = (v01) composer;
-        rw0.column(c, hy1.b);
+    public static void board(BoardViewModel viewModel, String currentUser, Function0 onBack, Function2 pins, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        rw0.column(c, EmptyModifier.INSTANCE);
         pm board = (pm) viewModel.board.getValue();
         e9.a(board == null ? "" : board.name, onBack, 0, null, c, 0, 0);
         if (board != null && board.submitter != null && board.submitter.id.equals(currentUser)) {
@@ -115,13 +115,13 @@ public final class RouteScreens {
         } else {
             text(c, (String) viewModel.error.getValue());
         }
-        c.r(true);
+        c.end(true);
     }
 
     /** The account: the signed-in user, settings and sign out. */
-    public static void account(AccountViewModel viewModel, Function0 onSettings, Function0 onSignOut, e30 composer, int changed) {
-        v01 c = (v01) composer;
-        rw0.column(c, hy1.b);
+    public static void account(AccountViewModel viewModel, Function0 onSettings, Function0 onSignOut, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        rw0.column(c, EmptyModifier.INSTANCE);
         pv3 user = (pv3) viewModel.user.getValue();
         if (user != null) {
             rw0.text(c, user.id);
@@ -130,14 +130,14 @@ public final class RouteScreens {
         text(c, (String) viewModel.error.getValue());
         rw0.button(c, new UiLambdaDispatch((byte) 16), true, onSettings);
         rw0.button(c, rw0.label(R.string.account_sign_out), true, onSignOut);
-        c.r(true);
+        c.end(true);
     }
 
     /** The text field of a board's name, with the last error under it. */
-    private static Function2 nameField(hd2 name, hd2 error) {
+    private static Function2 nameField(MutableState name, MutableState error) {
         return (composer, changed) -> {
-            TextFields.outlined((String) name.getValue(), rw0.setter(name), new ContentLambda2((byte) 26), false, (e30) composer);
-            text((v01) composer, (String) error.getValue());
+            TextFields.outlined((String) name.getValue(), rw0.setter(name), new ContentLambda2((byte) 26), false, (Composer) composer);
+            text((ComposerImpl) composer, (String) error.getValue());
             return Unit.INSTANCE;
         };
     }
@@ -145,25 +145,25 @@ public final class RouteScreens {
     /** A dialog's button with the label of that UiLambdaDispatch kind. */
     private static Function2 button(byte label, Function0 onClick) {
         return (composer, changed) -> {
-            rw0.button((v01) composer, new UiLambdaDispatch(label), true, onClick);
+            rw0.button((ComposerImpl) composer, new UiLambdaDispatch(label), true, onClick);
             return Unit.INSTANCE;
         };
     }
 
-    private static Unit set(hd2 state, Object value) {
+    private static Unit set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
 
     /** A text that runs onClick on a press. */
-    static void link(v01 c, String text, Function0 onClick) {
-        rw0.column(c, ib0.W(hy1.b, true, null, onClick, 0));
+    static void link(ComposerImpl c, String text, Function0 onClick) {
+        rw0.column(c, ib0.W(EmptyModifier.INSTANCE, true, null, onClick, 0));
         rw0.text(c, text);
-        c.r(true);
+        c.end(true);
     }
 
     /** A text, when there is one. */
-    private static void text(v01 c, String text) {
+    private static void text(ComposerImpl c, String text) {
         if (text != null) {
             rw0.text(c, text);
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ScopedCollectLambda(
     val source: i02,
-    val consumer: hd2,
+    val consumer: MutableState,
     completion: Continuation<Any?>,
     val variant: Byte,
 ) : oi3(2, completion),
@@ -37,11 +37,11 @@ class ScopedCollectLambda(
         val coroutineSuspended = COROUTINE_SUSPENDED
         val resumedBefore = resumed
         if (resumedBefore) {
-            ce0.b0(result)
+            ce0.throwOnFailure(result)
             return unit
         }
         val value = result
-        ce0.b0(value)
+        ce0.throwOnFailure(value)
         val interactions = source.a
         // The gw gets the same variant as this lambda.
         val collector = gw(consumer, variant)

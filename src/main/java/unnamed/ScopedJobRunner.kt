@@ -45,10 +45,10 @@ class ScopedJobRunner(
         var nextArgument: Any? = null
         when (state) {
             0 -> {
-                ce0.b0(result)
+                ce0.throwOnFailure(result)
                 val context = (token as CoroutineScope).coroutineContext
-                // Throws if the coroutine context has no element for s4.a0.
-                val callerJob = context.get(s4.a0)!! as Job
+                // Throws if the coroutine context has no element for s4.JOB_KEY.
+                val callerJob = context.get(s4.JOB_KEY)!! as Job
                 mutator = s12(scope, callerJob)
                 mutatorMutex = holderRef
                 // The token is registered before waiting on the holder's lock.
@@ -72,7 +72,7 @@ class ScopedJobRunner(
                 nextBlock = holder as Function2<Any?, Any?, Any?>
                 lock = job!!
                 mutator = token as s12
-                ce0.b0(result)
+                ce0.throwOnFailure(result)
             }
             2 -> {
                 mutatorMutex = holder as x12
@@ -80,7 +80,7 @@ class ScopedJobRunner(
                 mutator = token as s12
             }
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -88,7 +88,7 @@ class ScopedJobRunner(
         try {
             // At label 2, result is the block's outcome, so the block is not run again.
             if (state == 2) {
-                ce0.b0(result)
+                ce0.throwOnFailure(result)
                 outcome = result
             } else {
                 // State is saved before calling the block so a resume at label 2 can restore

@@ -17,11 +17,11 @@ public final class ScreenKt {
      */
     public static void pinDetailContent(pg2 pin, Function0 onShare, boolean sharing, OwnerActions owner, BoardPrompt prompt, Function0 onChange,
             Function0 callback, boolean confirmVisible, boolean saveInProgress, String shareLink, Function1 onClick, Function1 onBoardsClick,
-            e30 composer, int changed) {
-        v01 c = (v01) composer;
-        rw0.column(c, hy1.b);
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        rw0.column(c, EmptyModifier.INSTANCE);
         e9.a(pin.creator.id, onChange, 0, null, c, 0, 0);
-        aw1.e(pin.image, pin.description, hy1.b, null, null, null, null, c, 0, 0);
+        aw1.e(pin.image, pin.description, EmptyModifier.INSTANCE, null, null, null, null, c, 0, 0);
         if (pin.description != null) {
             rw0.text(c, pin.description);
         }
@@ -30,7 +30,7 @@ public final class ScreenKt {
             link(c, "#" + tag, () -> onClick.invoke(new TagRoute(tag)));
         }
         link(c, pin.creator.id, () -> onBoardsClick.invoke(new UserRoute(pin.creator.id)));
-        c.r(true);
+        c.end(true);
         rw0.button(c, rw0.label(R.string.pin_share), !sharing, onShare);
         if (shareLink != null) {
             rw0.text(c, shareLink);
@@ -56,15 +56,15 @@ public final class ScreenKt {
         if (owner != null) {
             rw0.button(c, rw0.label(R.string.pin_edit), owner.enabled, owner.toggle);
         }
-        c.r(true);
+        c.end(true);
     }
 
     /**
      * The pin screen's sheets that PinScopedContent holds: the board choice once its boards are loaded (picking the
      * selected board again, or no board, takes the pin off it) and the owner's edit of the description and tags.
      */
-    public static void pinSheets(pg2 pin, PinDetailViewModel viewModel, PinSheets sheets, e30 composer) {
-        v01 c = (v01) composer;
+    public static void pinSheets(pg2 pin, PinDetailViewModel viewModel, PinSheets sheets, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         if (sheets.boards.getValue() instanceof List boards) {
             cn saved = (cn) viewModel.savedBoard.getValue();
             cn selected = rd1.h(saved, viewModel.removedBoard.getValue()) ? null : saved;
@@ -86,7 +86,7 @@ public final class ScreenKt {
             sheets.form = new ai2(pin.description == null ? "" : pin.description, pin.tags, pin.isPrivate);
         }
         ai2 form = sheets.form;
-        rw0.column(c, hy1.b);
+        rw0.column(c, EmptyModifier.INSTANCE);
         TextFields.outlined((String) form.a.getValue(), rw0.setter(form.a), db3.a, true, new ContentLambda2((byte) 19), null, false, null, c, 0);
         TextFields.outlined((String) form.c.getValue(), rw0.setter(form.c), db3.a, true, new ContentLambda2((byte) 20),
                 new ContentLambda2((byte) 21), true, null, c, 0);
@@ -96,14 +96,14 @@ public final class ScreenKt {
             viewModel.launchAction(PinActions.edit(viewModel, sheets, form));
             return Unit.INSTANCE;
         });
-        c.r(true);
-        c.r(true);
+        c.end(true);
+        c.end(true);
     }
 
     /** A clickable text. */
-    private static void link(v01 c, String text, Function0 onClick) {
-        rw0.column(c, ib0.W(hy1.b, true, null, onClick, 0));
+    private static void link(ComposerImpl c, String text, Function0 onClick) {
+        rw0.column(c, ib0.W(EmptyModifier.INSTANCE, true, null, onClick, 0));
         rw0.text(c, text);
-        c.r(true);
+        c.end(true);
     }
 }

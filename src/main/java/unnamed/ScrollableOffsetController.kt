@@ -6,20 +6,20 @@ class ScrollableOffsetController(
     val scrollState: nv0,
     snapAnimationSpec: qt0,
     val flingSpec: kb0,
-) : m32 {
+) : NestedScrollConnection {
 
     val flingBehavior: ue = snapAnimationSpec
-    val offsetState: ky1
+    val offsetState: Modifier
 
     init {
         val isRtl = Ref.BooleanRef()
         val onDelta = j(this, isRtl, 7)
         val draggableState = ec0(onDelta)
         val layoutBlock = ke(isRtl, this, 2)
-        val layoutModifier = ip.s(hy1.b, layoutBlock)
+        val layoutModifier = ip.s(EmptyModifier.INSTANCE, layoutBlock)
         val onDragStopped = up0(this, null)
         val draggableElement = yi0(draggableState, Orientation.Vertical, true, null, false, bj0.a, onDragStopped, false)
-        val draggableModifier = layoutModifier.d(draggableElement)
+        val draggableModifier = layoutModifier.then(draggableElement)
         val onLaidOut = z4(this, isRtl)
         offsetState = ip.v(draggableModifier, onLaidOut)
     }
@@ -27,28 +27,28 @@ class ScrollableOffsetController(
     /**
      * The same vertical delta is added to both c and d of the state.
      */
-    override fun f0(consumed: Long, available: Long, source: Int): Long {
+    override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
         val state = scrollState as ov0
         // The low 32 bits of the packed offset hold the vertical component.
-        val contentOffset = state.c.g() + Float.fromBits(consumed.toInt())
-        state.c.h(contentOffset)
-        val offset = state.d.g() + Float.fromBits(consumed.toInt())
+        val contentOffset = state.c.getFloatValue() + Float.fromBits(consumed.toInt())
+        state.c.setFloatValue(contentOffset)
+        val offset = state.d.getFloatValue() + Float.fromBits(consumed.toInt())
         state.a(offset)
 
         return 0L
     }
 
-    override suspend fun l0(consumed: Long, available: Long): ex3 {
+    override suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity {
         // A positive vertical velocity with d at zero or equal to b resets c to zero.
-        if (ex3.c(available) > 0f && ((scrollState as ov0).d.g() == 0f || scrollState.d.g() == scrollState.b.g())) {
-            scrollState.c.h(0f)
+        if (PackedVelocity.y(available) > 0f && ((scrollState as ov0).d.getFloatValue() == 0f || scrollState.d.getFloatValue() == scrollState.b.getFloatValue())) {
+            scrollState.c.setFloatValue(0f)
         }
 
-        // The result is the super result combined through ex3.e with what the fling returned.
-        val superConsumed = super.l0(consumed, available).a
-        val settleConsumed = (ce0.Y(scrollState, ex3.c(available), flingBehavior, flingSpec) as ex3).a
-        val total = ex3.e(superConsumed, settleConsumed)
+        // The result is the super result combined through PackedVelocity.plus with what the fling returned.
+        val superConsumed = super.onPostFling(consumed, available).packedValue
+        val settleConsumed = (ce0.settleAppBar(scrollState, PackedVelocity.y(available), flingBehavior, flingSpec) as PackedVelocity).packedValue
+        val total = PackedVelocity.plus(superConsumed, settleConsumed)
 
-        return ex3(total)
+        return PackedVelocity(total)
     }
 }

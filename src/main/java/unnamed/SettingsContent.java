@@ -28,7 +28,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        v01 c = (v01) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         SettingsViewModel settings = (SettingsViewModel) rw0.viewModel(SettingsViewModel.class, new cl(appScope, null, null, (byte) 21), c);
         SettingsState state = (SettingsState) settings.state.getValue();
         if (state != null) {

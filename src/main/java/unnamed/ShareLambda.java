@@ -48,8 +48,8 @@ public final class ShareLambda implements Function2
     public final Object invoke(Object composerArg, Object changedArg)
     {
         byte kind = this.kind;
-        r3 nodeFactory = qi1.Y;
-        ch3 empty = c30.a;
+        LayoutNodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
+        EmptyMarker empty = Composers.EMPTY;
         Object value = this.value;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
@@ -61,105 +61,105 @@ public final class ShareLambda implements Function2
             {
                 // Kind 0 reads owner and state as the loading and failed holders, handler as the
                 // view model, and value as the image source.
-                hd2 loading = (hd2)owner;
-                hd2 failed = (hd2)state;
+                MutableState loading = (MutableState)owner;
+                MutableState failed = (MutableState)state;
                 ImageUploadViewModel viewModel = (ImageUploadViewModel)handler;
-                e30 composer = (e30)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                s50 contentScale = s4.M;
+                s50 contentScale = s4.CONTENT_SCALE_FIT;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                v01 impl = (v01)composer;
-                if (impl.S(forceFlag, shouldCompose))
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
-                    ky1 boxModifier = db3.e(hy1.b, 200.0F, 0.0F, 2);
-                    yl center = s4.n;
+                    Modifier boxModifier = db3.e(EmptyModifier.INSTANCE, 200.0F, 0.0F, 2);
+                    yl center = s4.CENTER;
                     gw1 boxPolicy = vp.c(center, false);
-                    int compositeKeyHash = Long.hashCode(impl.U);
-                    we2 localMap = impl.m();
-                    ky1 materialized = q7.V(impl, boxModifier);
-                    x20.d.getClass();
-                    impl.e0();
-                    if (impl.T)
+                    int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
+                    PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    Modifier materialized = q7.V(impl, boxModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    impl.startReusableNode();
+                    if (impl.inserting)
                     {
-                        impl.l(nodeFactory);
+                        impl.createNode(nodeFactory);
                     }
                     else
                     {
-                        impl.n0();
+                        impl.useNode();
                     }
-                    te0.T(impl, s4.E, boxPolicy);
-                    te0.T(impl, s4.D, localMap);
+                    te0.set(impl, s4.SET_MEASURE_POLICY, boxPolicy);
+                    te0.set(impl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
                     Integer hashKey = compositeKeyHash;
-                    te0.T(impl, s4.F, hashKey);
-                    te0.P(impl);
-                    te0.T(impl, s4.C, materialized);
+                    te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
+                    te0.reconcile(impl);
+                    te0.set(impl, s4.SET_MODIFIER, materialized);
                     // Failure is checked first, so the failure text wins even when an image source
                     // is present.
                     if ((Boolean)failed.getValue())
                     {
-                        impl.b0(-424384353);
+                        impl.startReplaceGroup(-424384353);
                         o40.g(ae0.P(R.string.create_preview_failed, impl), impl, 0);
-                        impl.r(false);
+                        impl.end(false);
                     }
                     else if (value != null)
                     {
-                        impl.b0(-270918224);
-                        ky1 imageModifier = db3.e(db3.a, 0.0F, 420.0F, 1);
-                        boolean loadingChanged = impl.g(loading);
-                        Object loadingCallback = impl.N();
+                        impl.startReplaceGroup(-270918224);
+                        Modifier imageModifier = db3.e(db3.a, 0.0F, 420.0F, 1);
+                        boolean loadingChanged = impl.changed(loading);
+                        Object loadingCallback = impl.rememberedValue();
                         // A new oc is stored when loadingChanged is true or nothing is stored yet.
                         // Otherwise the stored callback is reused across passes.
                         if (loadingChanged || loadingCallback == empty)
                         {
                             loadingCallback = new oc(loading, (byte)3);
-                            impl.k0(loadingCallback);
+                            impl.updateRememberedValue(loadingCallback);
                         }
                         Function1 onLoading = (Function1)loadingCallback;
-                        boolean failedChanged = impl.g(failed);
-                        Object failedCallback = impl.N();
+                        boolean failedChanged = impl.changed(failed);
+                        Object failedCallback = impl.rememberedValue();
                         if (failedChanged || failedCallback == empty)
                         {
                             failedCallback = new oc(failed, (byte)4);
-                            impl.k0(failedCallback);
+                            impl.updateRememberedValue(failedCallback);
                         }
                         Function1 onFailed = (Function1)failedCallback;
-                        es2 imageLoader = va3.a((Context)impl.k(s7.b));
-                        oi request = new oi(value, (di)impl.k(yr1.a), imageLoader);
+                        es2 imageLoader = va3.a((Context)impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT));
+                        oi request = new oi(value, (di)impl.consume(yr1.a), imageLoader);
                         int defaultQuality = zv3.b;
                         // A state listener is only needed when one of the callbacks is set
                         pj2 stateListener = onLoading == null && onFailed == null ? null : new pj2(onLoading, onFailed, (byte)13);
                         aw1.e(request, null, imageModifier, ki.C, stateListener, center, contentScale, impl, 1_573_296, 0);
-                        impl.r(false);
+                        impl.end(false);
                     }
                     else
                     {
-                        hd2 busyState = viewModel.isLoadingState;
+                        MutableState busyState = viewModel.isLoadingState;
                         boolean urlMode = viewModel.hasDraft;
                         // && binds tighter than ||. The spinner shows when busy, or when not in
                         // URL mode while viewModel.u is still null.
                         if ((Boolean)busyState.getValue() || !urlMode && (String)viewModel.errorState.getValue() == null)
                         {
-                            impl.b0(-424367902);
+                            impl.startReplaceGroup(-424367902);
                             xq0.c(null, impl, 0, 1);
-                            impl.r(false);
+                            impl.end(false);
                         }
                         else if ((Boolean)viewModel.noImageState.getValue())
                         {
-                            impl.b0(-424365991);
+                            impl.startReplaceGroup(-424365991);
                             o40.g(ae0.P(R.string.create_no_image, impl), impl, 0);
-                            impl.r(false);
+                            impl.end(false);
                         }
                         else if (urlMode)
                         {
-                            impl.b0(-424363526);
+                            impl.startReplaceGroup(-424363526);
                             o40.g(ae0.P(R.string.create_enter_url, impl), impl, 0);
-                            impl.r(false);
+                            impl.end(false);
                         }
                         else
                         {
-                            impl.b0(-270308361);
-                            impl.r(false);
+                            impl.startReplaceGroup(-270308361);
+                            impl.end(false);
                         }
                     }
                     // The overlay spinner shows only while an image source exists, loading is true
@@ -167,19 +167,19 @@ public final class ShareLambda implements Function2
                     // close with r(false).
                     if (value == null || !(Boolean)loading.getValue() || (Boolean)failed.getValue())
                     {
-                        impl.b0(-270138729);
+                        impl.startReplaceGroup(-270138729);
                     }
                     else
                     {
-                        impl.b0(-424356862);
+                        impl.startReplaceGroup(-424356862);
                         xq0.c(null, impl, 0, 1);
                     }
-                    impl.r(false);
-                    impl.r(true);
+                    impl.end(false);
+                    impl.end(true);
                 }
                 else
                 {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -189,13 +189,13 @@ public final class ShareLambda implements Function2
                 AppContainer container = (AppContainer)owner;
                 ShareActivity activity = (ShareActivity)state;
                 e90 params = (e90)handler;
-                e30 composer = (e30)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 int activityFlag = ShareActivity.C;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                v01 impl = (v01)composer;
-                if (impl.S(forceFlag, shouldCompose))
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
                     // t63.a renders nothing, and a u63 with account.c set shows the kind 5
                     // content. Every other state, including a u63 with a null account.c, falls to
@@ -204,8 +204,8 @@ public final class ShareLambda implements Function2
 
                     if (rd1.h(current, t63.a))
                     {
-                        impl.b0(17617740);
-                        impl.r(false);
+                        impl.startReplaceGroup(17617740);
+                        impl.end(false);
                     }
                     else
                     {
@@ -215,112 +215,112 @@ public final class ShareLambda implements Function2
                             r63 account = loggedIn.a;
                             if (account.c != null)
                             {
-                                impl.b0(17621026);
+                                impl.startReplaceGroup(17621026);
                                 // Byte 5 makes the nested ShareLambda run the default branch with
                                 // container, activity, loggedIn and params.
                                 rw0.e(account.a, rd1.V(1_933_820_107, new ShareLambda(container, activity, loggedIn, params, (byte)5), impl), impl, 48);
-                                impl.r(false);
+                                impl.end(false);
                                 // Returns at once so the logged-out column is not also emitted;
                                 // r(false) has already closed the group.
                                 return unit;
                             }
                         }
-                        impl.b0(17643332);
-                        ky1 paddedModifier = sr.U(db3.b, 24.0F);
-                        g00 columnPolicy = e00.a(new bh(16.0F, false, new e0(false)), s4.w, impl, 54);
-                        int compositeKeyHash = Long.hashCode(impl.U);
-                        we2 localMap = impl.m();
-                        ky1 materialized = q7.V(impl, paddedModifier);
-                        x20.d.getClass();
-                        impl.e0();
-                        if (impl.T)
+                        impl.startReplaceGroup(17643332);
+                        Modifier paddedModifier = sr.U(db3.b, 24.0F);
+                        g00 columnPolicy = e00.a(new bh(16.0F, false, new SpacedAlignmentLambda(false)), s4.CENTER_HORIZONTALLY, impl, 54);
+                        int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
+                        PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                        Modifier materialized = q7.V(impl, paddedModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        impl.startReusableNode();
+                        if (impl.inserting)
                         {
-                            impl.l(nodeFactory);
+                            impl.createNode(nodeFactory);
                         }
                         else
                         {
-                            impl.n0();
+                            impl.useNode();
                         }
-                        te0.T(impl, s4.E, columnPolicy);
-                        te0.T(impl, s4.D, localMap);
+                        te0.set(impl, s4.SET_MEASURE_POLICY, columnPolicy);
+                        te0.set(impl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
                         Integer hashKey = compositeKeyHash;
-                        te0.T(impl, s4.F, hashKey);
-                        te0.P(impl);
-                        te0.T(impl, s4.C, materialized);
-                        tn3.b(ae0.P(R.string.share_logged_out, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((xv1)impl.k(zv1.b)).b.h, impl, 0, 0, 131_070);
-                        boolean activityChanged = impl.i(activity);
-                        Object closeAction = impl.N();
+                        te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
+                        te0.reconcile(impl);
+                        te0.set(impl, s4.SET_MODIFIER, materialized);
+                        tn3.b(ae0.P(R.string.share_logged_out, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).typography.titleMedium, impl, 0, 0, 131_070);
+                        boolean activityChanged = impl.changedInstance(activity);
+                        Object closeAction = impl.rememberedValue();
                         if (activityChanged || closeAction == empty)
                         {
                             closeAction = new f83(activity, (byte)0);
-                            impl.k0(closeAction);
+                            impl.updateRememberedValue(closeAction);
                         }
                         rs3.c((Function0)closeAction, null, false, null, null, null, null, null, h44.v, impl, 0x3000_0000, 510);
-                        impl.r(true);
-                        impl.r(false);
+                        impl.end(true);
+                        impl.end(false);
                     }
                 }
                 else
                 {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2:
             {
-                ky1 modifier = (ky1)value;
-                hd2 holder = (hd2)owner;
-                c20 content = (c20)state;
+                Modifier modifier = (Modifier)value;
+                MutableState holder = (MutableState)owner;
+                ComposableLambda content = (ComposableLambda)state;
                 bl overlay = (bl)handler;
-                e30 composer = (e30)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                v01 impl = (v01)composer;
-                if (impl.S(forceFlag, shouldCompose))
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
-                    Object sizeCallback = impl.N();
+                    Object sizeCallback = impl.rememberedValue();
                     // Created only when the slot is empty, so a later change of holder does not
                     // replace it. The same holds for overlayAction below.
                     if (sizeCallback == empty)
                     {
                         sizeCallback = new oc(holder, (byte)1);
-                        impl.k0(sizeCallback);
+                        impl.updateRememberedValue(sizeCallback);
                     }
-                    ky1 observedModifier = ip.v(modifier, (Function1)sizeCallback);
-                    gw1 boxPolicy = vp.c(s4.j, true);
-                    int compositeKeyHash = Long.hashCode(impl.U);
-                    we2 localMap = impl.m();
-                    ky1 materialized = q7.V(impl, observedModifier);
-                    x20.d.getClass();
-                    impl.e0();
-                    if (impl.T)
+                    Modifier observedModifier = ip.v(modifier, (Function1)sizeCallback);
+                    gw1 boxPolicy = vp.c(s4.TOP_START, true);
+                    int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
+                    PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                    Modifier materialized = q7.V(impl, observedModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    impl.startReusableNode();
+                    if (impl.inserting)
                     {
-                        impl.l(nodeFactory);
+                        impl.createNode(nodeFactory);
                     }
                     else
                     {
-                        impl.n0();
+                        impl.useNode();
                     }
-                    te0.T(impl, s4.E, boxPolicy);
-                    te0.T(impl, s4.D, localMap);
+                    te0.set(impl, s4.SET_MEASURE_POLICY, boxPolicy);
+                    te0.set(impl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
                     Integer hashKey = compositeKeyHash;
-                    te0.T(impl, s4.F, hashKey);
-                    te0.P(impl);
-                    te0.T(impl, s4.C, materialized);
+                    te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
+                    te0.reconcile(impl);
+                    te0.set(impl, s4.SET_MODIFIER, materialized);
                     content.invoke(impl, 0);
-                    Object overlayAction = impl.N();
+                    Object overlayAction = impl.rememberedValue();
                     if (overlayAction == empty)
                     {
                         overlayAction = new nc(holder, (byte)1);
-                        impl.k0(overlayAction);
+                        impl.updateRememberedValue(overlayAction);
                     }
                     overlay.b((Function0)overlayAction, impl, 6);
-                    impl.r(true);
+                    impl.end(true);
                 }
                 else
                 {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -330,9 +330,9 @@ public final class ShareLambda implements Function2
                 cn item = (cn)owner;
                 Function1 firstCallback = (Function1)state;
                 Function1 secondCallback = (Function1)handler;
-                e30 composer = (e30)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                o40.b(list, item, firstCallback, secondCallback, composer, ce0.c0(1));
+                o40.b(list, item, firstCallback, secondCallback, composer, ce0.updateChangedFlags(1));
                 return unit;
             }
             case 4:
@@ -340,9 +340,9 @@ public final class ShareLambda implements Function2
                 List list = (List)owner;
                 Function3 content = (Function3)state;
                 Function1 click = (Function1)handler;
-                e30 composer = (e30)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                int updatedFlags = ce0.c0(1);
+                int updatedFlags = ce0.updateChangedFlags(1);
                 // Kind 4 keeps the list in owner and the selected colour in value, the reverse of
                 // the other kinds (see the last constructor).
                 ComposeScreens.showColorGrid(list, this.value, content, click, composer, updatedFlags);
@@ -354,53 +354,53 @@ public final class ShareLambda implements Function2
                 ShareActivity activity = (ShareActivity)owner;
                 u63 loggedIn = (u63)state;
                 e90 params = (e90)handler;
-                e30 composer = (e30)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 int activityFlag = ShareActivity.C;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                v01 impl = (v01)composer;
-                if (impl.S(forceFlag, shouldCompose))
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
                     // Bitwise |, so all four impl.i calls run on every pass; || would stop at the
                     // first true.
-                    boolean inputsChanged = impl.i(container) | impl.i(activity) | impl.i(loggedIn) | impl.i(params);
-                    Object initializer = impl.N();
+                    boolean inputsChanged = impl.changedInstance(container) | impl.changedInstance(activity) | impl.changedInstance(loggedIn) | impl.changedInstance(params);
+                    Object initializer = impl.rememberedValue();
                     if (inputsChanged || initializer == empty)
                     {
                         // The factory captures all four inputs, so it is rebuilt whenever any of
                         // them changes.
                         xn factory = new xn(container, activity, loggedIn, params, (byte)6);
-                        impl.k0(factory);
+                        impl.updateRememberedValue(factory);
                         initializer = factory;
                     }
                     Function1 viewModelInitializer = (Function1)initializer;
-                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)impl.k(ns1.a);
+                    ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)impl.consume(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER);
                     if (storeOwner != null)
                     {
                         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class);
-                        ny3 initializers = new ny3((byte)1);
+                        ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder((byte)1);
                         // The view model is looked up by w80's class, with this factory as its
                         // only initializer.
-                        initializers.a(Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class), viewModelInitializer);
-                        ImageUploadViewModel viewModel = (ImageUploadViewModel)rv3.d(viewModelClass, storeOwner, null, initializers.b(), bw3.a(storeOwner), impl);
-                        boolean activityChanged = impl.i(activity);
-                        Object finishRef = impl.N();
+                        initializers.addInitializer(Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class), viewModelInitializer);
+                        ImageUploadViewModel viewModel = (ImageUploadViewModel)ViewModels.viewModel(viewModelClass, storeOwner, null, initializers.build(), bw3.a(storeOwner), impl);
+                        boolean activityChanged = impl.changedInstance(activity);
+                        Object finishRef = impl.rememberedValue();
                         if (activityChanged || finishRef == empty)
                         {
                             // Refers to ShareActivity.finish by name and JVM descriptor
                             // "finish()V", meaning no arguments and a void result.
                             d7 finishFunction = new d7(0, activity, ShareActivity.class, "finish", "finish()V", 0, (byte)16);
-                            impl.k0(finishFunction);
+                            impl.updateRememberedValue(finishFunction);
                             finishRef = finishFunction;
                         }
                         Function0 onFinish = (Function0)(KFunction)finishRef;
-                        boolean activityChangedAgain = impl.i(activity);
-                        Object closeAction = impl.N();
+                        boolean activityChangedAgain = impl.changedInstance(activity);
+                        Object closeAction = impl.rememberedValue();
                         if (activityChangedAgain || closeAction == empty)
                         {
                             closeAction = new f83(activity, (byte)1);
-                            impl.k0(closeAction);
+                            impl.updateRememberedValue(closeAction);
                         }
                         o40.d(viewModel, onFinish, (Function0)closeAction, impl, 8);
                     }
@@ -408,13 +408,13 @@ public final class ShareLambda implements Function2
                     {
                         // With no store owner, no view model is obtained, and h returns null
                         // instead of ju3.a.
-                        qo0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        qo0.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                 }
                 else
                 {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

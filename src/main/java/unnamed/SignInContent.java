@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class SignInContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
-        v01 c = (v01) composer;
-        Context context = (Context) c.k(s7.b);
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         AppContainer container = rw0.container(c);
         SignInViewModel viewModel = (SignInViewModel) rw0.viewModel(SignInViewModel.class, extras -> new SignInViewModel(container.pageLoader), c);
         String server = (String) viewModel.server.getValue();
-        rw0.column(c, hy1.b);
+        rw0.column(c, EmptyModifier.INSTANCE);
         field(c, viewModel.server, R.string.login_server, false);
         field(c, viewModel.username, R.string.login_username, false);
         field(c, viewModel.password, R.string.login_password, true);
@@ -38,13 +38,13 @@ public final class SignInContent implements Function2 {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server.trim())));
             return Unit.INSTANCE;
         });
-        c.r(true);
+        c.end(true);
         return Unit.INSTANCE;
     }
 
-    private static void field(v01 c, hd2 state, int label, boolean password) {
+    private static void field(ComposerImpl c, MutableState state, int label, boolean password) {
         TextFields.outlined((String) state.getValue(), rw0.setter(state), (Function2) (inner, flags) -> {
-            rw0.text((v01) inner, ae0.P(label, (e30) inner));
+            rw0.text((ComposerImpl) inner, ae0.P(label, (Composer) inner));
             return Unit.INSTANCE;
         }, password, c);
     }

@@ -12,11 +12,11 @@ import retrofit2.HttpException
 
 /** The sign-in screen's view model: the server URL (the setting's, to begin with), user name and password, and submit's error. */
 class SignInViewModel(private val manager: zi) : ViewModel() {
-    @JvmField val server: hd2 = gc0.O("")
-    @JvmField val username: hd2 = gc0.O("")
-    @JvmField val password: hd2 = gc0.O("")
-    @JvmField val error: hd2 = gc0.O(null)
-    @JvmField val busy: hd2 = gc0.O(false)
+    @JvmField val server: MutableState = Snapshots.mutableStateOf("")
+    @JvmField val username: MutableState = Snapshots.mutableStateOf("")
+    @JvmField val password: MutableState = Snapshots.mutableStateOf("")
+    @JvmField val error: MutableState = Snapshots.mutableStateOf(null)
+    @JvmField val busy: MutableState = Snapshots.mutableStateOf(false)
 
     init {
         rd1.O(this).launch { manager.settings.url.first()?.let { if (server.value == "") server.value = it } }

@@ -30,7 +30,7 @@ public final class SnapshotRestorer implements Function0 {
             case 0:
                 // Replay runs with the given snapshot and slot state swapped in. Every field
                 // touched is put back afterwards.
-                v01 composer = (v01) target;
+                ComposerImpl composer = (ComposerImpl) target;
                 SnapshotRecord snapshot = (SnapshotRecord) this.snapshot;
                 SlotState previousState = (SlotState) this.previousState;
                 ContentArgs args = (ContentArgs) this.args;

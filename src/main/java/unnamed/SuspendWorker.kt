@@ -54,11 +54,11 @@ class SuspendWorker(
         // Any other value is rejected.
         val state = label.toInt()
         if (state != 0 && state != 1 && state != 2) {
-            qo0.n("call to 'resume' before 'invoke' with coroutine")
+            qo0.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 0) {
-            ce0.b0(result)
+            ce0.throwOnFailure(result)
         }
         val model = receiver as ImageUploadViewModel
         try {
@@ -74,7 +74,7 @@ class SuspendWorker(
                         if (outcome === suspended) return suspended
                     }
                     if (state == 1) {
-                        ce0.b0(outcome)
+                        ce0.throwOnFailure(outcome)
                     }
                     if (job == null) {
                         // Cache the freshly obtained job for later runs.
@@ -90,7 +90,7 @@ class SuspendWorker(
                         if (repository.link(entry.id, job.id, this) === suspended) return suspended
                     }
                 } else {
-                    ce0.b0(result)
+                    ce0.throwOnFailure(result)
                 }
                 val names = model.formState.b()
                 // The check stops at the first name that is not allowed. An empty name list keeps
@@ -131,22 +131,22 @@ class SuspendWorker(
         // Label 1 means waiting on signals and 2 means waiting on a frame. A resume at 2 ticks
         // first and then awaits the next signal.
         when (label.toInt()) {
-            0 -> ce0.b0(result)
+            0 -> ce0.throwOnFailure(result)
             1 -> {
-                ce0.b0(result)
+                ce0.throwOnFailure(result)
                 // A signal has just arrived, so the loop starts with a frame instead of waiting
                 // for another signal.
                 awaitSignal = false
             }
             2 -> {
-                ce0.b0(result)
+                ce0.throwOnFailure(result)
                 val ticker = host.ticker
                 if (ticker != null) {
                     (ticker as FrameTicker).tick()
                 }
             }
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -190,7 +190,7 @@ class SuspendWorker(
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                ce0.b0(result)
+                ce0.throwOnFailure(result)
                 // A shown state animates to 1, a hidden or dragging one to 0. Labels 1 and 2
                 // finish the same way once resumed.
                 if (!state.hidden && !state.dragging) {
@@ -203,9 +203,9 @@ class SuspendWorker(
                     if (outcome === suspended) return suspended
                 }
             }
-            1, 2 -> ce0.b0(result)
+            1, 2 -> ce0.throwOnFailure(result)
             else -> {
-                qo0.n("call to 'resume' before 'invoke' with coroutine")
+                qo0.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

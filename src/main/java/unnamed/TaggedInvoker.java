@@ -23,8 +23,8 @@ public final class TaggedInvoker implements Function2 {
     /**
      * Builds the tag-3 invoker, which the default branch sends to hq3.c.
      */
-    public TaggedInvoker(rm2 arg1, c20 arg4, kq3 arg3,
-                         ky1 arg2, boolean flag, Function2 arg0, int count) {
+    public TaggedInvoker(rm2 arg1, ComposableLambda arg4, kq3 arg3,
+                         Modifier arg2, boolean flag, Function2 arg0, int count) {
         this.tag = 3;
         this.arg1 = arg1;
         this.arg4 = arg4;
@@ -47,16 +47,16 @@ public final class TaggedInvoker implements Function2 {
         // and its branch must change together.
         switch (tag) {
             case 0 -> {
-                ky1 a2c = (ky1) a2;
+                Modifier a2c = (Modifier) a2;
                 bo0 a1c = (bo0) a1;
                 xp0 a3c = (xp0) a3;
                 String a0c = (String) a0;
-                c20 a4c = (c20) a4;
-                e30 composer = (e30) composerArg;
+                ComposableLambda a4c = (ComposableLambda) a4;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The lowest bit is always set before ce0.c0 sees the count; a stored 6 is passed
+                // The lowest bit is always set before ce0.updateChangedFlags sees the count; a stored 6 is passed
                 // as 7.
-                int changed = ce0.c0(n | 1);
+                int changed = ce0.updateChangedFlags(n | 1);
                 aw1.b(flag, a2c, a1c, a3c, a0c, a4c, composer, changed);
                 return result;
             }
@@ -64,36 +64,36 @@ public final class TaggedInvoker implements Function2 {
                 rm2 a2l = (rm2) a2;
                 kq3 a1l = (kq3) a1;
                 CoroutineScope a3l = (CoroutineScope) a3;
-                hd2 a0s = (hd2) a0;
-                c20 a4l = (c20) a4;
-                e30 composer = (e30) composerArg;
+                MutableState a0s = (MutableState) a0;
+                ComposableLambda a4l = (ComposableLambda) a4;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ce0.c0(n | 1);
+                int changed = ce0.updateChangedFlags(n | 1);
                 e9.h(a2l, a1l, a3l, flag, a0s, a4l, composer, changed);
                 return result;
             }
             case 2 -> {
                 String a0s = (String) a0;
                 a60 a1p = (a60) a1;
-                ky1 a2m = (ky1) a2;
+                Modifier a2m = (Modifier) a2;
                 Function3 a3s = (Function3) a3;
                 Function0 a4i = (Function0) a4;
-                e30 composer = (e30) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ce0.c0(n | 1);
+                int changed = ce0.updateChangedFlags(n | 1);
                 h60.c(a0s, flag, a1p, a2m, a3s, a4i, composer, changed);
                 return result;
             }
             // Handles tag 3 and any other tag value.
             default -> {
                 rm2 a1l = (rm2) a1;
-                c20 a4l = (c20) a4;
+                ComposableLambda a4l = (ComposableLambda) a4;
                 kq3 a3a = (kq3) a3;
-                ky1 a2m = (ky1) a2;
+                Modifier a2m = (Modifier) a2;
                 Function2 a0b = (Function2) a0;
-                e30 composer = (e30) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = ce0.c0(n | 1);
+                int changed = ce0.updateChangedFlags(n | 1);
                 hq3.c(a1l, a4l, a3a, a2m, flag, a0b, composer, changed);
                 return result;
             }
@@ -103,7 +103,7 @@ public final class TaggedInvoker implements Function2 {
     /**
      * Builds the tag-1 invoker, sent to e9.h.
      */
-    public TaggedInvoker(rm2 arg2, kq3 arg1, CoroutineScope arg3, boolean flag, hd2 arg0, c20 arg4, int count) {
+    public TaggedInvoker(rm2 arg2, kq3 arg1, CoroutineScope arg3, boolean flag, MutableState arg0, ComposableLambda arg4, int count) {
         this.tag = 1;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -117,7 +117,7 @@ public final class TaggedInvoker implements Function2 {
     /**
      * Builds the tag-2 invoker, sent to h60.c.
      */
-    public TaggedInvoker(String arg0, boolean flag, a60 arg1, ky1 arg2, Function3 arg3, Function0 arg4, int count) {
+    public TaggedInvoker(String arg0, boolean flag, a60 arg1, Modifier arg2, Function3 arg3, Function0 arg4, int count) {
         this.tag = 2;
         this.arg0 = arg0;
         this.flag = flag;
@@ -131,7 +131,7 @@ public final class TaggedInvoker implements Function2 {
     /**
      * Builds the tag-0 invoker, sent to aw1.b.
      */
-    public TaggedInvoker(boolean flag, ky1 arg2, bo0 arg1, xp0 arg3, String arg0, c20 arg4, int count) {
+    public TaggedInvoker(boolean flag, Modifier arg2, bo0 arg1, xp0 arg3, String arg0, ComposableLambda arg4, int count) {
         this.tag = 0;
         this.flag = flag;
         this.arg2 = arg2;

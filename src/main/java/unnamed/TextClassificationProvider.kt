@@ -18,7 +18,7 @@ class TextClassificationProvider(
 
     var textClassifier: TextClassifier? = null
     val lock = a22()
-    val state: hd2 = gc0.O(null)
+    val state: MutableState = Snapshots.mutableStateOf(null)
     val lock2 = Any()
 
     suspend fun classify(text: CharSequence, selection: Long, classifier: TextClassifier) {

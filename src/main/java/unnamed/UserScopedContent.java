@@ -35,7 +35,7 @@ public final class UserScopedContent implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        v01 c = (v01) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AppContainer container = rw0.container(c);
         if (kind == 1) {
             BoardListRoute route = (BoardListRoute) key;
@@ -46,7 +46,7 @@ public final class UserScopedContent implements Function3 {
         }
         // The user's name and back, their boards, then their pins.
         UserRoute route = (UserRoute) key;
-        rw0.column(c, hy1.b);
+        rw0.column(c, EmptyModifier.INSTANCE);
         e9.a(route.username, callback, 0, null, c, 0, 0);
         rw0.button(c, rw0.label(R.string.nav_boards), true, () -> {
             navActions.navigate(new BoardListRoute(route.username));
@@ -56,7 +56,7 @@ public final class UserScopedContent implements Function3 {
             navActions.navigate(next);
             return Unit.INSTANCE;
         }, container, c);
-        c.r(true);
+        c.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WidthSizedNode extends de0 implements yl2, ax0, xx0 {
+public final class WidthSizedNode extends DelegatingNode implements yl2, ax0, xx0 {
     public Function0 onMeasure;
     public boolean hasFocus;
     public final vi3 delegate;
@@ -12,7 +12,7 @@ public final class WidthSizedNode extends de0 implements yl2, ax0, xx0 {
         // The delegate is built around this node and registered with S0 before P and n0 start
         // forwarding to it.
         vi3 node = qi3.a(new nq0(this, (byte) 4));
-        S0(node);
+        delegate(node);
         this.delegate = node;
     }
 
@@ -35,9 +35,9 @@ public final class WidthSizedNode extends de0 implements yl2, ax0, xx0 {
     @Override
     public final long v() {
         nh0 defaults = qd1.N;
-        pe0 density = ce0.Q(this).G;
+        Density density = ce0.requireLayoutNode(this).density;
         defaults.getClass();
         // The pair 10 and 40 is passed through density.U twice, in this order.
-        return pl2.E(density.U(10.0f), density.U(40.0f), density.U(10.0f), density.U(40.0f));
+        return pl2.E(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }
 }

@@ -23,10 +23,10 @@ public final class c60 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        v01 composer = (v01) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         for (Object color : colors) {

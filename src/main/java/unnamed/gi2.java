@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 /** The pin grid's file: the pin card (a) and the grid size its cards are laid out in (the composition local a). */
 public final class gi2 {
-    public static final sk0 a = new sk0(() -> GridSize.MEDIUM);
+    public static final CompositionLocal a = new CompositionLocal(() -> GridSize.MEDIUM);
 
     /** The pin card: its image and description; a press runs onClick, a long press onLongClick (none if null). */
-    public static void a(pg2 pin, int position, Function0 onClick, rk1 animation, Function0 onLongClick, e30 composer, int changed) {
-        v01 c = (v01) composer;
+    public static void a(pg2 pin, int position, Function0 onClick, rk1 animation, Function0 onLongClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         rw0.column(c, ib0.combinedClickable(animation, onLongClick, onClick));
         String description = pin.description == null ? "#" + pin.id : pin.description;
-        aw1.e(pin.thumbnail == null ? pin.image : pin.thumbnail, description, hy1.b, null, null, null, null, c, 0, 0);
+        aw1.e(pin.thumbnail == null ? pin.image : pin.thumbnail, description, EmptyModifier.INSTANCE, null, null, null, null, c, 0, 0);
         if (pin.description != null) {
             rw0.text(c, pin.description);
         }
-        c.r(true);
+        c.end(true);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 
 /** The share screen's composable singletons; v is the label of the button that opens the app. */
 public final class h44 {
-    public static final c20 v = new c20(-1_206_104_717, false, (Function3) (scope, composer, changed) -> {
-        v01 impl = (v01) composer;
-        if (impl.S((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+    public static final ComposableLambda v = new ComposableLambda(-1_206_104_717, false, (Function3) (scope, composer, changed) -> {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             tn3.b(ae0.P(R.string.open_app, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     });

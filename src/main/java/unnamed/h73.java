@@ -24,10 +24,10 @@ public final class h73 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v01 composer = (v01) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {
@@ -38,7 +38,7 @@ public final class h73 implements Function3 {
                     choice(composer, (String) themeLabel.invoke(mode, composer, 0), mode == state.themeMode,
                             () -> update(s -> SettingsState.copy(s, mode, false, 0, null, null, false, false, 126)));
                 }
-                composer.r(true);
+                composer.end(true);
                 break;
             case 2:
                 openRow(composer);
@@ -46,7 +46,7 @@ public final class h73 implements Function3 {
                     choice(composer, ae0.P(style.label, composer), style == state.paletteStyle,
                             () -> update(s -> SettingsState.copy(s, null, false, 0, style, null, false, false, 119)));
                 }
-                composer.r(true);
+                composer.end(true);
                 break;
             case 3:
                 openRow(composer);
@@ -55,7 +55,7 @@ public final class h73 implements Function3 {
                     choice(composer, (String) gridLabel.invoke(size, composer, 0), size == state.gridSize,
                             () -> update(s -> SettingsState.copy(s, null, false, 0, null, size, false, false, 111)));
                 }
-                composer.r(true);
+                composer.end(true);
                 break;
             case 4:
                 ComposeScreens.showInfoRow(ae0.P(R.string.settings_private_pins, composer),
@@ -81,20 +81,20 @@ public final class h73 implements Function3 {
         return checked -> onUpdate.invoke(new ParagraphStyleCopier(mode, (Boolean) checked));
     }
 
-    private static void openRow(v01 composer) {
-        composer.e0();
-        composer.l(qi1.Y);
-        te0.T(composer, s4.E, kz2.a(new bh(8.0F, true, new qo0((byte) 3)), s4.t, composer, 54));
-        te0.T(composer, s4.C, hy1.b);
+    private static void openRow(ComposerImpl composer) {
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.CONSTRUCTOR);
+        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(8.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MODIFIER, EmptyModifier.INSTANCE);
     }
 
     /** One choice: its label in a row that is selected or not and selects on a click. */
-    private static void choice(v01 composer, String label, boolean selected, Function0 onClick) {
-        composer.e0();
-        composer.l(qi1.Y);
-        te0.T(composer, s4.E, kz2.a(new bh(4.0F, true, new qo0((byte) 3)), s4.t, composer, 54));
-        te0.T(composer, s4.C, o40.H(hy1.b, selected, null, null, true, onClick));
+    private static void choice(ComposerImpl composer, String label, boolean selected, Function0 onClick) {
+        composer.startReusableNode();
+        composer.createNode(LayoutNode.CONSTRUCTOR);
+        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(4.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MODIFIER, o40.H(EmptyModifier.INSTANCE, selected, null, null, true, onClick));
         tn3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        composer.r(true);
+        composer.end(true);
     }
 }

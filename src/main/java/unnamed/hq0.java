@@ -22,7 +22,7 @@ public final class hq0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.showInfoRow(title, message, checked, onCheckedChange, (e30) composer, ce0.c0(changed | 1));
+        ComposeScreens.showInfoRow(title, message, checked, onCheckedChange, (Composer) composer, ce0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

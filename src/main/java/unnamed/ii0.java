@@ -15,8 +15,8 @@ public final class ii0 extends n60 {
     @Override
     public final Object s(Object result) {
         this.n = result;
-        // Sets the sign bit of o before ce0.w runs, so 0 becomes 0x80000000.
+        // Sets the sign bit of o before ce0.drag runs, so 0 becomes 0x80000000.
         o |= 0x80000000;
-        return ce0.w(null, 0L, null, this);
+        return ce0.drag(null, 0L, null, this);
     }
 }

@@ -5,41 +5,41 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ii1 implements hw1 {
-    public final hw1 a;
+public final class ii1 implements MeasureResult {
+    public final MeasureResult a;
     public final int b;
     public final int c;
 
-    public ii1(hw1 a, ji1 coordinator) {
+    public ii1(MeasureResult a, LayoutModifierNodeCoordinator coordinator) {
         this.a = a;
         // The i and j of o0 are read once here; later changes to o0 are not seen, and a null o0
         // throws.
-        wj2 measured = coordinator.o0;
+        Placeable measured = coordinator.lookaheadDelegate;
         measured.getClass();
-        b = measured.i;
-        wj2 measuredAgain = coordinator.o0;
+        b = measured.width;
+        Placeable measuredAgain = coordinator.lookaheadDelegate;
         measuredAgain.getClass();
-        this.c = measuredAgain.j;
+        this.c = measuredAgain.height;
     }
 
     @Override
-    public final int a() {
+    public final int getHeight() {
         return c;
     }
 
     @Override
-    public final int b() {
+    public final int getWidth() {
         return b;
     }
 
     @Override
-    public final Map c() {
-        return a.c();
+    public final Map getAlignmentLines() {
+        return a.getAlignmentLines();
     }
 
     @Override
-    public final void d() {
-        a.d();
+    public final void placeChildren() {
+        a.placeChildren();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to iy1.
+ * Adds no members to ModifierPart.
  */
-public interface ij0 extends iy1 {
+public interface ij0 extends ModifierPart {
 }

@@ -25,10 +25,10 @@ public final class j73 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        v01 composer = (v01) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (dynamicColorSupported) {
@@ -43,7 +43,7 @@ public final class j73 implements Function3 {
             // A chosen colour that is not in the palette (one from the swatch) follows the palette, selected.
             Function3 custom = (selected, c, flags) -> {
                 if (!ComposeScreens.palette.contains(selected)) {
-                    ComposeScreens.showColorOption(((sy) selected).a, true, () -> onColorClick.invoke(selected), (e30) c, 0);
+                    ComposeScreens.showColorOption(((sy) selected).a, true, () -> onColorClick.invoke(selected), (Composer) c, 0);
                 }
                 return Unit.INSTANCE;
             };

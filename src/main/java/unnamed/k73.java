@@ -13,7 +13,7 @@ public final class k73 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        hueState.b.h((Float) value);
+        hueState.b.setFloatValue((Float) value);
         return Unit.INSTANCE;
     }
 }

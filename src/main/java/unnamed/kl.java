@@ -19,7 +19,7 @@ public final class kl implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.showSettingsRow((String) first, (c20) second, (e30) composer, ce0.c0(changed | 1));
+        ComposeScreens.showSettingsRow((String) first, (ComposableLambda) second, (Composer) composer, ce0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

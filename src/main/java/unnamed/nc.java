@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** R8-merged lambdas over one state holder; kind 1 gives the holder's value to an overlay. */
 public final class nc implements Function0 {
-    public final hd2 holder;
+    public final MutableState holder;
     public final byte kind;
 
     public nc(Object holder, byte kind) {
-        this.holder = (hd2) holder;
+        this.holder = (MutableState) holder;
         this.kind = kind;
     }
 

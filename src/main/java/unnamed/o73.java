@@ -20,7 +20,7 @@ public final class o73 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.showColorOption(color, selected, onClick, (e30) composer, ce0.c0(changed | 1));
+        ComposeScreens.showColorOption(color, selected, onClick, (Composer) composer, ce0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * marks an image as loading and kind 4 as failed.
  */
 public final class oc implements Function1 {
-    public final hd2 holder;
+    public final MutableState holder;
     public final byte kind;
 
     public oc(Object holder, byte kind) {
-        this.holder = (hd2) holder;
+        this.holder = (MutableState) holder;
         this.kind = kind;
     }
 

@@ -27,7 +27,7 @@ public final class p73 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.showSettingsScreen(state, onUpdate, key, hasKey, onSaveApiKey, onBack, (e30) composer, ce0.c0(changed | 1));
+        ComposeScreens.showSettingsScreen(state, onUpdate, key, hasKey, onSaveApiKey, onBack, (Composer) composer, ce0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

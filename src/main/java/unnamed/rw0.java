@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /** The app's composables: i is the pin menu, e the app's theme around a screen; the rest are the layout helpers its screens share. */
 public final class rw0 {
     /** The pin menu of a view model's pin: the sheet of aw1.k with its share, closed by onDismiss. */
-    public static void i(PinDetailViewModel viewModel, Function0 onDismiss, e30 composer, int changed) {
+    public static void i(PinDetailViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         pg2 pin = (pg2) viewModel.pinState.getValue();
         if (pin == null) {
             return;
@@ -29,8 +29,8 @@ public final class rw0 {
     }
 
     /** The app's container, from the composition's context. */
-    static AppContainer container(e30 composer) {
-        return ((PinryApp) ((Context) ((v01) composer).k(s7.b)).getApplicationContext()).container;
+    static AppContainer container(Composer composer) {
+        return ((PinryApp) ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getApplicationContext()).container;
     }
 
     /** The signed-in user's name, null when signed out. */
@@ -39,50 +39,50 @@ public final class rw0 {
     }
 
     /** viewModel(): the view model of the LocalViewModelStoreOwner, made by initializer if missing. */
-    static ViewModel viewModel(Class<? extends ViewModel> type, Function1 initializer, e30 composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((v01) composer).k(ns1.a);
+    static ViewModel viewModel(Class<? extends ViewModel> type, Function1 initializer, Composer composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) composer).consume(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER);
         if (owner == null) {
-            qo0.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            qo0.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
         initializers.addInitializer(Reflection.getOrCreateKotlinClass(type), initializer);
-        return rv3.d(Reflection.getOrCreateKotlinClass(type), owner, null, initializers.build(), bw3.a(owner), composer);
+        return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, initializers.build(), bw3.a(owner), composer);
     }
 
     /** Opens a Column (closed by c.r(true)). */
-    static void column(v01 c, ky1 modifier) {
-        c.e0();
-        c.l(qi1.Y);
-        te0.T(c, s4.E, e00.a(aw1.c, s4.v, c, 0));
-        te0.T(c, s4.C, modifier);
+    static void column(ComposerImpl c, Modifier modifier) {
+        c.startReusableNode();
+        c.createNode(LayoutNode.CONSTRUCTOR);
+        te0.set(c, s4.SET_MEASURE_POLICY, e00.a(aw1.c, s4.START, c, 0));
+        te0.set(c, s4.SET_MODIFIER, modifier);
     }
 
     /** Opens a Row (closed by c.r(true)). */
-    static void row(v01 c) {
-        c.e0();
-        c.l(qi1.Y);
-        te0.T(c, s4.E, kz2.a(new bh(8.0F, true, new qo0((byte) 3)), s4.t, c, 54));
-        te0.T(c, s4.C, hy1.b);
+    static void row(ComposerImpl c) {
+        c.startReusableNode();
+        c.createNode(LayoutNode.CONSTRUCTOR);
+        te0.set(c, s4.SET_MEASURE_POLICY, kz2.a(new bh(8.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, c, 54));
+        te0.set(c, s4.SET_MODIFIER, EmptyModifier.INSTANCE);
     }
 
-    static void text(v01 c, String text) {
+    static void text(ComposerImpl c, String text) {
         tn3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
-    static void button(v01 c, Function3 label, boolean enabled, Function0 onClick) {
+    static void button(ComposerImpl c, Function3 label, boolean enabled, Function0 onClick) {
         rs3.c(onClick, null, enabled, null, null, null, null, null, label, c, 0, 0);
     }
 
     /** A button's content: the string resource id. */
     static Function3 label(int id) {
         return (scope, composer, changed) -> {
-            text((v01) composer, ae0.P(id, (e30) composer));
+            text((ComposerImpl) composer, ae0.P(id, (Composer) composer));
             return Unit.INSTANCE;
         };
     }
 
     /** A text field's change callback: sets the state. */
-    static Function1 setter(hd2 state) {
+    static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -97,14 +97,14 @@ public final class rw0 {
      * The app's theme, chosen by the settings, around content. The Material theme's colours and
      * typography are plain values in the Compose stand-in, so the content composes as it is.
      */
-    public static void e(Object settings, c20 content, e30 composer, int changed) {
-        v01 impl = (v01) composer;
-        impl.c0(-1_484_023_467);
-        if (impl.S(changed & 1, (changed & 19) != 18)) {
+    public static void e(Object settings, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1_484_023_467);
+        if (impl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             content.invoke(impl, (changed >> 3) & 14);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        impl.u();
+        impl.endRestartGroup();
     }
 }

@@ -12,7 +12,7 @@ class AppDriver(val server: BoardServer) {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host: ComposeHost = ComposeHost.of(activity)
 
-    fun until(label: String): qi1 = until { host.record().find(label) }!!
+    fun until(label: String): LayoutNode = until { host.record().find(label) }!!
 
     fun gone(label: String) = until { if (host.record().find(label) == null) true else null }
 

@@ -132,5 +132,5 @@ class RoutesTest {
         assertEquals(true, (app.until("my photo").parent.children[0].value as String).startsWith(server.url() + "media/"))
     }
 
-    private fun texts(node: qi1): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
 }

@@ -23,7 +23,7 @@ class SettingsScreenTest {
     private val host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
         @Suppress("UNCHECKED_CAST")
         ComposeScreens.showSettingsScreen(settings(), { runBlocking { store.update(it as (SettingsState) -> SettingsState) } },
-            KEY, runBlocking { store.key().first() } == KEY, { runBlocking { store.saveKey(KEY) } }, {}, c as e30, 0)
+            KEY, runBlocking { store.key().first() } == KEY, { runBlocking { store.saveKey(KEY) } }, {}, c as Composer, 0)
     }
 
     private fun settings() = runBlocking { store.j!!.first() as SettingsState }

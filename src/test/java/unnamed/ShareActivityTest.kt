@@ -45,7 +45,7 @@ class ShareActivityTest {
         Robolectric.buildActivity(ShareActivity::class.java, Intent(Intent.ACTION_SEND).apply(extra)).setup().get()
 
     /** Runs the main looper and composes again until the screen passes the check. */
-    private fun until(activity: ShareActivity, done: (qi1) -> Boolean): ComposeHost {
+    private fun until(activity: ShareActivity, done: (LayoutNode) -> Boolean): ComposeHost {
         val host = ComposeHost.of(activity)
         val end = System.currentTimeMillis() + 10_000
         while (!done(host.compose())) {

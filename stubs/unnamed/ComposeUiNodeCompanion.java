@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: a = Empty, what rememberedValue gives for an empty slot.
+package unnamed;
+
+public final class Composers {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+}

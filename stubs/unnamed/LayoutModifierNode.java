@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode: e measures one child under the given constraints.
+package unnamed;
+
+public interface LayoutModifierNode {
+    MeasureResult measure(IntrinsicsMeasureScope scope, IntrinsicMeasurable measurable, long constraints);
+}

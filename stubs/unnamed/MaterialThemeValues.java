@@ -1,0 +1,19 @@
+// Stand-in for the Material theme values: a = colour scheme (packed colours), b = typography (plain text styles).
+package unnamed;
+
+public final class MaterialThemeValues {
+    public final Colors colors = new Colors();
+    public final Typography typography = new Typography();
+
+    public static final class Colors {
+        public long primary = 0xFF6750A4L << 32;
+        public long onSurface = 0xFF1C1B1FL << 32;
+        public long onSurfaceVariant = 0xFF49454FL << 32;
+        public long error = 0xFFB3261EL << 32;
+    }
+
+    public static final class Typography {
+        public ko3 titleMedium = new ko3();
+        public ko3 bodySmall = new ko3();
+    }
+}

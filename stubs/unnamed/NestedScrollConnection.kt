@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (the form with R8 names; NestedScrollHandler is the other).
+package unnamed
+
+interface NestedScrollConnection {
+    fun onPostScroll(delta: Long, available: Long, source: Int): Long
+
+    /** Consumes nothing unless overridden. */
+    suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity = PackedVelocity(0L)
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d holds the restart lambda of a composable.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public final class au2 {
-    public Function2 d;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Element; the copies call none of its members.
-package unnamed;
-
-public interface iy1 {
-}

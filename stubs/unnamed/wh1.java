@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.
-package unnamed;
-
-public enum wh1 {
-}

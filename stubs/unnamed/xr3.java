@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's TraversableNode.
-package unnamed;
-
-public interface xr3 {
-}
