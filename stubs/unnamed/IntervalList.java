@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IntervalList {
-    private final List<gd1> intervals = new ArrayList<>();
+    private final List<Interval> intervals = new ArrayList<>();
     private int size;
 
     public void add(int count, Object value) {
-        intervals.add(new gd1(size, count, value));
+        intervals.add(new Interval(size, count, value));
         size += count;
     }
 
@@ -17,9 +17,9 @@ public final class IntervalList {
         return size;
     }
 
-    public gd1 g(int index) {
-        for (gd1 interval : intervals) {
-            if (index < interval.a + interval.b) {
+    public Interval g(int index) {
+        for (Interval interval : intervals) {
+            if (index < interval.startIndex + interval.size) {
                 return interval;
             }
         }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder {
-    private static final in1 SCOPE = new in1() {};
+    private static final LazyStaggeredGridItemScope SCOPE = new LazyStaggeredGridItemScope() {};
 
     public final IntervalList intervals = new IntervalList();
 
@@ -21,8 +21,8 @@ public final class LazyListBuilder {
         ComposerImpl c = (ComposerImpl) composer;
         c.wrap(new LayoutNode("Grid"), () -> {
             for (int index = 0; index < builder.intervals.size(); index++) {
-                gd1 interval = builder.intervals.g(index);
-                ((LazyInterval) interval.c).item.invoke(SCOPE, index - interval.a, c, 0);
+                Interval interval = builder.intervals.g(index);
+                ((LazyInterval) interval.value).item.invoke(SCOPE, index - interval.startIndex, c, 0);
             }
         });
         return builder.intervals.size();

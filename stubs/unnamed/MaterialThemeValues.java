@@ -13,7 +13,7 @@ public final class MaterialThemeValues {
     }
 
     public static final class Typography {
-        public ko3 titleMedium = new ko3();
-        public ko3 bodySmall = new ko3();
+        public TextStyle titleMedium = new TextStyle();
+        public TextStyle bodySmall = new TextStyle();
     }
 }

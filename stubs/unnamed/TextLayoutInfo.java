@@ -6,6 +6,6 @@ public interface TextLayoutInfo {
 
     /** TextLayoutInput */
     interface Input {
-        ko3 style();
+        TextStyle style();
     }
 }

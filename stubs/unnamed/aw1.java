@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class aw1 {
-    public static final yg c = new yg() {};
+    public static final VerticalArrangement ARRANGEMENT_TOP = new VerticalArrangement() {};
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation runs, the content is there while visible. */
-    public static void b(boolean visible, Modifier modifier, bo0 enter, xp0 exit, String label, ComposableLambda content, Composer composer, int changed) {
+    public static void animatedVisibility(boolean visible, Modifier modifier, bo0 enter, xp0 exit, String label, ComposableLambda content, Composer composer, int changed) {
         if (visible) {
             content.invoke(null, composer, 0);
         }
     }
 
     /** Modifier.childSemantics() */
-    public static Modifier t(Modifier modifier) {
+    public static Modifier childSemantics(Modifier modifier) {
         return modifier;
     }
 
-    public static void e(Object model, String contentDescription, Modifier modifier, Function1 transform, Object onState,
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Function1 transform, Object onState,
             Object alignment, Object contentScale, Composer composer, int changed, int changed1) {
         LayoutNode image = ((ComposerImpl) composer).add(new LayoutNode("Image", contentDescription));
         image.value = model;
@@ -32,7 +32,7 @@ public final class aw1 {
      * link it made (filter), and cancel (onDismiss); nothing while not visible. Saving to a board (scope, enabled,
      * onSave, onCancel) and onLongClick are not offered yet.
      */
-    public static void k(pg2 pin, Function0 onClick, boolean selected, ea2 filter, qm scope, Function0 onLongClick, Function0 onDismiss,
+    public static void pinMenuSheet(pg2 pin, Function0 onClick, boolean selected, ea2 filter, qm scope, Function0 onLongClick, Function0 onDismiss,
             boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1170862412);
         if (visible) {

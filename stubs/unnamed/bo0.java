@@ -1,4 +1,4 @@
-// Stand-in for the enter-transition argument of AnimatedVisibility (aw1.b) (probably EnterTransition); nothing of it is called.
+// Stand-in for the enter-transition argument of AnimatedVisibility (aw1.animatedVisibility) (probably EnterTransition); nothing of it is called.
 package unnamed;
 
 public class bo0 {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class h60 {
-    public static void c(String label, boolean flag, a60 scope, Modifier modifier, Function3 content, Function0 onClick, Composer composer, int changed) {
+    public static void labeledContent(String label, boolean flag, ColorScope scope, Modifier modifier, Function3 content, Function0 onClick, Composer composer, int changed) {
         content.invoke(scope, composer, 0);
     }
 }

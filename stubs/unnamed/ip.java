@@ -26,7 +26,7 @@ public final class ip {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier e(Modifier modifier, long color, z73 shape) {
+    public static Modifier e(Modifier modifier, long color, Shape shape) {
         return modifier.then(new Modifier.Background(color));
     }
 

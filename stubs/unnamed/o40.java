@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of Material and foundation statics: Switch (m) adds a switch to the record, selectable (H) a selected click; the app's own composables in it (d, b, g) are CreateScreen's.
+// Stand-in for an R8 holder of Material and foundation statics: Switch (m) adds a switch to the record, selectable (selectable) a selected click; the app's own composables in it (d, b, g) are CreateScreen's.
 package unnamed;
 
 import java.util.List;
@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function1;
 
 public final class o40 {
     /** Switch(checked, onCheckedChange). */
-    public static void m(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors, Composer composer, int changed) {
+    public static void switchWidget(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
         LayoutNode control = ((ComposerImpl) composer).add(new LayoutNode("Switch"));
         control.value = checked;
         control.onChange = onCheckedChange;
     }
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, onClick). */
-    public static Modifier H(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Function0 onClick) {
+    public static Modifier selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Function0 onClick) {
         return modifier.then(new Modifier.Click(onClick, selected, enabled));
     }
 
     /** The app's create-pin screen. */
-    public static void d(ImageUploadViewModel viewModel, Function0 onFinish, Function0 onClose, Composer composer, int changed) {
+    public static void createPinScreen(ImageUploadViewModel viewModel, Function0 onFinish, Function0 onClose, Composer composer, int changed) {
         CreateScreen.show(viewModel, onFinish, onClose, composer, changed);
     }
 
     /** The app's board choice. */
-    public static void b(List boards, cn selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
+    public static void boardChoice(List boards, cn selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
         CreateScreen.boards(boards, selected, onSelect, onUnselect, composer, changed);
     }
 
     /** The app's message in place of an image. */
-    public static void g(String message, Composer composer, int changed) {
+    public static void previewMessage(String message, Composer composer, int changed) {
         CreateScreen.message(message, composer, changed);
     }
 }

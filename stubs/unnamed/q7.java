@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class q7 {
-    public static final z73 m = new z73() {};
+    public static final Shape m = new Shape() {};
 
     /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
     public static i60 e(CoroutineContext context) {
@@ -19,7 +19,7 @@ public final class q7 {
     }
 
     /** Modifier.clip: drawing only. */
-    public static Modifier x(Modifier modifier, z73 shape) {
+    public static Modifier x(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

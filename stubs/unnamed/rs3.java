@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; o0 is an insets modifier; o0, tween (m0), infiniteRepeatable (P) and spring (h0) are plain values.
+// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; windowInsetsPadding is an insets modifier; windowInsetsPadding, tween (tween), infiniteRepeatable (infiniteRepeatable) and spring (spring) are plain values.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class rs3 {
-    /** The insets that o0 pads by. */
-    public static final Object p = new Object();
+    /** The insets that windowInsetsPadding pads by. */
+    public static final Object PADDING_INSETS = new Object();
     private static final ButtonScope ROW = new ButtonScope() {};
 
-    public static Modifier o0(Modifier modifier, Object insets) {
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
         return modifier;
     }
 
     /** Button(onClick, modifier, enabled, ..., content); defaults bit 2 leaves enabled at true. */
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode button = new LayoutNode("Button");
@@ -26,28 +26,28 @@ public final class rs3 {
     }
 
     /** IconButton(onClick) { content }. */
-    public static void i(int changed, Function2 content, Composer composer, Function0 onClick, Modifier modifier, Object colors,
-            Object shape, boolean flag) {
+    public static void iconButton(int changed, Function2 content, Composer composer, Function0 onClick, Modifier modifier, Object colors,
+            Object shape, boolean enabled) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode button = new LayoutNode("IconButton");
         button.onClick = onClick;
         c.wrap(button, () -> content.invoke(c, 6));
     }
 
-    /** tween(durationMillis, easing): a plain value. */
-    public static ue m0(int durationMillis, int mask, Function1<Float, Float> easing) {
+    /** A plain value. */
+    public static ue tween(int durationMillis, int mask, Function1<Float, Float> easing) {
         return new ue() {
         };
     }
 
-    /** infiniteRepeatable(animation, repeatMode): a plain value. */
-    public static ue P(ue animation, sv2 repeatMode, int mask) {
+    /** A plain value. */
+    public static ue infiniteRepeatable(ue animation, sv2 repeatMode, int mask) {
         return new ue() {
         };
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold): a plain value. */
-    public static ye3 h0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    /** A plain value. */
+    public static ye3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new ye3(dampingRatio, stiffness, visibilityThreshold);
     }
 }

@@ -13,14 +13,14 @@ public final class s4 {
     public static final ComposeUiNodeSetter SET_MEASURE_POLICY = new ComposeUiNodeSetter((byte) 2);
     public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = new ComposeUiNodeSetter((byte) 3);
     /** Alignment.TopStart */
-    public static final yl TOP_START = new yl() {};
-    public static final yl CENTER = new yl() {};
-    public static final xl CENTER_VERTICALLY = new xl() {};
-    public static final wl START = new wl() {};
+    public static final Alignment TOP_START = new Alignment() {};
+    public static final Alignment CENTER = new Alignment() {};
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() {};
+    public static final HorizontalAlignment START = new HorizontalAlignment() {};
     /** Alignment.CenterHorizontally. */
-    public static final wl CENTER_HORIZONTALLY = new wl() {};
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment() {};
     /** ContentScale.Fit. */
-    public static final s50 CONTENT_SCALE_FIT = new s50() {};
+    public static final ContentScale CONTENT_SCALE_FIT = new ContentScale() {};
 
     /** The DataStore serializer's writeTo (plain): writes the value as UTF-8 text. */
     public static void writeTo(Object value, OutputStream output) throws IOException {

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class sr {
     /** Modifier.padding(all). */
-    public static Modifier U(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Modifier W(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
     /** Channel(capacity, onUndeliveredElement = onUndeliveredElement); the overflow stays at its default. */
-    public static jr b(int capacity, int mask, Function1<Object, Unit> onUndeliveredElement) {
+    public static jr channel(int capacity, int mask, Function1<Object, Unit> onUndeliveredElement) {
         return new jr(capacity, onUndeliveredElement);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class te0 {
     /** The stand-in's styles hold no defaults to resolve. */
-    public static ko3 resolveDefaults(ko3 style, LayoutDirection layoutDirection) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
         return style;
     }
 

@@ -24,8 +24,8 @@ class AnimationContinuation(
      */
     override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (type.toInt()) {
         0 -> AnimationContinuation(target as bf0, argument, completion, 0)
-        1 -> AnimationContinuation(target as jm1, argument, completion, 1)
-        else -> AnimationContinuation(target as bd0, argument, completion, 2)
+        1 -> AnimationContinuation(target as LazyLayoutSemanticsModifierNode, argument, completion, 1)
+        else -> AnimationContinuation(target as DefaultPagerState, argument, completion, 2)
     }
 
     override fun s(result: Any?): Any? {
@@ -60,7 +60,7 @@ class AnimationContinuation(
                         }
                     }
                     // argument feeds the spec built here, with Restart as its mode.
-                    val repeatSpec = rs3.P(rs3.m0(argument, 2, xk0.c), sv2.Restart, 4)
+                    val repeatSpec = rs3.infiniteRepeatable(rs3.tween(argument, 2, xk0.c), sv2.Restart, 4)
                     val onFrame = tk(animState, 0.toByte())
                     atomicResult = true
                     if (AnimatableValue.animateToWithDefaults(animatable, end, repeatSpec, null, onFrame, this, 4) == COROUTINE_SUSPENDED) {
@@ -74,29 +74,29 @@ class AnimationContinuation(
                     ce0.throwOnFailure(result)
                 } else {
                     ce0.throwOnFailure(result)
-                    val semanticsNode = target as jm1
+                    val semanticsNode = target as LazyLayoutSemanticsModifierNode
                     atomicResult = true
-                    if (semanticsNode.x.c(argument, this) == COROUTINE_SUSPENDED) {
+                    if (semanticsNode.state.c(argument, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 Unit
             }
             else -> {
-                val pagerState: tb2 = target as bd0
+                val pagerState: PagerState = target as DefaultPagerState
                 if (atomicResult) {
                     ce0.throwOnFailure(result)
                 } else {
                     ce0.throwOnFailure(result)
                     atomicResult = true
-                    if (pagerState.i(this) == COROUTINE_SUSPENDED) {
+                    if (pagerState.awaitScrollDependencies(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // Both the first run and the resumed run reach this, so the r call happens once i
+                // Both the first run and the resumed run reach this, so the snapToItem call happens once awaitScrollDependencies
                 // has completed.
-                val page = pagerState.j(argument)
-                pagerState.r(page, 0.0f, true)
+                val page = pagerState.coerceInPageRange(argument)
+                pagerState.snapToItem(page, 0.0f, true)
                 Unit
             }
         }

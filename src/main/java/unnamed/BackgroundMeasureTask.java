@@ -6,14 +6,14 @@ import android.os.Trace;
  * Measures text inside its own nested mutable snapshot, wrapped in a trace section.
  */
 public final class BackgroundMeasureTask implements Runnable {
-    public final ko3 root;
+    public final TextStyle root;
     public final String text;
-    public final gy0 direction;
+    public final FontFamilyResolver direction;
     public final LayoutDirection measurer;
     public final Density density;
     public final boolean forceLayout;
 
-    public BackgroundMeasureTask(ko3 root, LayoutDirection measurer, String text, Density density, gy0 direction, boolean forceLayout) {
+    public BackgroundMeasureTask(TextStyle root, LayoutDirection measurer, String text, Density density, FontFamilyResolver direction, boolean forceLayout) {
         this.root = root;
         this.measurer = measurer;
         this.text = text;
@@ -24,11 +24,11 @@ public final class BackgroundMeasureTask implements Runnable {
 
     @Override
     public final void run() {
-        ko3 root = this.root;
+        TextStyle root = this.root;
         LayoutDirection measurer = this.measurer;
         String text = this.text;
         Density density = this.density;
-        gy0 direction = this.direction;
+        FontFamilyResolver direction = this.direction;
         boolean forceLayout = this.forceLayout;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
@@ -45,11 +45,11 @@ public final class BackgroundMeasureTask implements Runnable {
                 // if measuring throws.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    ko3 resolvedStyle = te0.resolveDefaults(root, measurer);
+                    TextStyle resolvedStyle = te0.resolveDefaults(root, measurer);
                     sm0 empty = sm0.i;
-                    oa paragraph = new oa(text, resolvedStyle, empty, empty, direction, density, forceLayout);
-                    paragraph.c();
-                    paragraph.a();
+                    AndroidParagraphIntrinsics paragraph = new AndroidParagraphIntrinsics(text, resolvedStyle, empty, empty, direction, density, forceLayout);
+                    paragraph.getMaxIntrinsicWidth();
+                    paragraph.getMinIntrinsicWidth();
                 } finally {
                     Snapshot.restoreCurrent(previous);
                 }

@@ -26,18 +26,18 @@ public abstract class ComposeScreens
     {
         CompositionLocal compositionLocal = ro3.COMPOSITION_LOCAL;
         // The order of the ten values here is the order of the resulting list.
-        palette = ib0.r0(new sy[]
+        palette = ib0.r0(new ColorValue[]
         {
-            new sy(-6667047668809728L),
-            new sy(-4351712403914752L),
-            new sy(-8809287161741312L),
-            new sy(-50472737675673600L),
-            new sy(-71892083178209280L),
-            new sy(-71867649109262336L),
-            new sy(-54187334630899712L),
-            new sy(-46043423802654720L),
-            new sy(-31987164073951232L),
-            new sy(-8907521653735424L)
+            new ColorValue(-6667047668809728L),
+            new ColorValue(-4351712403914752L),
+            new ColorValue(-8809287161741312L),
+            new ColorValue(-50472737675673600L),
+            new ColorValue(-71892083178209280L),
+            new ColorValue(-71867649109262336L),
+            new ColorValue(-54187334630899712L),
+            new ColorValue(-46043423802654720L),
+            new ColorValue(-31987164073951232L),
+            new ColorValue(-8907521653735424L)
         });
     }
 
@@ -59,7 +59,7 @@ public abstract class ComposeScreens
         // passed as false here.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170))
         {
-            jl2.d(db3.a, 0.0F, rd1.V(-970931189, new c60(colors, selectedColor, onColorClick, content), composerImpl), composerImpl, 390);
+            jl2.d(SizeKt.FILL_MAX_WIDTH, 0.0F, rd1.V(-970931189, new c60(colors, selectedColor, onColorClick, content), composerImpl), composerImpl, 390);
         }
         else
         {
@@ -97,12 +97,12 @@ public abstract class ComposeScreens
                 Color.colorToHSV(color, hsv);
                 // colorToHSV gives the hue in degrees. For example, opaque red 0xFFFF0000 gives 0
                 // and opaque blue 0xFF0000FF gives 240. The range passed alongside is 0 to 359.
-                remembered = new fc3(hsv[0], new rx(0.0F, 359.0F));
+                remembered = new SliderState(hsv[0], new rx(0.0F, 359.0F));
                 composerImpl.updateRememberedValue(remembered);
             }
-            fc3 hueState = (fc3)remembered;
-            xl verticalAlignment = s4.CENTER_VERTICALLY;
-            lz2 rowPolicy = kz2.a(new bh(12.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
+            SliderState hueState = (SliderState)remembered;
+            VerticalAlignment verticalAlignment = s4.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -122,8 +122,8 @@ public abstract class ComposeScreens
             te0.set(composerImpl, s4.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
             te0.reconcile(composerImpl);
             te0.set(composerImpl, s4.SET_MODIFIER, materialized);
-            vp.a(ip.e(q7.x(db3.h(modifier, 28.0F), cz2.a), EmptyMarker.hsv(hueState.b.getFloatValue()), q7.m), composerImpl, 0);
-            gj1 weight = new gj1(1.0F, true);
+            BoxKt.box(ip.e(q7.x(SizeKt.size(modifier, 28.0F), RoundedCornerShapeKt.CIRCLE_SHAPE), EmptyMarker.hsv(hueState.valueState.getFloatValue()), q7.m), composerImpl, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             boolean stateChanged = composerImpl.changedInstance(hueState);
             Object valueChange = composerImpl.rememberedValue();
             // The value callback is rebuilt whenever hueState reports a change, so it always wraps
@@ -147,7 +147,7 @@ public abstract class ComposeScreens
                 valueFinished = new s6(onColorChange, hueState, (byte)28);
                 composerImpl.updateRememberedValue(valueFinished);
             }
-            ec3.a(hueState, onValueChange, weight, false, (Function0)valueFinished, null, null, null, null, composerImpl, 8);
+            SliderKt.slider(hueState, onValueChange, weight, false, (Function0)valueFinished, null, null, null, null, composerImpl, 8);
             // Matches the composerImpl.e0() that opened this row.
             composerImpl.end(true);
         }
@@ -176,7 +176,7 @@ public abstract class ComposeScreens
         int changed = state | (composerImpl.changed(title) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18))
         {
-            g00 columnPolicy = e00.a(new bh(12.0F, true, new qo0((byte)3)), s4.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new qo0((byte)3)), s4.START, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = q7.V(composerImpl, EmptyModifier.INSTANCE);
@@ -196,12 +196,12 @@ public abstract class ComposeScreens
             te0.reconcile(composerImpl);
             te0.set(composerImpl, s4.SET_MODIFIER, materialized);
             CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
-            ko3 titleStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.titleMedium;
+            TextStyle titleStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.titleMedium;
             // changed & 0xe hands the title slot on as is, because title is also the first
             // argument here.
-            tn3.b(title, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, changed & 0xe, 0, 131066);
+            TextWidget.text(title, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, changed & 0xe, 0, 131066);
             Integer contentFlags = 54;
-            content.invoke(h00.a, composerImpl, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentFlags);
             composerImpl.end(true);
         }
         else
@@ -259,10 +259,10 @@ public abstract class ComposeScreens
             }
             // Manual color choice applies when dynamic color is unavailable or turned off
             boolean colorPickerEnabled = !dynamicColorSupported || !label.enabled;
-            kt0 fillMaxSize = db3.b;
-            yg verticalArrangement = aw1.c;
-            wl horizontalAlignment = s4.START;
-            g00 columnPolicy = e00.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            VerticalArrangement verticalArrangement = aw1.ARRANGEMENT_TOP;
+            HorizontalAlignment horizontalAlignment = s4.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = q7.V(composerImpl, fillMaxSize);
@@ -289,10 +289,10 @@ public abstract class ComposeScreens
             te0.set(composerImpl, setModifier, materialized);
             // Shifting by 12 moves onBack's slot into the second-argument slot: 131072 >> 12 = 32
             // and 65536 >> 12 = 16. The & 0x70 drops every other bit.
-            e9.a(ae0.P(R.string.settings, composerImpl), onBack, 0, null, composerImpl, (changed >> 12) & 0x70, 12);
+            e9.topBar(ae0.P(R.string.settings, composerImpl), onBack, 0, null, composerImpl, (changed >> 12) & 0x70, 12);
             h23 scrollState = rd1.W(composerImpl);
-            Modifier scrollModifier = rs3.o0(sr.U(rd1.i0(EmptyModifier.INSTANCE, scrollState, false, 14), 16.0F), rs3.p);
-            g00 innerPolicy = e00.a(new bh(28.0F, true, new qo0((byte)3)), horizontalAlignment, composerImpl, 6);
+            Modifier scrollModifier = rs3.windowInsetsPadding(sr.padding(rd1.i0(EmptyModifier.INSTANCE, scrollState, false, 14), 16.0F), rs3.PADDING_INSETS);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(28.0F, true, new qo0((byte)3)), horizontalAlignment, composerImpl, 6);
             int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = q7.V(composerImpl, scrollModifier);
@@ -323,8 +323,8 @@ public abstract class ComposeScreens
             // The version shown comes from this literal, not from package metadata.
             String versionText = ae0.Q(R.string.settings_version, new Object[]{"0.3.0"}, composerImpl);
             CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
-            ko3 versionStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
-            tn3.b(versionText, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
+            TextStyle versionStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
+            TextWidget.text(versionText, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
             // There is one r(true) for each composerImpl.e0() above: the inner scrolled column
             // closes first, then the outer column.
             composerImpl.end(true);
@@ -354,8 +354,8 @@ public abstract class ComposeScreens
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146))
         {
             Modifier border = EmptyModifier.INSTANCE;
-            Modifier sized = db3.h(border, 44.0F);
-            az2 circle = cz2.a;
+            Modifier sized = SizeKt.size(border, 44.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
             Modifier background = ip.e(q7.x(sized, circle), color, q7.m);
             // Both branches call b0 with their own constant and close with r(false), which keeps
             // the selected and unselected paths balanced.
@@ -363,8 +363,8 @@ public abstract class ComposeScreens
             {
                 composerImpl.startReplaceGroup(-1743315651);
                 long outlineColor = ((MaterialThemeValues)composerImpl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.onSurface;
-                fe3 brush = new fe3(outlineColor);
-                po selectedBorder = new po(3.0F, brush, circle);
+                SolidColor brush = new SolidColor(outlineColor);
+                BorderModifierNodeElement selectedBorder = new BorderModifierNodeElement(3.0F, brush, circle);
                 composerImpl.end(false);
                 // Only a selected option replaces border; otherwise border stays EmptyModifier.INSTANCE.
                 border = selectedBorder;
@@ -375,7 +375,7 @@ public abstract class ComposeScreens
                 composerImpl.end(false);
             }
             Modifier clickableModifier = ib0.W(background.then(border), false, null, onClick, 15);
-            gw1 boxPolicy = vp.c(s4.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(s4.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = q7.V(composerImpl, clickableModifier);
@@ -399,7 +399,7 @@ public abstract class ComposeScreens
             if (selected)
             {
                 composerImpl.startReplaceGroup(272833470);
-                b71.b(nv1.A(R.drawable.ic_check, composerImpl, 0), null, null, -4294967296L, composerImpl, 3128, 4);
+                IconWidget.icon(PainterResources.painterResource(R.drawable.ic_check, composerImpl, 0), null, null, -4294967296L, composerImpl, 3128, 4);
             }
             else
             {
@@ -430,8 +430,8 @@ public abstract class ComposeScreens
             | (composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170))
         {
-            xl verticalAlignment = s4.CENTER_VERTICALLY;
-            lz2 rowPolicy = kz2.a(new bh(16.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
+            VerticalAlignment verticalAlignment = s4.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(16.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = q7.V(composerImpl, EmptyModifier.INSTANCE);
@@ -456,8 +456,8 @@ public abstract class ComposeScreens
             te0.reconcile(composerImpl);
             ComposeUiNodeSetter setModifier = s4.SET_MODIFIER;
             te0.set(composerImpl, setModifier, materialized);
-            gj1 weight = new gj1(1.0F, true);
-            g00 columnPolicy = e00.a(aw1.c, s4.START, composerImpl, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(aw1.ARRANGEMENT_TOP, s4.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = q7.V(composerImpl, weight);
@@ -474,17 +474,17 @@ public abstract class ComposeScreens
             te0.set(composerImpl, setLocalMap, columnLocalMap);
             nn2.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             te0.set(composerImpl, setModifier, columnModifier);
-            tn3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 262142);
+            TextWidget.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 0xe, 0, 262142);
             CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
-            ko3 messageStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
+            TextStyle messageStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
             // Shifting by 3 moves message's slot into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
-            tn3.b(message, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextWidget.text(message, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0,
                 messageStyle, composerImpl, (changed >> 3) & 0xe, 0, 131066);
             // Closes the text column. The later r(true) closes the row.
             composerImpl.end(true);
             // Shifting by 6 moves checked (128/256) to 2/4 and onCheckedChange (1024/2048) to
             // 16/32, matching their first two positions. 0x7e keeps exactly those two slots.
-            o40.m(checked, onCheckedChange, null, false, null, composerImpl, (changed >> 6) & 0x7e);
+            o40.switchWidget(checked, onCheckedChange, null, false, null, composerImpl, (changed >> 6) & 0x7e);
             composerImpl.end(true);
         }
         else

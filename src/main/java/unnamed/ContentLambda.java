@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one aw1.k call and replays them each time h runs. The constructor's
+ * Holds the arguments for one aw1.pinMenuSheet call and replays them each time h runs. The constructor's
  * flags argument is not stored.
  */
 public final class ContentLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is only cast, and the call always passes ce0.updateChangedFlags(9). h always
         // returns ju3.a.
-        aw1.k(this.pin, this.onClick, this.selected, this.filter, this.scope, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.updateChangedFlags(9));
+        aw1.pinMenuSheet(this.pin, this.onClick, this.selected, this.filter, this.scope, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

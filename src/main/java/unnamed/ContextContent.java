@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged route contents (key, composer, changed) that need the context; kind 2 is the create-pin route's: the
- * create screen (o40.d) over a create-pin view model for the route key's image source and the signed-in user; when
+ * create screen (o40.createPinScreen) over a create-pin view model for the route key's image source and the signed-in user; when
  * the pin is made, or on cancel, back (callback).
  */
 public final class ContextContent implements Function3 {
@@ -34,7 +34,7 @@ public final class ContextContent implements Function3 {
         AppContainer container = rw0.container(c);
         Function1 initializer = extras -> new ImageUploadViewModel((Application) context.getApplicationContext(), container.apiAuth,
                 container.authCache, container.authInterceptor, container.preferences, currentUser, ((n80) key).source);
-        o40.d((ImageUploadViewModel) rw0.viewModel(ImageUploadViewModel.class, initializer, c), callback, callback, c, 0);
+        o40.createPinScreen((ImageUploadViewModel) rw0.viewModel(ImageUploadViewModel.class, initializer, c), callback, callback, c, 0);
         return Unit.INSTANCE;
     }
 }

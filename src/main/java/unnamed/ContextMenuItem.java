@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContextMenuItem extends wk3 {
+public final class ContextMenuItem extends TextContextMenuComponent {
     public final int leadingIcon;
     public final String label;
     public final Function1 onClick;
@@ -17,6 +17,6 @@ public final class ContextMenuItem extends wk3 {
     @Override
     public final String toString() {
         // key a, the quoted label and leadingIcon are shown. onClick is left out.
-        return "TextContextMenuItem(key=" + a + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
+        return "TextContextMenuItem(key=" + key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The create-pin screen (o40.d) and its parts: the board choice (o40.b) and the message shown in
- * place of the image (o40.g).
+ * The create-pin screen (o40.createPinScreen) and its parts: the board choice (o40.boardChoice) and the message shown in
+ * place of the image (o40.previewMessage).
  */
 public final class CreateScreen {
     private static final ComposableLambda CANCEL = label(-1_871_349_180, R.string.cancel);
@@ -46,46 +46,46 @@ public final class CreateScreen {
             failed = Snapshots.mutableStateOf(false);
             impl.updateRememberedValue(failed);
         }
-        openColumn(impl, sr.U(rd1.i0(db3.b, rd1.W(impl), false, 14), 16.0F), 12.0F);
+        openColumn(impl, sr.padding(rd1.i0(SizeKt.FILL_MAX_SIZE, rd1.W(impl), false, 14), 16.0F), 12.0F);
         new ShareLambda(image, loading, failed, viewModel, (byte) 0).invoke(impl, 0);
         if (viewModel.hasDraft) {
             impl.startReplaceGroup(-1_539_706_842);
             MutableState url = viewModel.getTitleState();
             // An entered URL is looked up for its image again.
-            TextFields.outlined((String) url.getValue(), text -> set(url, text), db3.a, !submitting, new ContentLambda2((byte) 10),
+            TextFields.outlined((String) url.getValue(), text -> set(url, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 10),
                     new ContentLambda2((byte) 11), true, () -> lookUp(viewModel), impl, 0);
         } else {
             impl.startReplaceGroup(-1_539_650_118);
         }
         impl.end(false);
-        TextFields.outlined((String) form.a.getValue(), text -> set(form.a, text), db3.a, !submitting, new ContentLambda2((byte) 19),
+        TextFields.outlined((String) form.a.getValue(), text -> set(form.a, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 19),
                 null, false, null, impl, 0);
-        TextFields.outlined((String) form.c.getValue(), text -> set(form.c, text), db3.a, !submitting, new ContentLambda2((byte) 20),
+        TextFields.outlined((String) form.c.getValue(), text -> set(form.c, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 20),
                 new ContentLambda2((byte) 21), true, null, impl, 0);
         openRow(impl, 16.0F);
-        tn3.b(ae0.P(R.string.pin_private, impl), new gj1(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
-        o40.m((Boolean) form.d.getValue(), checked -> set(form.d, checked), null, false, null, impl, 0);
+        TextWidget.text(ae0.P(R.string.pin_private, impl), new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
+        o40.switchWidget((Boolean) form.d.getValue(), checked -> set(form.d, checked), null, false, null, impl, 0);
         impl.end(true);
-        o40.b((List) viewModel.getUploadState().getValue(), (cn) viewModel.getPendingState().getValue(),
+        o40.boardChoice((List) viewModel.getUploadState().getValue(), (cn) viewModel.getPendingState().getValue(),
                 board -> set(viewModel.getPendingState(), board), board -> set(viewModel.getPendingState(), null), impl, 0);
         String error = (String) viewModel.errorState.getValue();
         if (error != null) {
             impl.startReplaceGroup(-1_539_420_377);
-            tn3.b(error, null, ((MaterialThemeValues) impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+            TextWidget.text(error, null, ((MaterialThemeValues) impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
         } else {
             impl.startReplaceGroup(-1_539_371_260);
         }
         impl.end(false);
         if (submitting) {
             impl.startReplaceGroup(-1_539_333_801);
-            xq0.c(null, impl, 0, 1);
+            ProgressIndicatorKt.circularProgressIndicator(null, impl, 0, 1);
         } else {
             impl.startReplaceGroup(-1_539_310_526);
         }
         impl.end(false);
         openRow(impl, 8.0F);
-        rs3.c(onClose, null, !submitting, null, null, null, null, null, CANCEL, impl, 0x3000_0000, 506);
-        rs3.c(() -> submit(viewModel), null, image != null && !busy && !submitting, null, null, null, null, null, CREATE, impl,
+        rs3.button(onClose, null, !submitting, null, null, null, null, null, CANCEL, impl, 0x3000_0000, 506);
+        rs3.button(() -> submit(viewModel), null, image != null && !busy && !submitting, null, null, null, null, null, CREATE, impl,
                 0x3000_0000, 506);
         impl.end(true);
         impl.end(true);
@@ -125,7 +125,7 @@ public final class CreateScreen {
     public static void message(String message, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         MaterialThemeValues theme = (MaterialThemeValues) impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME);
-        tn3.b(message, null, theme.colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodySmall, impl, changed & 0xe, 0, 131066);
+        TextWidget.text(message, null, theme.colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodySmall, impl, changed & 0xe, 0, 131066);
     }
 
     private static Unit set(MutableState state, Object value) {
@@ -146,7 +146,7 @@ public final class CreateScreen {
     }
 
     private static Unit text(String text, Composer composer) {
-        tn3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextWidget.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 
@@ -158,23 +158,23 @@ public final class CreateScreen {
     private static void openColumn(ComposerImpl composer, Modifier modifier, float spacing) {
         composer.startReusableNode();
         composer.createNode(LayoutNode.CONSTRUCTOR);
-        te0.set(composer, s4.SET_MEASURE_POLICY, e00.a(new bh(spacing, true, new qo0((byte) 3)), s4.START, composer, 6));
+        te0.set(composer, s4.SET_MEASURE_POLICY, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, new qo0((byte) 3)), s4.START, composer, 6));
         te0.set(composer, s4.SET_MODIFIER, q7.V(composer, modifier));
     }
 
     private static void openRow(ComposerImpl composer, float spacing) {
         composer.startReusableNode();
         composer.createNode(LayoutNode.CONSTRUCTOR);
-        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(spacing, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
-        te0.set(composer, s4.SET_MODIFIER, db3.a);
+        te0.set(composer, s4.SET_MEASURE_POLICY, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MODIFIER, SizeKt.FILL_MAX_WIDTH);
     }
 
     /** One choice: its label in a row that is selected or not and selects on a click. */
     private static void choice(ComposerImpl composer, Function2 label, boolean selected, Function0 onClick) {
         composer.startReusableNode();
         composer.createNode(LayoutNode.CONSTRUCTOR);
-        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(4.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
-        te0.set(composer, s4.SET_MODIFIER, o40.H(db3.a, selected, null, null, true, onClick));
+        te0.set(composer, s4.SET_MEASURE_POLICY, RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MODIFIER, o40.selectable(SizeKt.FILL_MAX_WIDTH, selected, null, null, true, onClick));
         label.invoke(composer, 0);
         composer.end(true);
     }

@@ -8,24 +8,24 @@ import android.view.View;
 import kotlin.coroutines.CoroutineContext;
 import okio.Sink;
 
-public class DefaultFontFamilyResolver implements el2, nq2, ww3, CoroutineContext.Key {
+public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, ww3, CoroutineContext.Key {
     public DefaultFontFamilyResolver() {
     }
 
-    public static aw2 wrap(DefaultFontFamilyResolver resolver, Sink source) {
+    public static RealBufferedSink wrap(DefaultFontFamilyResolver resolver, Sink source) {
         source.getClass();
-        return new aw2(source);
+        return new RealBufferedSink(source);
     }
 
     /**
-     * Typeface.DEFAULT is returned only for style 0, weight wy0.k and no family. Otherwise a null
+     * Typeface.DEFAULT is returned only for style 0, weight FontWeight.NORMAL and no family. Otherwise a null
      * or empty family goes through defaultFromStyle.
      */
-    public static Typeface createTypeface(String family, wy0 fontWeight, int style) {
-        if (style == 0 && rd1.h(fontWeight, wy0.k) && (family == null || family.length() == 0)) {
+    public static Typeface createTypeface(String family, FontWeight fontWeight, int style) {
+        if (style == 0 && rd1.h(fontWeight, FontWeight.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int fontStyle = e9.G(fontWeight, style);
+        int fontStyle = e9.getAndroidTypefaceStyle(fontWeight, style);
         if (family != null && family.length() != 0) {
             return Typeface.create(family, fontStyle);
         }
@@ -51,19 +51,19 @@ public class DefaultFontFamilyResolver implements el2, nq2, ww3, CoroutineContex
     }
 
     @Override
-    public Typeface c(wy0 fontWeight, int style) {
+    public Typeface createDefault(FontWeight fontWeight, int style) {
         return createTypeface(null, fontWeight, style);
     }
 
     // Picks the platform sans-serif family closest to the weight, falling back to plain sans-serif.
     @Override
-    public Typeface d(i11 fontFamily, wy0 fontWeight, int style) {
+    public Typeface createNamed(GenericFontFamily fontFamily, FontWeight fontWeight, int style) {
         String name;
         Typeface typeface;
 
         fontFamily.getClass();
         // Integer division: 350 gives 3 (light), 500 gives 5 (medium), 150 gives 1 (thin).
-        int weightValue = fontWeight.i / 100;
+        int weightValue = fontWeight.weight / 100;
         // Only values 0 and 1 skip this chain. Negative values enter it and end as sans-serif.
         if (weightValue < 0 || weightValue >= 2) {
             if (2 <= weightValue && weightValue < 4) {
@@ -88,7 +88,7 @@ public class DefaultFontFamilyResolver implements el2, nq2, ww3, CoroutineContex
         // Every branch above sets a non-empty name, so this test always passes.
         if (name.length() != 0) {
             Typeface candidate = createTypeface(name, fontWeight, style);
-            Typeface normal = Typeface.create(Typeface.DEFAULT, e9.G(fontWeight, style));
+            Typeface normal = Typeface.create(Typeface.DEFAULT, e9.getAndroidTypefaceStyle(fontWeight, style));
             // The candidate is kept only if rd1.h finds it different from both the DEFAULT-derived
             // face and the plain default for this style.
             if (!rd1.h(candidate, normal) && !rd1.h(candidate, createTypeface(null, fontWeight, style))) {

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class DeleteAllCommand implements kl0 {
+public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void a(ql0 tr) {
-        tr.d(0, tr.a.b(), "");
+    public final void applyTo(EditingBuffer tr) {
+        tr.replace(0, tr.gapBuffer.b(), "");
     }
 
     @Override

@@ -37,57 +37,57 @@ public final class DispatchLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    rs3.i(1572864, rd1.V(633888541, new hk(index), composerImpl), composerImpl, onClick, null, null, null, false);
+                    rs3.iconButton(1572864, rd1.V(633888541, new hk(index), composerImpl), composerImpl, onClick, null, null, null, false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
-                rj1 list = (rj1) payload;
+                LazyStaggeredGridItemProviderImpl list = (LazyStaggeredGridItemProviderImpl) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // g returns the interval holding the index, and subtracting interval.a gives
                     // the local index. For example, index 13 with a at 10 gives 3.
-                    gd1 interval = list.b.b.g(index);
-                    int localIndex = index - interval.a;
-                    ComposableLambda itemContent = ((nj1) interval.c).d;
+                    Interval interval = list.intervalContent.b.g(index);
+                    int localIndex = index - interval.startIndex;
+                    ComposableLambda itemContent = ((LazyStaggeredGridInterval) interval.value).item;
                     // This branch passes 6 as the changed value; the grid and pager branches pass
                     // 0.
-                    itemContent.invoke(tj1.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
+                    itemContent.invoke(LazyStaggeredGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
-                nm1 grid = (nm1) payload;
+                LazyListItemProviderImpl grid = (LazyListItemProviderImpl) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same lookup as the list branch, but the content also receives grid.c as its
                     // scope.
-                    gd1 interval = grid.b.a.g(index);
-                    int localIndex = index - interval.a;
-                    ((lm1) interval.c).c.invoke(grid.c, localIndex, composerImpl, 0);
+                    Interval interval = grid.intervalContent.a.g(index);
+                    int localIndex = index - interval.startIndex;
+                    ((LazyListInterval) interval.value).item.invoke(grid.itemScope, localIndex, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
-                hb2 pager = (hb2) payload;
+                PagerLazyLayoutItemProvider pager = (PagerLazyLayoutItemProvider) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    gd1 interval = pager.b.x().g(index);
-                    int localIndex = index - interval.a;
-                    Function4 pageContent = ((bb2) interval.c).b;
-                    pageContent.invoke(kb2.a, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
+                    Interval interval = pager.intervalContent.x().g(index);
+                    int localIndex = index - interval.startIndex;
+                    Function4 pageContent = ((PagerIntervalContent) interval.value).item;
+                    pageContent.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -22,9 +22,9 @@ public final class EntryIterator implements Iterator, KMutableIterator {
         this.iterator = new ff2(builder, iterators);
     }
 
-    public EntryIterator(pw3 node) {
+    public EntryIterator(VectorGroup node) {
         this.kind = 2;
-        this.iterator = node.r.iterator();
+        this.iterator = node.children.iterator();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class EntryIterator implements Iterator, KMutableIterator {
         return switch (this.kind) {
             case 0 -> (Map.Entry) ((ef2) this.iterator).next();
             case 1 -> (Map.Entry) ((ff2) this.iterator).next();
-            default -> (qw3) this.iterator.next();
+            default -> (VectorNode) this.iterator.next();
         };
     }
 

@@ -5,18 +5,18 @@ import android.view.View;
 import java.util.List;
 
 public final class InsetsListener extends wx {
-    public final jf0 owner;
+    public final DialogLayout owner;
 
-    public InsetsListener(jf0 view) {
+    public InsetsListener(DialogLayout view) {
         super(1);
         this.owner = view;
     }
 
     @Override
     public final InsetsSnapshot g(InsetsSnapshot insets, List runningAnimations) {
-        jf0 owner = this.owner;
+        DialogLayout owner = this.owner;
         // Gaps are measured only while owner.u is false.
-        if (!owner.u) {
+        if (!owner.decorFitsSystemWindows) {
             View child = owner.getChildAt(0);
             // Negative gaps clamp to 0, so a child at left -5 gives a gap of 0.
             int maxOf = Math.max(0, child.getLeft());
@@ -33,8 +33,8 @@ public final class InsetsListener extends wx {
 
     @Override
     public final ib1 h(l04 animation, ib1 bounds) {
-        jf0 owner = this.owner;
-        if (!owner.u) {
+        DialogLayout owner = this.owner;
+        if (!owner.decorFitsSystemWindows) {
             View child = owner.getChildAt(0);
             int maxOf = Math.max(0, child.getLeft());
             int maxOf2 = Math.max(0, child.getTop());

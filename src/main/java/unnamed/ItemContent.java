@@ -28,7 +28,7 @@ public final class ItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        in1 itemScope = (in1) scopeArg;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -71,12 +71,12 @@ public final class ItemContent implements Function4 {
                 composerImpl.end(false);
                 onItemClick = null;
             }
-            ye3 fadeInSpec = rs3.h0(0.0f, 400.0f, null, 5);
+            ye3 fadeInSpec = rs3.spring(0.0f, 400.0f, null, 5);
             mu2 easing = kz3.a;
-            ye3 placementSpec = rs3.h0(0.0f, 400.0f, new IntOffset(4294967297L), 1);
-            ye3 fadeOutSpec = rs3.h0(0.0f, 400.0f, null, 5);
+            ye3 placementSpec = rs3.spring(0.0f, 400.0f, new IntOffset(4294967297L), 1);
+            ye3 fadeOutSpec = rs3.spring(0.0f, 400.0f, null, 5);
             itemScope.getClass();
-            rk1 animation = new rk1(fadeInSpec, placementSpec, fadeOutSpec);
+            LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             Function1 clickHandler = this.state;
             // Non-short-circuit | ensures both g and i run every time.
             boolean handlerChanged = composerImpl.changed(clickHandler) | composerImpl.changedInstance(pin);

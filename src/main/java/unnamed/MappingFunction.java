@@ -25,13 +25,13 @@ public final class MappingFunction implements Function1 {
         Function1 source = this.source;
         switch (kind) {
             case 0: {
-                uk0 key = (uk0) value;
+                DynamicScheme key = (DynamicScheme) value;
                 // 50.0 is returned when the key or its looked-up entry is null.
                 double result = 50.0d;
                 if (key != null) {
-                    ik0 entry = (ik0) source.invoke(key);
+                    DynamicColor entry = (DynamicColor) source.invoke(key);
                     if (entry != null) {
-                        result = entry.a(key);
+                        result = entry.getTone(key);
                     }
                 }
                 return result;

@@ -24,7 +24,7 @@ public final class ModifierNode extends DelegatingNode {
         this.label = label;
         this.style = style;
         this.enabled = enabled;
-        this.channel = sr.b(Integer.MAX_VALUE, 6, null);
+        this.channel = sr.channel(Integer.MAX_VALUE, 6, null);
         vi3 node = qi3.a(new nq0(this, (byte) 5));
         delegate(node);
         this.delegate = node;

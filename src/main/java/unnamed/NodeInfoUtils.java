@@ -42,18 +42,18 @@ public abstract class NodeInfoUtils {
             AnnotatedText text = (AnnotatedText) CollectionsKt.firstOrNull(texts);
             if (text != null) {
                 List ranges = text.linkAnnotations(text.text.length());
-                ArrayList<sy> colors = new ArrayList<>(ranges.size());
+                ArrayList<ColorValue> colors = new ArrayList<>(ranges.size());
                 int size = ranges.size();
                 int index = 0;
                 for (int rangeIndex = 0; rangeIndex < size; rangeIndex++) {
                     LinkStyles styles = ((LinkAnnotation) ((AnnotatedRange) ranges.get(rangeIndex)).item()).linkStyles();
                     SpanStyle style;
-                    sy styleColor;
+                    ColorValue styleColor;
                     // Links without styles or a span style add nothing, so colors can be shorter
                     // than ranges.
                     if (styles != null && (style = styles.style()) != null) {
                         long value = style.foreground.colorValue();
-                        styleColor = new sy(value);
+                        styleColor = new ColorValue(value);
                     } else {
                         styleColor = null;
                     }
@@ -62,7 +62,7 @@ public abstract class NodeInfoUtils {
                     }
                 }
                 int colorCount = colors.size();
-                sy found;
+                ColorValue found;
                 // Takes the first color that is not the unspecified value 16. For colors [16, c]
                 // the link color is c; if every entry is 16, no link color is set.
                 while (true) {
@@ -71,13 +71,13 @@ public abstract class NodeInfoUtils {
                         break;
                     }
                     found = colors.get(index);
-                    if (found.a != 16L) {
+                    if (found.value != 16L) {
                         break;
                     }
                     index++;
                 }
                 if (found != null) {
-                    linkColor = ColorConversions.toArgb(found.a);
+                    linkColor = ColorConversions.toArgb(found.value);
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class PairedLambda implements Function3 {
             NavActions navActions = (NavActions) first;
             AppContainer container = rw0.container(c);
             rw0.column(c, EmptyModifier.INSTANCE);
-            e9.a("#" + route.tag, (Function0) second, 0, null, c, 0, 0);
+            e9.topBar("#" + route.tag, (Function0) second, 0, null, c, 0, 0);
             NavActionsContent.pins(new TagFilter(route.tag), next -> {
                 navActions.navigate(next);
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class PairedLambda implements Function3 {
             rw0.text(c, rw0.message(section.error));
             rw0.button(c, new UiLambdaDispatch((byte) 9), true, (Function0) second);
         } else {
-            xq0.c(null, c, 0, 0);
+            ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         }
         return Unit.INSTANCE;
     }

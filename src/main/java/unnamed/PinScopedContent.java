@@ -63,7 +63,7 @@ public final class PinScopedContent implements Function3 {
                 return Unit.INSTANCE;
             });
         } else {
-            xq0.c(null, c, 0, 0);
+            ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         }
         return Unit.INSTANCE;
     }

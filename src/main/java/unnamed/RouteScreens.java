@@ -94,7 +94,7 @@ public final class RouteScreens {
         ComposerImpl c = (ComposerImpl) composer;
         rw0.column(c, EmptyModifier.INSTANCE);
         pm board = (pm) viewModel.board.getValue();
-        e9.a(board == null ? "" : board.name, onBack, 0, null, c, 0, 0);
+        e9.topBar(board == null ? "" : board.name, onBack, 0, null, c, 0, 0);
         if (board != null && board.submitter != null && board.submitter.id.equals(currentUser)) {
             MenuItems.item(new ContentLambda2((byte) 5), () -> set(viewModel.newName, board.name), c);
             MenuItems.item(new ContentLambda2((byte) 6), () -> set(viewModel.confirmDelete, true), c);

@@ -20,8 +20,8 @@ public final class ScreenKt {
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         rw0.column(c, EmptyModifier.INSTANCE);
-        e9.a(pin.creator.id, onChange, 0, null, c, 0, 0);
-        aw1.e(pin.image, pin.description, EmptyModifier.INSTANCE, null, null, null, null, c, 0, 0);
+        e9.topBar(pin.creator.id, onChange, 0, null, c, 0, 0);
+        aw1.asyncImage(pin.image, pin.description, EmptyModifier.INSTANCE, null, null, null, null, c, 0, 0);
         if (pin.description != null) {
             rw0.text(c, pin.description);
         }
@@ -49,7 +49,7 @@ public final class ScreenKt {
         }
         rw0.button(c, (scope, inner, flags) -> new ContentLambda2((byte) 29).invoke(inner, 0), !confirmVisible, callback);
         if (confirmVisible && saveInProgress) {
-            xq0.c(null, c, 0, 0);
+            ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         } else if (confirmVisible) {
             link(c, ae0.P(R.string.pin_downloaded, c), () -> prompt.onDismiss.invoke(null));
         }
@@ -75,7 +75,7 @@ public final class ScreenKt {
                 }
                 return Unit.INSTANCE;
             };
-            o40.b(boards, selected, pick, pick, c, 0);
+            o40.boardChoice(boards, selected, pick, pick, c, 0);
             rw0.button(c, new UiLambdaDispatch((byte) 5), true, () -> pick.invoke(null));
         }
         if (!(Boolean) sheets.owner.getValue()) {
@@ -87,8 +87,8 @@ public final class ScreenKt {
         }
         ai2 form = sheets.form;
         rw0.column(c, EmptyModifier.INSTANCE);
-        TextFields.outlined((String) form.a.getValue(), rw0.setter(form.a), db3.a, true, new ContentLambda2((byte) 19), null, false, null, c, 0);
-        TextFields.outlined((String) form.c.getValue(), rw0.setter(form.c), db3.a, true, new ContentLambda2((byte) 20),
+        TextFields.outlined((String) form.a.getValue(), rw0.setter(form.a), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 19), null, false, null, c, 0);
+        TextFields.outlined((String) form.c.getValue(), rw0.setter(form.c), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 20),
                 new ContentLambda2((byte) 21), true, null, c, 0);
         rw0.row(c);
         rw0.button(c, new UiLambdaDispatch((byte) 5), true, new SlotLambda(sheets.owner, (byte) 20));

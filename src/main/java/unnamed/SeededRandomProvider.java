@@ -7,6 +7,6 @@ public final class SeededRandomProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new sy(5620469498617266176L);
+        return new ColorValue(5620469498617266176L);
     }
 }

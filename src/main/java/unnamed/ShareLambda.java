@@ -66,15 +66,15 @@ public final class ShareLambda implements Function2
                 ImageUploadViewModel viewModel = (ImageUploadViewModel)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                s50 contentScale = s4.CONTENT_SCALE_FIT;
+                ContentScale contentScale = s4.CONTENT_SCALE_FIT;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
-                    Modifier boxModifier = db3.e(EmptyModifier.INSTANCE, 200.0F, 0.0F, 2);
-                    yl center = s4.CENTER;
-                    gw1 boxPolicy = vp.c(center, false);
+                    Modifier boxModifier = SizeKt.heightIn(EmptyModifier.INSTANCE, 200.0F, 0.0F, 2);
+                    Alignment center = s4.CENTER;
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = q7.V(impl, boxModifier);
@@ -99,13 +99,13 @@ public final class ShareLambda implements Function2
                     if ((Boolean)failed.getValue())
                     {
                         impl.startReplaceGroup(-424384353);
-                        o40.g(ae0.P(R.string.create_preview_failed, impl), impl, 0);
+                        o40.previewMessage(ae0.P(R.string.create_preview_failed, impl), impl, 0);
                         impl.end(false);
                     }
                     else if (value != null)
                     {
                         impl.startReplaceGroup(-270918224);
-                        Modifier imageModifier = db3.e(db3.a, 0.0F, 420.0F, 1);
+                        Modifier imageModifier = SizeKt.heightIn(SizeKt.FILL_MAX_WIDTH, 0.0F, 420.0F, 1);
                         boolean loadingChanged = impl.changed(loading);
                         Object loadingCallback = impl.rememberedValue();
                         // A new oc is stored when loadingChanged is true or nothing is stored yet.
@@ -126,10 +126,10 @@ public final class ShareLambda implements Function2
                         Function1 onFailed = (Function1)failedCallback;
                         es2 imageLoader = va3.a((Context)impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT));
                         oi request = new oi(value, (di)impl.consume(yr1.a), imageLoader);
-                        int defaultQuality = zv3.b;
+                        int defaultQuality = DrawScope.DEFAULT_FILTER_QUALITY;
                         // A state listener is only needed when one of the callbacks is set
                         pj2 stateListener = onLoading == null && onFailed == null ? null : new pj2(onLoading, onFailed, (byte)13);
-                        aw1.e(request, null, imageModifier, ki.C, stateListener, center, contentScale, impl, 1_573_296, 0);
+                        aw1.asyncImage(request, null, imageModifier, ki.C, stateListener, center, contentScale, impl, 1_573_296, 0);
                         impl.end(false);
                     }
                     else
@@ -141,19 +141,19 @@ public final class ShareLambda implements Function2
                         if ((Boolean)busyState.getValue() || !urlMode && (String)viewModel.errorState.getValue() == null)
                         {
                             impl.startReplaceGroup(-424367902);
-                            xq0.c(null, impl, 0, 1);
+                            ProgressIndicatorKt.circularProgressIndicator(null, impl, 0, 1);
                             impl.end(false);
                         }
                         else if ((Boolean)viewModel.noImageState.getValue())
                         {
                             impl.startReplaceGroup(-424365991);
-                            o40.g(ae0.P(R.string.create_no_image, impl), impl, 0);
+                            o40.previewMessage(ae0.P(R.string.create_no_image, impl), impl, 0);
                             impl.end(false);
                         }
                         else if (urlMode)
                         {
                             impl.startReplaceGroup(-424363526);
-                            o40.g(ae0.P(R.string.create_enter_url, impl), impl, 0);
+                            o40.previewMessage(ae0.P(R.string.create_enter_url, impl), impl, 0);
                             impl.end(false);
                         }
                         else
@@ -172,7 +172,7 @@ public final class ShareLambda implements Function2
                     else
                     {
                         impl.startReplaceGroup(-424356862);
-                        xq0.c(null, impl, 0, 1);
+                        ProgressIndicatorKt.circularProgressIndicator(null, impl, 0, 1);
                     }
                     impl.end(false);
                     impl.end(true);
@@ -226,8 +226,8 @@ public final class ShareLambda implements Function2
                             }
                         }
                         impl.startReplaceGroup(17643332);
-                        Modifier paddedModifier = sr.U(db3.b, 24.0F);
-                        g00 columnPolicy = e00.a(new bh(16.0F, false, new SpacedAlignmentLambda(false)), s4.CENTER_HORIZONTALLY, impl, 54);
+                        Modifier paddedModifier = sr.padding(SizeKt.FILL_MAX_SIZE, 24.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, false, new SpacedAlignmentLambda(false)), s4.CENTER_HORIZONTALLY, impl, 54);
                         int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                         PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = q7.V(impl, paddedModifier);
@@ -247,7 +247,7 @@ public final class ShareLambda implements Function2
                         te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
                         te0.reconcile(impl);
                         te0.set(impl, s4.SET_MODIFIER, materialized);
-                        tn3.b(ae0.P(R.string.share_logged_out, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).typography.titleMedium, impl, 0, 0, 131_070);
+                        TextWidget.text(ae0.P(R.string.share_logged_out, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).typography.titleMedium, impl, 0, 0, 131_070);
                         boolean activityChanged = impl.changedInstance(activity);
                         Object closeAction = impl.rememberedValue();
                         if (activityChanged || closeAction == empty)
@@ -255,7 +255,7 @@ public final class ShareLambda implements Function2
                             closeAction = new f83(activity, (byte)0);
                             impl.updateRememberedValue(closeAction);
                         }
-                        rs3.c((Function0)closeAction, null, false, null, null, null, null, null, h44.v, impl, 0x3000_0000, 510);
+                        rs3.button((Function0)closeAction, null, false, null, null, null, null, null, h44.v, impl, 0x3000_0000, 510);
                         impl.end(true);
                         impl.end(false);
                     }
@@ -271,7 +271,7 @@ public final class ShareLambda implements Function2
                 Modifier modifier = (Modifier)value;
                 MutableState holder = (MutableState)owner;
                 ComposableLambda content = (ComposableLambda)state;
-                bl overlay = (bl)handler;
+                BoxOverlay overlay = (BoxOverlay)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -288,7 +288,7 @@ public final class ShareLambda implements Function2
                         impl.updateRememberedValue(sizeCallback);
                     }
                     Modifier observedModifier = ip.v(modifier, (Function1)sizeCallback);
-                    gw1 boxPolicy = vp.c(s4.TOP_START, true);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(s4.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier materialized = q7.V(impl, observedModifier);
@@ -315,7 +315,7 @@ public final class ShareLambda implements Function2
                         overlayAction = new nc(holder, (byte)1);
                         impl.updateRememberedValue(overlayAction);
                     }
-                    overlay.b((Function0)overlayAction, impl, 6);
+                    overlay.overlay((Function0)overlayAction, impl, 6);
                     impl.end(true);
                 }
                 else
@@ -332,7 +332,7 @@ public final class ShareLambda implements Function2
                 Function1 secondCallback = (Function1)handler;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                o40.b(list, item, firstCallback, secondCallback, composer, ce0.updateChangedFlags(1));
+                o40.boardChoice(list, item, firstCallback, secondCallback, composer, ce0.updateChangedFlags(1));
                 return unit;
             }
             case 4:
@@ -402,7 +402,7 @@ public final class ShareLambda implements Function2
                             closeAction = new f83(activity, (byte)1);
                             impl.updateRememberedValue(closeAction);
                         }
-                        o40.d(viewModel, onFinish, (Function0)closeAction, impl, 8);
+                        o40.createPinScreen(viewModel, onFinish, (Function0)closeAction, impl, 8);
                     }
                     else
                     {

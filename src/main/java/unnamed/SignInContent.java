@@ -32,7 +32,7 @@ public final class SignInContent implements Function2 {
             return Unit.INSTANCE;
         });
         if (busy) {
-            xq0.c(null, c, 0, 0);
+            ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         }
         rw0.button(c, new UiLambdaDispatch((byte) 11), !server.isBlank(), () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server.trim())));

@@ -21,9 +21,9 @@ public final class TaggedInvoker implements Function2 {
     public final int count;
 
     /**
-     * Builds the tag-3 invoker, which the default branch sends to hq3.c.
+     * Builds the tag-3 invoker, which the default branch sends to TooltipKt.tooltipBox.
      */
-    public TaggedInvoker(rm2 arg1, ComposableLambda arg4, kq3 arg3,
+    public TaggedInvoker(PopupPositionProvider arg1, ComposableLambda arg4, TooltipState arg3,
                          Modifier arg2, boolean flag, Function2 arg0, int count) {
         this.tag = 3;
         this.arg1 = arg1;
@@ -57,53 +57,53 @@ public final class TaggedInvoker implements Function2 {
                 // The lowest bit is always set before ce0.updateChangedFlags sees the count; a stored 6 is passed
                 // as 7.
                 int changed = ce0.updateChangedFlags(n | 1);
-                aw1.b(flag, a2c, a1c, a3c, a0c, a4c, composer, changed);
+                aw1.animatedVisibility(flag, a2c, a1c, a3c, a0c, a4c, composer, changed);
                 return result;
             }
             case 1 -> {
-                rm2 a2l = (rm2) a2;
-                kq3 a1l = (kq3) a1;
+                PopupPositionProvider a2l = (PopupPositionProvider) a2;
+                TooltipState a1l = (TooltipState) a1;
                 CoroutineScope a3l = (CoroutineScope) a3;
                 MutableState a0s = (MutableState) a0;
                 ComposableLambda a4l = (ComposableLambda) a4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ce0.updateChangedFlags(n | 1);
-                e9.h(a2l, a1l, a3l, flag, a0s, a4l, composer, changed);
+                e9.tooltipPopup(a2l, a1l, a3l, flag, a0s, a4l, composer, changed);
                 return result;
             }
             case 2 -> {
                 String a0s = (String) a0;
-                a60 a1p = (a60) a1;
+                ColorScope a1p = (ColorScope) a1;
                 Modifier a2m = (Modifier) a2;
                 Function3 a3s = (Function3) a3;
                 Function0 a4i = (Function0) a4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ce0.updateChangedFlags(n | 1);
-                h60.c(a0s, flag, a1p, a2m, a3s, a4i, composer, changed);
+                h60.labeledContent(a0s, flag, a1p, a2m, a3s, a4i, composer, changed);
                 return result;
             }
             // Handles tag 3 and any other tag value.
             default -> {
-                rm2 a1l = (rm2) a1;
+                PopupPositionProvider a1l = (PopupPositionProvider) a1;
                 ComposableLambda a4l = (ComposableLambda) a4;
-                kq3 a3a = (kq3) a3;
+                TooltipState a3a = (TooltipState) a3;
                 Modifier a2m = (Modifier) a2;
                 Function2 a0b = (Function2) a0;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ce0.updateChangedFlags(n | 1);
-                hq3.c(a1l, a4l, a3a, a2m, flag, a0b, composer, changed);
+                TooltipKt.tooltipBox(a1l, a4l, a3a, a2m, flag, a0b, composer, changed);
                 return result;
             }
         }
     }
 
     /**
-     * Builds the tag-1 invoker, sent to e9.h.
+     * Builds the tag-1 invoker, sent to e9.tooltipPopup.
      */
-    public TaggedInvoker(rm2 arg2, kq3 arg1, CoroutineScope arg3, boolean flag, MutableState arg0, ComposableLambda arg4, int count) {
+    public TaggedInvoker(PopupPositionProvider arg2, TooltipState arg1, CoroutineScope arg3, boolean flag, MutableState arg0, ComposableLambda arg4, int count) {
         this.tag = 1;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -115,9 +115,9 @@ public final class TaggedInvoker implements Function2 {
     }
 
     /**
-     * Builds the tag-2 invoker, sent to h60.c.
+     * Builds the tag-2 invoker, sent to h60.labeledContent.
      */
-    public TaggedInvoker(String arg0, boolean flag, a60 arg1, Modifier arg2, Function3 arg3, Function0 arg4, int count) {
+    public TaggedInvoker(String arg0, boolean flag, ColorScope arg1, Modifier arg2, Function3 arg3, Function0 arg4, int count) {
         this.tag = 2;
         this.arg0 = arg0;
         this.flag = flag;
@@ -129,7 +129,7 @@ public final class TaggedInvoker implements Function2 {
     }
 
     /**
-     * Builds the tag-0 invoker, sent to aw1.b.
+     * Builds the tag-0 invoker, sent to aw1.animatedVisibility.
      */
     public TaggedInvoker(boolean flag, Modifier arg2, bo0 arg1, xp0 arg3, String arg0, ComposableLambda arg4, int count) {
         this.tag = 0;

@@ -13,8 +13,8 @@ import kotlin.coroutines.CoroutineContext
 class TextClassificationProvider(
     val aiService: CoroutineContext,
     val context: Context,
-    val preferences: m43,
-    val localeSource: ps1?) : qk2 {
+    val preferences: SelectedTextType,
+    val localeSource: TextLocaleList?) : PlatformSelectionBehaviors {
 
     var textClassifier: TextClassifier? = null
     val lock = a22()
@@ -25,9 +25,9 @@ class TextClassificationProvider(
         val currentState = state
         lock.e()
         try {
-            val existing = currentState.getValue() as uk3?
+            val existing = currentState.getValue() as TextClassificationResult?
             // Same text and selection as the stored result: nothing to do
-            if (existing != null && do3.b(selection, existing.b) && text == existing.a) {
+            if (existing != null && PackedTextRange.rangesEqual(selection, existing.selection) && text == existing.text) {
                 return
             }
         } finally {
@@ -35,8 +35,8 @@ class TextClassificationProvider(
         }
         // Classification runs outside the lock, so two calls can overlap and the last one to store
         // its result wins.
-        val start = do3.f(selection)
-        val end = do3.e(selection)
+        val start = PackedTextRange.getMin(selection)
+        val end = PackedTextRange.getMax(selection)
         val request = TextClassification.Request.Builder(text, start, end)
             .setDefaultLocales(buildLocaleList())
             .build()
@@ -53,18 +53,18 @@ class TextClassificationProvider(
     fun buildLocaleList(): LocaleList {
         val localeConfig = localeSource
         if (localeConfig != null) {
-            val localeArray = localeConfig.i.map { it.a }.toTypedArray()
+            val localeArray = localeConfig.localeList.map { it.a }.toTypedArray()
             return LocaleList(*Arrays.copyOf(localeArray, localeArray.size))
         }
-        val systemLocales = ek2.a.j()
+        val systemLocales = PlatformLocaleDelegate.INSTANCE.getCurrent()
         // With no localeSource, only the first system locale is passed.
-        return LocaleList(systemLocales.i[0].a)
+        return LocaleList(systemLocales.localeList[0].a)
     }
 
     fun buildResult(
         text: CharSequence,
         selection: Long,
-        classification: TextClassification): uk3 {
+        classification: TextClassification): TextClassificationResult {
         val actions = classification.getActions().size
         val result = ArrayList<Drawable?>(actions)
         for (i in 0 until actions) {
@@ -84,6 +84,6 @@ class TextClassificationProvider(
             // matches its action index.
             result.add(drawable)
         }
-        return uk3(text, selection, classification, result)
+        return TextClassificationResult(text, selection, classification, result)
     }
 }

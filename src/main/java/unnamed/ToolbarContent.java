@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarContent implements Function2 {
         public final Modifier modifier;
         public final i02 alignment;
-        public final z73 shape;
+        public final Shape shape;
         public final long elevation;
         public final float border;
-        public final qo colors;
+        public final BorderStroke colors;
         public final boolean enabled;
         public final boolean clip;
         public final Function0 onClick;
         public final float radius;
         public final ComposableLambda slot;
 
-        public ToolbarContent(Modifier modifier, i02 alignment, z73 shape, long elevation, float border, qo colors, boolean enabled, boolean clip, Function0 onClick, float radius, ComposableLambda slot) {
+        public ToolbarContent(Modifier modifier, i02 alignment, Shape shape, long elevation, float border, BorderStroke colors, boolean enabled, boolean clip, Function0 onClick, float radius, ComposableLambda slot) {
             this.modifier = modifier;
             this.alignment = alignment;
             this.shape = shape;
@@ -44,22 +44,22 @@ public final class ToolbarContent implements Function2 {
             // two bits of changed are exactly 2.
             if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 n41 defaultValue = cd1.COMPOSITION_LOCAL;
-                vx1 baseElement = vx1.b;
+                MinimumInteractiveModifier baseElement = MinimumInteractiveModifier.INSTANCE;
                 // Each step wraps the previous chain: base, EmptyModifier.INSTANCE, surface, then clickable. Keep
                 // this order.
                 Modifier withBase = this.modifier.then(baseElement);
-                CompositionLocal indicationLocal = dy2.a;
-                ((qy2) composerImpl.consume(indicationLocal)).getClass();
+                CompositionLocal indicationLocal = RippleKt.a;
+                ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
                 Modifier withDefaults = withBase.then(EmptyModifier.INSTANCE);
-                long surfaceColor = ji3.e(this.elevation, this.border, composerImpl);
+                long surfaceColor = SurfaceKt.surfaceColorAtElevation(this.elevation, this.border, composerImpl);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                 float radius = this.radius;
-                // radius goes through density.D before reaching ji3.d.
-                Modifier surface = ji3.d(withDefaults, this.shape, surfaceColor, this.colors, density.toPx(radius));
-                ((qy2) composerImpl.consume(indicationLocal)).getClass();
+                // radius goes through density.D before reaching SurfaceKt.surface.
+                Modifier surface = SurfaceKt.surface(withDefaults, this.shape, surfaceColor, this.colors, density.toPx(radius));
+                ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
                 // The indication uses the same shape as the surface.
-                Modifier clickable = aw1.t(o40.H(surface, this.enabled, this.alignment, dy2.a(false, 0.0f, this.shape, 215), this.clip, this.onClick));
-                gw1 measurePolicy = vp.c(s4.TOP_START, true);
+                Modifier clickable = aw1.childSemantics(o40.selectable(surface, this.enabled, this.alignment, RippleKt.ripple(false, 0.0f, this.shape, 215), this.clip, this.onClick));
+                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(s4.TOP_START, true);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = q7.V(composerImpl, clickable);

@@ -23,7 +23,7 @@ public final class UiLambdaDispatch implements Function3 {
         // kind selects which content or measure block runs; content blocks skip when the composer allows it
         switch (this.kind) {
             case 0 -> {
-                a60 boxScope = (a60) obj;
+                ColorScope boxScope = (ColorScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 (mask 6) are filled only when the caller left both clear, and a
@@ -35,7 +35,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // Masking with 19 keeps bits 0, 1 and 4, so only the pattern 18 makes the second
                 // argument false. Flags 18 and 22 do this, and 20 does not.
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    vp.a(ip.e(db3.c(sr.W(EmptyModifier.INSTANCE, 0.0f, e60.g, 1).then(db3.a), e60.f), boxScope.c, q7.m), composer, 0);
+                    BoxKt.box(ip.e(SizeKt.height(sr.padding(EmptyModifier.INSTANCE, 0.0f, DividerDimens.VERTICAL_PADDING, 1).then(SizeKt.FILL_MAX_WIDTH), DividerDimens.THICKNESS), boxScope.color, q7.m), composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // (intValue & 17) keeps bits 0 and 4, so only 16 makes the second argument false.
                 // Flags 16 and 22 do this, and 17 does not. Label blocks 4 to 19 repeat this gate.
                 if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer3).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class UiLambdaDispatch implements Function3 {
                     // Unlike the other labels, this one passes a value read through ThemeLocals.LOCAL_MATERIAL_THEME as
                     // the third argument. Its last argument is 262138 instead of 262142, which
                     // clears bit 2.
-                    tn3.b(ae0.P(R.string.board_delete, composer4), null, ((MaterialThemeValues) ((ComposerImpl) composer4).consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextWidget.text(ae0.P(R.string.board_delete, composer4), null, ((MaterialThemeValues) ((ComposerImpl) composer4).consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer5).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer6).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.board_new_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.board_new_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer7).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.retry, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.retry, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer8).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.back, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.back, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer9).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.login_browse, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.login_browse, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer10).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.create, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.create, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer11).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.cancel, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.cancel, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.retry, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.retry, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer13).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.login_submit, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.login_submit, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer14).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.settings, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.settings, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer15).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    qd1.g(ae0.P(R.string.search_tags, composer15), composer15, 0);
+                    qd1.searchPlaceholder(ae0.P(R.string.search_tags, composer15), composer15, 0);
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer16).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    qd1.g(ae0.P(R.string.search_boards, composer16), composer16, 0);
+                    qd1.searchPlaceholder(ae0.P(R.string.search_boards, composer16), composer16, 0);
                 } else {
                     ((ComposerImpl) composer16).skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer17).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    tn3.b(ae0.P(R.string.open_app, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextWidget.text(ae0.P(R.string.open_app, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                 }
@@ -270,8 +270,8 @@ public final class UiLambdaDispatch implements Function3 {
                 return measureScope3.layout(Constraints.maxWidth(constraints3.value), placeable3.height, tm0.i, new PlacementBlock(placeable3, padding3, (byte) 2));
             }
             case 21 -> {
-                // qd1.z is read before the gate, so it is read even on the path that calls V.
-                ComposableLambda columnContent = qd1.z;
+                // qd1.COLUMN_CONTENT is read before the gate, so it is read even on the path that calls V.
+                ComposableLambda columnContent = qd1.COLUMN_CONTENT;
                 NodeScope nodeScope = (NodeScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -47,7 +47,7 @@ public final class UserScopedContent implements Function3 {
         // The user's name and back, their boards, then their pins.
         UserRoute route = (UserRoute) key;
         rw0.column(c, EmptyModifier.INSTANCE);
-        e9.a(route.username, callback, 0, null, c, 0, 0);
+        e9.topBar(route.username, callback, 0, null, c, 0, 0);
         rw0.button(c, rw0.label(R.string.nav_boards), true, () -> {
             navActions.navigate(new BoardListRoute(route.username));
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ValueMerger implements Function2 {
         switch (this.kind) {
             case 0 -> {
                 SizeBox other = (SizeBox) obj;
-                long v = ((sy) obj2).a;
+                long v = ((ColorValue) obj2).value;
                 // A value of exactly 16 returns Boolean.FALSE instead of calling extractAxis, so
                 // callers can receive either type.
                 return v == 16 ? Boolean.FALSE : ColorConversions.toArgb(v);

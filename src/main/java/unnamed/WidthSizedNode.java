@@ -34,7 +34,7 @@ public final class WidthSizedNode extends DelegatingNode implements yl2, ax0, xx
 
     @Override
     public final long v() {
-        nh0 defaults = qd1.N;
+        nh0 defaults = qd1.HANDWRITING_BOUNDS_EXPANSION;
         Density density = ce0.requireLayoutNode(this).density;
         defaults.getClass();
         // The pair 10 and 40 is passed through density.U twice, in this order.

@@ -30,7 +30,7 @@ public final class c60 implements Function2 {
             return Unit.INSTANCE;
         }
         for (Object color : colors) {
-            ComposeScreens.showColorOption(((sy) color).a, color.equals(selectedColor), () -> onColorClick.invoke(color), composer, 0);
+            ComposeScreens.showColorOption(((ColorValue) color).value, color.equals(selectedColor), () -> onColorClick.invoke(color), composer, 0);
         }
         content.invoke(selectedColor, composer, 0);
         return Unit.INSTANCE;

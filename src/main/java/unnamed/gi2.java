@@ -7,11 +7,11 @@ public final class gi2 {
     public static final CompositionLocal a = new CompositionLocal(() -> GridSize.MEDIUM);
 
     /** The pin card: its image and description; a press runs onClick, a long press onLongClick (none if null). */
-    public static void a(pg2 pin, int position, Function0 onClick, rk1 animation, Function0 onLongClick, Composer composer, int changed) {
+    public static void a(pg2 pin, int position, Function0 onClick, LazyLayoutAnimateItemElement animation, Function0 onLongClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         rw0.column(c, ib0.combinedClickable(animation, onLongClick, onClick));
         String description = pin.description == null ? "#" + pin.id : pin.description;
-        aw1.e(pin.thumbnail == null ? pin.image : pin.thumbnail, description, EmptyModifier.INSTANCE, null, null, null, null, c, 0, 0);
+        aw1.asyncImage(pin.thumbnail == null ? pin.image : pin.thumbnail, description, EmptyModifier.INSTANCE, null, null, null, null, c, 0, 0);
         if (pin.description != null) {
             rw0.text(c, pin.description);
         }

@@ -84,7 +84,7 @@ public final class h73 implements Function3 {
     private static void openRow(ComposerImpl composer) {
         composer.startReusableNode();
         composer.createNode(LayoutNode.CONSTRUCTOR);
-        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(8.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MEASURE_POLICY, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
         te0.set(composer, s4.SET_MODIFIER, EmptyModifier.INSTANCE);
     }
 
@@ -92,9 +92,9 @@ public final class h73 implements Function3 {
     private static void choice(ComposerImpl composer, String label, boolean selected, Function0 onClick) {
         composer.startReusableNode();
         composer.createNode(LayoutNode.CONSTRUCTOR);
-        te0.set(composer, s4.SET_MEASURE_POLICY, kz2.a(new bh(4.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
-        te0.set(composer, s4.SET_MODIFIER, o40.H(EmptyModifier.INSTANCE, selected, null, null, true, onClick));
-        tn3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        te0.set(composer, s4.SET_MEASURE_POLICY, RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, composer, 54));
+        te0.set(composer, s4.SET_MODIFIER, o40.selectable(EmptyModifier.INSTANCE, selected, null, null, true, onClick));
+        TextWidget.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.end(true);
     }
 }

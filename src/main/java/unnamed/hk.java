@@ -13,7 +13,7 @@ public final class hk implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tn3.b(String.valueOf(index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextWidget.text(String.valueOf(index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

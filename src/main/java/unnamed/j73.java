@@ -39,15 +39,15 @@ public final class j73 implements Function3 {
         if (colorPickerEnabled) {
             Function1 onColorChange = argb -> onUpdate.invoke((Function1<SettingsState, SettingsState>)
                     s -> SettingsState.copy(s, null, false, (Integer) argb, null, null, false, false, 123));
-            Function1 onColorClick = color -> onColorChange.invoke((int) (((sy) color).a >>> 32));
+            Function1 onColorClick = color -> onColorChange.invoke((int) (((ColorValue) color).value >>> 32));
             // A chosen colour that is not in the palette (one from the swatch) follows the palette, selected.
             Function3 custom = (selected, c, flags) -> {
                 if (!ComposeScreens.palette.contains(selected)) {
-                    ComposeScreens.showColorOption(((sy) selected).a, true, () -> onColorClick.invoke(selected), (Composer) c, 0);
+                    ComposeScreens.showColorOption(((ColorValue) selected).value, true, () -> onColorClick.invoke(selected), (Composer) c, 0);
                 }
                 return Unit.INSTANCE;
             };
-            ComposeScreens.showColorGrid(ComposeScreens.palette, new sy((long) state.seedColor << 32),
+            ComposeScreens.showColorGrid(ComposeScreens.palette, new ColorValue((long) state.seedColor << 32),
                     custom, onColorClick, composer, 0);
             ComposeScreens.showColorSwatch(state.seedColor, onColorChange, composer, 0);
         }

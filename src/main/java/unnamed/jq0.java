@@ -24,8 +24,8 @@ public final class jq0 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        tn3.b(key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        rs3.c(onSaveApiKey, null, !hasKey, null, null, null, null, null, rd1.V(-1, new UiLambdaDispatch((byte) 4), composer),
+        TextWidget.text(key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        rs3.button(onSaveApiKey, null, !hasKey, null, null, null, null, null, rd1.V(-1, new UiLambdaDispatch((byte) 4), composer),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 /** The hue slider's change callback: the slider's state takes the new hue. */
 public final class k73 implements Function1 {
-    public final fc3 hueState;
+    public final SliderState hueState;
 
-    public k73(fc3 hueState) {
+    public k73(SliderState hueState) {
         this.hueState = hueState;
     }
 
     @Override
     public Object invoke(Object value) {
-        hueState.b.setFloatValue((Float) value);
+        hueState.valueState.setFloatValue((Float) value);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 /** The app's composables: i is the pin menu, e the app's theme around a screen; the rest are the layout helpers its screens share. */
 public final class rw0 {
-    /** The pin menu of a view model's pin: the sheet of aw1.k with its share, closed by onDismiss. */
+    /** The pin menu of a view model's pin: the sheet of aw1.pinMenuSheet with its share, closed by onDismiss. */
     public static void i(PinDetailViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         pg2 pin = (pg2) viewModel.pinState.getValue();
         if (pin == null) {
@@ -24,7 +24,7 @@ public final class rw0 {
         }
         Function0 share = new FunctionReference(0, viewModel, PinDetailViewModel.class, "share", "share()V", 0, (byte) 12);
         String title = pin.description == null ? "#" + pin.id : pin.description;
-        aw1.k(pin, share, (Boolean) viewModel.shareInProgress.getValue(), new ea2((String) viewModel.shareLink.getValue()), viewModel.screenArgs,
+        aw1.pinMenuSheet(pin, share, (Boolean) viewModel.shareInProgress.getValue(), new ea2((String) viewModel.shareLink.getValue()), viewModel.screenArgs,
                 null, onDismiss, viewModel.pinId != null, true, title, null, null, composer, 0);
     }
 
@@ -53,7 +53,7 @@ public final class rw0 {
     static void column(ComposerImpl c, Modifier modifier) {
         c.startReusableNode();
         c.createNode(LayoutNode.CONSTRUCTOR);
-        te0.set(c, s4.SET_MEASURE_POLICY, e00.a(aw1.c, s4.START, c, 0));
+        te0.set(c, s4.SET_MEASURE_POLICY, ColumnKt.columnMeasurePolicy(aw1.ARRANGEMENT_TOP, s4.START, c, 0));
         te0.set(c, s4.SET_MODIFIER, modifier);
     }
 
@@ -61,16 +61,16 @@ public final class rw0 {
     static void row(ComposerImpl c) {
         c.startReusableNode();
         c.createNode(LayoutNode.CONSTRUCTOR);
-        te0.set(c, s4.SET_MEASURE_POLICY, kz2.a(new bh(8.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, c, 54));
+        te0.set(c, s4.SET_MEASURE_POLICY, RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new qo0((byte) 3)), s4.CENTER_VERTICALLY, c, 54));
         te0.set(c, s4.SET_MODIFIER, EmptyModifier.INSTANCE);
     }
 
     static void text(ComposerImpl c, String text) {
-        tn3.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextWidget.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
     static void button(ComposerImpl c, Function3 label, boolean enabled, Function0 onClick) {
-        rs3.c(onClick, null, enabled, null, null, null, null, null, label, c, 0, 0);
+        rs3.button(onClick, null, enabled, null, null, null, null, null, label, c, 0, 0);
     }
 
     /** A button's content: the string resource id. */

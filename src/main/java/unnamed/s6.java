@@ -20,7 +20,7 @@ public final class s6 implements Function0 {
 
     @Override
     public Object invoke() {
-        float hue = ((fc3) second).b.getFloatValue();
+        float hue = ((SliderState) second).valueState.getFloatValue();
         ((Function1) first).invoke(Color.HSVToColor(new float[]{hue, 1.0F, 1.0F}));
         return Unit.INSTANCE;
     }

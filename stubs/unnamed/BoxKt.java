@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: a = Box(modifier) without content, c = its measure policy.
+package unnamed;
+
+public final class BoxKt {
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        ((ComposerImpl) composer).add(new LayoutNode("Box")).modifier(modifier);
+    }
+
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+}

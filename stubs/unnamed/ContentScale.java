@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale: a plain value.
+package unnamed;
+
+public interface ContentScale {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.window.DialogLayout, the view that hosts a dialog's content; u is decorFitsSystemWindows.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class DialogLayout extends FrameLayout {
+    public boolean decorFitsSystemWindows;
+
+    public DialogLayout(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand.
+package unnamed;
+
+public interface EditCommand {
+    /** applyTo(buffer) */
+    void applyTo(EditingBuffer buffer);
+}

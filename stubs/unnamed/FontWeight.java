@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: i is the weight (1..1000), k is Normal (400).
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lazy interval whose item content is c.
+package unnamed;
+
+public final class LazyListInterval {
+    public kotlin.jvm.functions.Function4 item;
+}

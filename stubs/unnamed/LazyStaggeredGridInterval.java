@@ -1,0 +1,6 @@
+// Stand-in for a lazy interval whose item content is d.
+package unnamed;
+
+public final class LazyStaggeredGridInterval {
+    public ComposableLambda item;
+}

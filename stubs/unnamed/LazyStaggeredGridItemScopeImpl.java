@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (a).
+package unnamed;
+
+public final class LazyStaggeredGridItemScopeImpl {
+    public static final LazyStaggeredGridItemScopeImpl INSTANCE = new LazyStaggeredGridItemScopeImpl();
+}

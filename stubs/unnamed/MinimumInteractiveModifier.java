@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.MinimumInteractiveModifier (b): a modifier element that does nothing here.
+package unnamed;
+
+public final class MinimumInteractiveModifier implements Modifier {
+    public static final MinimumInteractiveModifier INSTANCE = new MinimumInteractiveModifier();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent's interval: b = page content.
+package unnamed;
+
+public final class PagerIntervalContent {
+    public kotlin.jvm.functions.Function4 item;
+}

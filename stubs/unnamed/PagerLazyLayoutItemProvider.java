@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerLazyLayoutItemProvider: b = interval content.
+package unnamed;
+
+public final class PagerLazyLayoutItemProvider {
+    public final IntervalContent intervalContent = new IntervalContent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScopeImpl (a).
+package unnamed;
+
+public final class PagerScopeImpl {
+    public static final PagerScopeImpl INSTANCE = new PagerScopeImpl();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.PlatformTypefaces: c is createDefault, d is createNamed.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public interface PlatformTypefaces {
+    Typeface createDefault(FontWeight fontWeight, int style);
+
+    Typeface createNamed(GenericFontFamily fontFamily, FontWeight fontWeight, int style);
+}

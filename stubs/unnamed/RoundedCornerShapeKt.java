@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape.
+package unnamed;
+
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape CIRCLE_SHAPE = new RoundedCornerShape();
+}

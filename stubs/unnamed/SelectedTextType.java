@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectedTextType.
+package unnamed;
+
+public enum SelectedTextType {
+}

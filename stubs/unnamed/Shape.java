@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape: a plain value.
+package unnamed;
+
+public interface Shape {
+}

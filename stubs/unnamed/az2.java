@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain shape value.
-package unnamed;
-
-public final class az2 implements z73 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.material3.IconKt: b = Icon, which adds its content description to the record.
-package unnamed;
-
-public final class b71 {
-    public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        LayoutNode icon = ((ComposerImpl) composer).add(new LayoutNode("Icon", contentDescription));
-        icon.value = painter;
-    }
-}

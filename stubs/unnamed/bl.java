@@ -1,9 +1,0 @@
-// Stand-in for an unidentified library object whose composable b draws an overlay from a value provider after a Box's content (plain: it adds nothing to the record).
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public abstract class bl {
-    public void b(Function0 value, Composer composer, int changed) {
-    }
-}

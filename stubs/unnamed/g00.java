@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: names its node Column.
-package unnamed;
-
-public final class g00 {
-    @Override
-    public String toString() {
-        return "Column";
-    }
-}

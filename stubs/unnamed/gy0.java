@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver; nothing of it is called.
-package unnamed;
-
-public interface gy0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.TooltipState; nothing of it is called.
-package unnamed;
-
-public interface kq3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth, fillMaxSize): a plain modifier value.
-package unnamed;
-
-public final class kt0 implements Modifier {
-}

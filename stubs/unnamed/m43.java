@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectedTextType.
-package unnamed;
-
-public enum m43 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.PlatformSelectionBehaviors.
-package unnamed;
-
-public interface qk2 {
-}

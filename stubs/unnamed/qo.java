@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.BorderStroke; nothing of it is called.
-package unnamed;
-
-public class qo {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider; nothing of it is called.
-package unnamed;
-
-public interface rm2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale: a plain value.
-package unnamed;
-
-public interface s50 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for material colour utilities' DynamicScheme (a dynamic colour scheme).
-package unnamed;
-
-public class uk0 {
-}

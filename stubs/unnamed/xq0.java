@@ -1,8 +1,0 @@
-// Stand-in for an R8 holder with the Material CircularProgressIndicator (c): adds a progress node to the record.
-package unnamed;
-
-public final class xq0 {
-    public static void c(Modifier modifier, Composer composer, int changed, int defaults) {
-        ((ComposerImpl) composer).add(new LayoutNode("Progress"));
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment: a plain value.
-package unnamed;
-
-public interface yl {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape: a plain value.
-package unnamed;
-
-public interface z73 {
-}
