@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class AnimatableValue {
     public final AnimationState d;
-    public final af i = new af(Float.NEGATIVE_INFINITY);
-    public final af j = new af(Float.POSITIVE_INFINITY);
-    public af k = i;
-    public af l = j;
+    public final AnimationVector i = new AnimationVector(Float.NEGATIVE_INFINITY);
+    public final AnimationVector j = new AnimationVector(Float.POSITIVE_INFINITY);
+    public AnimationVector k = i;
+    public AnimationVector l = j;
 
     public AnimatableValue(Object initialValue) {
         this.d = new AnimationState(initialValue, 0f);
@@ -28,7 +28,7 @@ public final class AnimatableValue {
 
     /** clampToBounds */
     public Object b(Object value) {
-        return Math.max(k.a(0), Math.min((Float) value, l.a(0)));
+        return Math.max(k.get(0), Math.min((Float) value, l.get(0)));
     }
 
     /** value */

@@ -3,5 +3,5 @@ package unnamed
 
 object DecayMath {
     /** calculateTargetValue(initialValue, initialVelocity) */
-    fun targetValue(decay: kb0, initialValue: Float, initialVelocity: Float): Float = initialValue
+    fun targetValue(decay: DecaySpec, initialValue: Float, initialVelocity: Float): Float = initialValue
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (i02 is its implementation).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (MutableInteractionSourceImpl is its implementation).
 package unnamed;
 
 public interface InteractionSourceRef {

@@ -172,5 +172,5 @@ public final class LayoutNode {
     /** Its density. */
     public Density density;
     /** Its viewConfiguration. */
-    public by3 viewConfiguration;
+    public ViewConfiguration viewConfiguration;
 }

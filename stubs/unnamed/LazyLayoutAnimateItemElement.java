@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LazyLayoutAnimateItemElement implements Modifier {
-    public final ye3 fadeInSpec;
-    public final ye3 placementSpec;
-    public final ye3 fadeOutSpec;
+    public final SpringMotion fadeInSpec;
+    public final SpringMotion placementSpec;
+    public final SpringMotion fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(ye3 fadeInSpec, ye3 placementSpec, ye3 fadeOutSpec) {
+    public LazyLayoutAnimateItemElement(SpringMotion fadeInSpec, SpringMotion placementSpec, SpringMotion fadeOutSpec) {
         this.fadeInSpec = fadeInSpec;
         this.placementSpec = placementSpec;
         this.fadeOutSpec = fadeOutSpec;

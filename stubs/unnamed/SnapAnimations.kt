@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 
 object SnapAnimations {
     /** animateDecay(offset, state, decay, onStep) */
-    fun animateDecay(scope: ScrollTarget, offset: Float, state: AnimationState, decay: kb0, onStep: ProgressListener,
+    fun animateDecay(scope: ScrollTarget, offset: Float, state: AnimationState, decay: DecaySpec, onStep: ProgressListener,
         completion: Continuation<Any?>): Any? = SnapResult(offset, state)
 
     /** animateWithTarget(target, cancelOffset, state, spec, onStep) */
-    fun animateSpec(scope: ScrollTarget, target: Float, cancelOffset: Float, state: AnimationState, spec: ue, onStep: ProgressListener,
+    fun animateSpec(scope: ScrollTarget, target: Float, cancelOffset: Float, state: AnimationState, spec: AnimSpec, onStep: ProgressListener,
         completion: Continuation<Any?>): Any? = SnapResult(target, state)
 }

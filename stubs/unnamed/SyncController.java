@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableState (ec0 is its default implementation).
+// Stand-in for androidx.compose.foundation.gestures.DraggableState (DefaultDraggableState is its default implementation).
 package unnamed;
 
 public interface SyncController {

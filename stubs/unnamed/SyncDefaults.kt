@@ -1,4 +1,4 @@
-// Stand-in for the private defaults of Compose foundation's draggable (its no-op onDragStarted is bj0.a).
+// Stand-in for the private defaults of Compose foundation's draggable (its no-op onDragStarted is NoOpOnDragStarted.NO_ENTER).
 package unnamed
 
 object SyncDefaults {

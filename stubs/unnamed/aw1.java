@@ -10,7 +10,7 @@ public final class aw1 {
     public static final VerticalArrangement ARRANGEMENT_TOP = new VerticalArrangement() {};
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation runs, the content is there while visible. */
-    public static void animatedVisibility(boolean visible, Modifier modifier, bo0 enter, xp0 exit, String label, ComposableLambda content, Composer composer, int changed) {
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambda content, Composer composer, int changed) {
         if (visible) {
             content.invoke(null, composer, 0);
         }

@@ -14,12 +14,12 @@ public final class ce0 {
     }
 
     /** No pointer events come here, so the touch never passes the slop (null). */
-    public static Object awaitTouchSlopOrCancellation(ui3 scope, long pointerId, Function2 onTouchSlopReached, Continuation completion) {
+    public static Object awaitTouchSlopOrCancellation(AwaitPointerEventScope scope, long pointerId, Function2 onTouchSlopReached, Continuation completion) {
         return null;
     }
 
     /** No pointer events come here, so no drag ends with the pointer up (false). */
-    public static Object drag(ui3 scope, long pointerId, Function1 onDrag, Continuation completion) {
+    public static Object drag(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, Continuation completion) {
         return Boolean.FALSE;
     }
 

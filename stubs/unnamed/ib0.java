@@ -30,7 +30,7 @@ public final class ib0 {
     }
 
     /** Float's VectorConverter. */
-    public static final TwoWayConverter v = new TwoWayConverter(value -> new af((Float) value));
+    public static final TwoWayConverter v = new TwoWayConverter(value -> new AnimationVector((Float) value));
 
     /** Animatable(initialValue). */
     public static AnimatableValue F(float initialValue) {

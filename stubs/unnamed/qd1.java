@@ -12,5 +12,5 @@ public final class qd1 {
     }
 
     /** The stylus-handwriting touch-bounds expansion (10 dp start and end, 40 dp top and bottom). */
-    public static final nh0 HANDWRITING_BOUNDS_EXPANSION = new nh0();
+    public static final DpTouchBoundsExpansion HANDWRITING_BOUNDS_EXPANSION = new DpTouchBoundsExpansion();
 }

@@ -30,12 +30,12 @@ public final class rd1 {
     }
 
     /** rememberScrollState(). */
-    public static h23 W(Composer composer) {
-        return new h23();
+    public static ScrollState W(Composer composer) {
+        return new ScrollState();
     }
 
     /** Modifier.verticalScroll: the record holds every child, so nothing is scrolled. */
-    public static Modifier i0(Modifier modifier, h23 state, boolean reverse, int mask) {
+    public static Modifier i0(Modifier modifier, ScrollState state, boolean reverse, int mask) {
         return modifier;
     }
 }

@@ -35,19 +35,19 @@ public final class rs3 {
     }
 
     /** A plain value. */
-    public static ue tween(int durationMillis, int mask, Function1<Float, Float> easing) {
-        return new ue() {
+    public static AnimSpec tween(int durationMillis, int mask, Function1<Float, Float> easing) {
+        return new AnimSpec() {
         };
     }
 
     /** A plain value. */
-    public static ue infiniteRepeatable(ue animation, sv2 repeatMode, int mask) {
-        return new ue() {
+    public static AnimSpec infiniteRepeatable(AnimSpec animation, RepeatMode repeatMode, int mask) {
+        return new AnimSpec() {
         };
     }
 
     /** A plain value. */
-    public static ye3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new ye3(dampingRatio, stiffness, visibilityThreshold);
+    public static SpringMotion spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringMotion(dampingRatio, stiffness, visibilityThreshold);
     }
 }

@@ -23,7 +23,7 @@ class AnimationContinuation(
      * The copy keeps the same type, so the cast in h always matches what s expects.
      */
     override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (type.toInt()) {
-        0 -> AnimationContinuation(target as bf0, argument, completion, 0)
+        0 -> AnimationContinuation(target as ProgressIndicatorState, argument, completion, 0)
         1 -> AnimationContinuation(target as LazyLayoutSemanticsModifierNode, argument, completion, 1)
         else -> AnimationContinuation(target as DefaultPagerState, argument, completion, 2)
     }
@@ -31,24 +31,24 @@ class AnimationContinuation(
     override fun s(result: Any?): Any? {
         return when (type.toInt()) {
             0 -> {
-                val animState = target as bf0
+                val animState = target as ProgressIndicatorState
                 if (atomicResult) {
                     ce0.throwOnFailure(result)
                 } else {
                     ce0.throwOnFailure(result)
-                    val value = animState.F.getFloatValue()
+                    val value = animState.animatedValue.getFloatValue()
                     val animatable = ib0.F(value)
                     // The animation runs from the current value to one above it; bounds are set to
                     // exactly that range.
                     val end = 1.0f + value
                     val converter = ib0.v.a
-                    val lowerVec = converter.invoke(value) as af? ?: animatable.i
-                    val upperVec = converter.invoke(end) as af? ?: animatable.j
-                    val size = lowerVec.b()
+                    val lowerVec = converter.invoke(value) as AnimationVector? ?: animatable.i
+                    val upperVec = converter.invoke(end) as AnimationVector? ?: animatable.j
+                    val size = lowerVec.getSize()
                     for (i in 0 until size) {
                         // Written as a negated <= so that NaN components also fail the check.
-                        if (!(lowerVec.a(i) <= upperVec.a(i))) {
-                            ym2.b("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + lowerVec + " is greater than upper bound " + upperVec + " on index " + i)
+                        if (!(lowerVec.get(i) <= upperVec.get(i))) {
+                            AnimationPreconditions.throwIllegalArgumentException("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + lowerVec + " is greater than upper bound " + upperVec + " on index " + i)
                         }
                     }
                     animatable.k = lowerVec
@@ -60,8 +60,8 @@ class AnimationContinuation(
                         }
                     }
                     // argument feeds the spec built here, with Restart as its mode.
-                    val repeatSpec = rs3.infiniteRepeatable(rs3.tween(argument, 2, xk0.c), sv2.Restart, 4)
-                    val onFrame = tk(animState, 0.toByte())
+                    val repeatSpec = rs3.infiniteRepeatable(rs3.tween(argument, 2, EasingKt.LINEAR_EASING), RepeatMode.Restart, 4)
+                    val onFrame = AnimationFrameLambda(animState, 0.toByte())
                     atomicResult = true
                     if (AnimatableValue.animateToWithDefaults(animatable, end, repeatSpec, null, onFrame, this, 4) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

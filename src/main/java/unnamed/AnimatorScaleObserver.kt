@@ -37,7 +37,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
     constructor(
         contentResolver: ContentResolver,
         uri: Uri,
-        observer: a24,
+        observer: AnimationScaleContentObserver,
         channel: jr,
         context: Context,
         completion: Continuation<Any?>,
@@ -104,7 +104,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 val created = AnimatorScaleObserver(
                     resolverOrTask as ContentResolver,
                     uriOrTarget as Uri,
-                    observerOrItems as a24,
+                    observerOrItems as AnimationScaleContentObserver,
                     channelOrPrimary as jr,
                     contextOrSecondary as Context,
                     completion,
@@ -120,18 +120,18 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
         when (mode.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScope
-                val spring: ye3
+                val spring: SpringMotion
                 when (label.toInt()) {
                     0 -> {
                         ce0.throwOnFailure(result)
                         // One spring is built per run and shared by every task the loop starts.
-                        spring = ye3(0.6f, 200.0f, 0.1f)
+                        spring = SpringMotion(0.6f, 200.0f, 0.1f)
                     }
                     1 -> {
                         // Resumed after the 650 ms delay: the task is still pending, so wait for
                         // it before the loop starts the next one.
                         val task: Deferred<*> = resolverOrTask as Deferred<*>
-                        spring = loopState as ye3
+                        spring = loopState as SpringMotion
                         ce0.throwOnFailure(result)
                         receiver = scope
                         loopState = spring
@@ -142,7 +142,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        spring = loopState as ye3
+                        spring = loopState as SpringMotion
                         ce0.throwOnFailure(result)
                     }
                     else -> {
@@ -155,7 +155,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                     val task = ip.d(
                         scope,
                         null,
-                        ca0(
+                        LoadingIndicatorMorphStep(
                             uriOrTarget as AnimatableValue,
                             spring,
                             observerOrItems as List<*>,
@@ -182,7 +182,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> {
-                val observer = observerOrItems as a24
+                val observer = observerOrItems as AnimationScaleContentObserver
                 val resolver = resolverOrTask as ContentResolver
                 val state = label.toInt()
                 val producer: FlowCollector<Any?>

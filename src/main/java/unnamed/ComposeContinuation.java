@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContinuation extends n60 {
-    public a41 density;
-    public su2 scope;
-    public vl2 layout;
+    public PointerSlopScope density;
+    public PointerSlopLocal scope;
+    public PointerSlopChange layout;
     public Function2 owner;
-    public ui3 state;
+    public AwaitPointerEventScope state;
     public float progress;
     public int label;
     public Object result;

@@ -290,7 +290,7 @@ public abstract class ComposeScreens
             // Shifting by 12 moves onBack's slot into the second-argument slot: 131072 >> 12 = 32
             // and 65536 >> 12 = 16. The & 0x70 drops every other bit.
             e9.topBar(ae0.P(R.string.settings, composerImpl), onBack, 0, null, composerImpl, (changed >> 12) & 0x70, 12);
-            h23 scrollState = rd1.W(composerImpl);
+            ScrollState scrollState = rd1.W(composerImpl);
             Modifier scrollModifier = rs3.windowInsetsPadding(sr.padding(rd1.i0(EmptyModifier.INSTANCE, scrollState, false, 14), 16.0F), rs3.PADDING_INSETS);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(28.0F, true, new qo0((byte)3)), horizontalAlignment, composerImpl, 6);
             int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);

@@ -8,7 +8,7 @@ import android.view.View;
 import kotlin.coroutines.CoroutineContext;
 import okio.Sink;
 
-public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, ww3, CoroutineContext.Key {
+public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, VectorizedDurationBasedAnimationSpec, CoroutineContext.Key {
     public DefaultFontFamilyResolver() {
     }
 
@@ -33,7 +33,7 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, ww3, C
     }
 
     @Override
-    public af f(long value, af first, af second, af third) {
+    public AnimationVector getVelocityFromNanos(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
         return third;
     }
 
@@ -110,17 +110,17 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, ww3, C
     }
 
     @Override
-    public int g() {
+    public int getDurationMillis() {
         return 0;
     }
 
     @Override
-    public int e() {
+    public int getDelayMillis() {
         return 0;
     }
 
     @Override
-    public af j(long value, af first, af second, af third) {
+    public AnimationVector getValueFromNanos(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
         // Zero counts as non-negative and selects second. f, by contrast, always returns third.
         return value < 0 ? first : second;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 class DensityScope(
-    val delegate: vi3,
+    val delegate: SuspendingPointerInputModifierNodeImpl,
     val nestedCoroutineScope: lu) : Density, Continuation<Any?> {
 
     var scopedContinuation: lu? = null
-    val density: vi3 = delegate
-    var densityScope: nl2 = nl2.Main
+    val density: SuspendingPointerInputModifierNodeImpl = delegate
+    var densityScope: PointerEventPass = PointerEventPass.Main
 
     override fun toSp(value: Float): Long = density.toSp(value)
 
@@ -28,7 +28,7 @@ class DensityScope(
 
     override fun density(): Float = density.density()
 
-    fun setLayoutDirection(pass: nl2, continuation: qk): Any? {
+    fun setLayoutDirection(pass: PointerEventPass, continuation: qk): Any? {
         val pending = lu(1, dg0.R(continuation))
         pending.u()
         densityScope = pass
@@ -39,8 +39,8 @@ class DensityScope(
     // Half of the gap between the minimum touch size and the bounds on each axis, packed into one long
     fun offsetInTimeline(): Long {
         val node = delegate
-        val minimum = node.toSize(ce0.requireLayoutNode(node).viewConfiguration.g())
-        val bounds = node.F
+        val minimum = node.toSize(ce0.requireLayoutNode(node).viewConfiguration.getMinimumTouchTargetSize())
+        val bounds = node.boundsSize
         // Minimum is read as packed float bits and bounds as packed ints. Example: minimum 48x48,
         // bounds 40x30 gives horizontal (48-40)/2 = 4 and vertical (48-30)/2 = 9; bounds larger
         // than the minimum give 0.
@@ -58,13 +58,13 @@ class DensityScope(
     override fun resumeWith(result: Result<Any?>) {
         val node = delegate
         // This scope is removed from m.B under m.C before the nested scope is resumed.
-        synchronized(node.C) {
-            node.B.j(this)
+        synchronized(node.pointerHandlersLock) {
+            node.pointerHandlers.remove(this)
         }
         nestedCoroutineScope.resumeWith(result)
     }
 
-    fun getLayoutInfo(): by3 = ce0.requireLayoutNode(delegate).viewConfiguration
+    fun getLayoutInfo(): ViewConfiguration = ce0.requireLayoutNode(delegate).viewConfiguration
 
     override fun toDp(value: Long): Float = density.toDp(value)
 
@@ -74,15 +74,15 @@ class DensityScope(
         // No time left: the pending wait fails right away
         if (timeMillis <= 0L) {
             val continuation = scopedContinuation
-            continuation?.resumeWith(Result.failure(ol2(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         // The timer job starts before block runs and is cancelled in finally, so it never outlives
         // block, whether block returns or throws.
-        val job = ip.r(delegate.G0(), null, si3(timeMillis, this, null), 3)
+        val job = ip.r(delegate.getCoroutineScope(), null, PointerTimeoutTimer(timeMillis, this, null), 3)
         try {
             return block(this)
         } finally {
-            job.cancel(iu.j)
+            job.cancel(PointerTimeouts.CANCEL_TIMEOUT)
         }
     }
 
@@ -91,7 +91,7 @@ class DensityScope(
         block: suspend Density.() -> Any?): Any? {
         return try {
             setTimeout(timeMillis, block)
-        } catch (e: ol2) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }

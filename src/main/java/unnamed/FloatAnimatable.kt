@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics
  */
 class FloatAnimatable(
     @JvmField val source: SnapPositions,
-    @JvmField val decay: kb0,
-    @JvmField val spring: ue,
+    @JvmField val decay: DecaySpec,
+    @JvmField val spring: AnimSpec,
 ) : FlingHandler {
     /**
      * Every snap step runs in this context through ContextSwitch.run.

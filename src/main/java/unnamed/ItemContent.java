@@ -71,10 +71,10 @@ public final class ItemContent implements Function4 {
                 composerImpl.end(false);
                 onItemClick = null;
             }
-            ye3 fadeInSpec = rs3.spring(0.0f, 400.0f, null, 5);
-            mu2 easing = kz3.a;
-            ye3 placementSpec = rs3.spring(0.0f, 400.0f, new IntOffset(4294967297L), 1);
-            ye3 fadeOutSpec = rs3.spring(0.0f, 400.0f, null, 5);
+            SpringMotion fadeInSpec = rs3.spring(0.0f, 400.0f, null, 5);
+            GeometryRect rectVisibilityThreshold = VisibilityThresholdsKt.RECT_VISIBILITY_THRESHOLD;
+            SpringMotion placementSpec = rs3.spring(0.0f, 400.0f, new IntOffset(4294967297L), 1);
+            SpringMotion fadeOutSpec = rs3.spring(0.0f, 400.0f, null, 5);
             itemScope.getClass();
             LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             Function1 clickHandler = this.state;

@@ -50,10 +50,10 @@ public final class MappingFunction implements Function1 {
             case 3: {
                 TraversableNode node = (TraversableNode) value;
                 Boolean handled;
-                if (node instanceof m11) {
-                    handled = ((Boolean) source.invoke(((m11) node).w)).booleanValue();
+                if (node instanceof GestureNode) {
+                    handled = ((Boolean) source.invoke(((GestureNode) node).gestureConnection)).booleanValue();
                 } else {
-                    // Non-m11 nodes yield null after qo0.error is called.
+                    // Non-GestureNode nodes yield null after qo0.error is called.
                     qo0.error("Node is not a GestureNode instance");
                     handled = null;
                 }

@@ -47,8 +47,8 @@ public final class MaybeSnapshotLoader implements Function0 {
                             MotionSpec animation = handle.config().animation;
                             // Non-spring animations get no relaunch but still mark the controller
                             // settled.
-                            if (animation instanceof ye3) {
-                                ye3 spring = (ye3) animation;
+                            if (animation instanceof SpringMotion) {
+                                SpringMotion spring = (SpringMotion) animation;
                                 float dampingRatio = spring.dampingRatio;
                                 float stiffness = spring.stiffness;
                                 // Both packed halves hold 1.0f
@@ -57,7 +57,7 @@ public final class MaybeSnapshotLoader implements Function0 {
                                 // Keeps the spring's damping and stiffness but uses a visibility
                                 // threshold of 1.0 on both halves.
                                 PackedPair threshold = new PackedPair(packed);
-                                ye3 adjusted = new ye3(dampingRatio, stiffness, threshold);
+                                SpringMotion adjusted = new SpringMotion(dampingRatio, stiffness, threshold);
                                 // Launched in the host scope without waiting, so the value
                                 // returned below can precede the animation.
                                 ip.r(host.scope, null, new SuspendStep(controller, adjusted, null, (byte) 8), 3);

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierNode extends DelegatingNode {
-    public pd0 style;
+    public GestureNodeConfig style;
     public boolean enabled;
     public Function1 leading;
     public final jr channel;
     public Function1 trailing;
     public Function1 middle;
-    public final vi3 delegate;
+    public final SuspendingPointerInputModifierNodeImpl delegate;
     public Function0 label;
     public Function0 content;
 
-    public ModifierNode(d44 content, Function1 leading, Function1 middle, Function1 trailing, d44 label, pd0 style, boolean enabled) {
+    public ModifierNode(GestureValueSupplier content, Function1 leading, Function1 middle, Function1 trailing, GestureValueSupplier label, GestureNodeConfig style, boolean enabled) {
         // A null style fails here, before any field is set.
         style.getClass();
         this.content = content;
@@ -25,12 +25,12 @@ public final class ModifierNode extends DelegatingNode {
         this.style = style;
         this.enabled = enabled;
         this.channel = sr.channel(Integer.MAX_VALUE, 6, null);
-        vi3 node = qi3.a(new nq0(this, (byte) 5));
+        SuspendingPointerInputModifierNodeImpl node = SuspendingPointerInputFilterKt.suspendingPointerInputModifierNode(new NodePointerInputHandler(this, (byte) 5));
         delegate(node);
         this.delegate = node;
     }
 
-    public final void updateState(Function0 content, Function1 leading, Function1 middle, Function1 trailing, Function0 label, pd0 style, boolean enabled) {
+    public final void updateState(Function0 content, Function1 leading, Function1 middle, Function1 trailing, Function0 label, GestureNodeConfig style, boolean enabled) {
         content.getClass();
         label.getClass();
         style.getClass();
@@ -53,6 +53,6 @@ public final class ModifierNode extends DelegatingNode {
         }
         this.style = style;
         // style and U0 are reached only when something above counted as a change.
-        this.delegate.U0();
+        this.delegate.resetPointerInputHandler();
     }
 }

@@ -41,7 +41,7 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onDrag(long position) {
         // The enter task starts only while the node is attached and the enter policy is not the
         // no-op default.
-        if (attached && !rd1.h(onEnterPolicy, bj0.a)) {
+        if (attached && !rd1.h(onEnterPolicy, NoOpOnDragStarted.NO_ENTER)) {
             ip.r(scope(), null, new EnterTask(this, position, null), 1);
         }
     }

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-/* Coroutine body for pointer input on a node: variant 0 runs iq2's V0 or W0
- * depending on its y flag, variant 1 runs the pointer input handler of a vi3.
+/* Coroutine body for pointer input on a node: variant 0 runs PullToRefreshModifierNode's V0 or W0
+ * depending on its y flag, variant 1 runs the pointer input handler of a SuspendingPointerInputModifierNodeImpl.
  */
 
 class PointerInputLambda(
-    val target: ModifierNodeBase,                          // iq2 or vi3
+    val target: ModifierNodeBase,                          // PullToRefreshModifierNode or SuspendingPointerInputModifierNodeImpl
     completion: Continuation<Any?>,
-    val variant: Byte,                        // 0 = iq2, 1 = vi3
+    val variant: Byte,                        // 0 = PullToRefreshModifierNode, 1 = SuspendingPointerInputModifierNodeImpl
 ) : oi3(2, completion),
     Function2<Any?, Any?, Any?> {
 
@@ -29,8 +29,8 @@ class PointerInputLambda(
      * built as variant 1.
      */
     override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (variant.toInt()) {
-        0    -> PointerInputLambda(target as iq2, completion, 0)
-        else -> PointerInputLambda(target as vi3, completion, 1)
+        0    -> PointerInputLambda(target as PullToRefreshModifierNode, completion, 0)
+        else -> PointerInputLambda(target as SuspendingPointerInputModifierNodeImpl, completion, 1)
     }
 
     override fun s(result: Any?): Any? {
@@ -39,22 +39,22 @@ class PointerInputLambda(
 
         return when (variant.toInt()) {
             0 -> {
-                val pullToRefreshNode   = target as iq2
+                val pullToRefreshNode   = target as PullToRefreshModifierNode
                 val value = result
                 // Label 0 is the first run. Labels 1 and 2 mean the run is resuming after V0, W0
                 // or the handler suspended.
                 when (label.toInt()) {
                     0 -> {
                         ce0.throwOnFailure(value)
-                        if (!pullToRefreshNode.y) {
+                        if (!pullToRefreshNode.isRefreshing) {
                             label = 1
                             // The label is set before the call so a resume lands in the 1, 2
                             // branch. A call that finishes without suspending returns the unit
                             // result at once.
-                            if (pullToRefreshNode.V0(this) !== coroutineSuspended) return instance
+                            if (pullToRefreshNode.animateToHidden(this) !== coroutineSuspended) return instance
                         } else {
                             label = 2
-                            if (pullToRefreshNode.W0(this) !== coroutineSuspended) return instance
+                            if (pullToRefreshNode.animateToThreshold(this) !== coroutineSuspended) return instance
                         }
                         coroutineSuspended
                     }
@@ -63,12 +63,12 @@ class PointerInputLambda(
                 }
             }
             else -> {
-                val pointerInputNode   = target as vi3
+                val pointerInputNode   = target as SuspendingPointerInputModifierNodeImpl
                 val value = result
                 when (label.toInt()) {
                     0 -> {
                         ce0.throwOnFailure(value)
-                        val handler: PointerInputEventHandler = pointerInputNode.y
+                        val handler: PointerInputEventHandler = pointerInputNode.pointerInputEventHandler
                         // Only label 2 is used here, and the 1, 2 branch treats both labels alike.
                         label = 2
                         if (handler.invoke(pointerInputNode, this) === coroutineSuspended) coroutineSuspended else instance

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 class ScopedCollectLambda(
-    val source: i02,
+    val source: MutableInteractionSourceImpl,
     val consumer: MutableState,
     completion: Continuation<Any?>,
     val variant: Byte,
@@ -42,9 +42,9 @@ class ScopedCollectLambda(
         }
         val value = result
         ce0.throwOnFailure(value)
-        val interactions = source.a
+        val interactions = source.interactions
         // The gw gets the same variant as this lambda.
-        val collector = gw(consumer, variant)
+        val collector = InteractionStateCollector(consumer, variant)
         // This is set before u83.j so that a resume takes the early branch and returns unit.
         resumed = true
         u83.j(interactions, collector, this)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job
  * the holder's lock, then clears the token and releases the lock.
  */
 class ScopedJobRunner(
-    val scope: o12,
-    val holderRef: x12,
+    val scope: MutatePriority,
+    val holderRef: MutatorMutex,
     val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
     completion: Continuation<Any?>,
@@ -20,7 +20,7 @@ class ScopedJobRunner(
     var job: a22? = null
     var holder: Any? = null
     var pending: Any? = null
-    var savedHolder: x12? = null
+    var savedHolder: MutatorMutex? = null
     var label: Byte = 0
     var token: Any? = null
 
@@ -38,9 +38,9 @@ class ScopedJobRunner(
     override fun s(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label.toInt()
-        val mutatorMutex: x12
+        val mutatorMutex: MutatorMutex
         val lock: a22
-        val mutator: s12
+        val mutator: Mutator
         var nextBlock: Function2<Any?, Any?, Any?>? = null
         var nextArgument: Any? = null
         when (state) {
@@ -49,11 +49,11 @@ class ScopedJobRunner(
                 val context = (token as CoroutineScope).coroutineContext
                 // Throws if the coroutine context has no element for s4.JOB_KEY.
                 val callerJob = context.get(s4.JOB_KEY)!! as Job
-                mutator = s12(scope, callerJob)
+                mutator = Mutator(scope, callerJob)
                 mutatorMutex = holderRef
                 // The token is registered before waiting on the holder's lock.
-                mutatorMutex.a(mutator)
-                lock = mutatorMutex.b
+                mutatorMutex.tryMutateOrCancel(mutator)
+                lock = mutatorMutex.mutex
                 token = mutator
                 job = lock
                 nextBlock = block
@@ -71,13 +71,13 @@ class ScopedJobRunner(
                 nextArgument = pending
                 nextBlock = holder as Function2<Any?, Any?, Any?>
                 lock = job!!
-                mutator = token as s12
+                mutator = token as Mutator
                 ce0.throwOnFailure(result)
             }
             2 -> {
-                mutatorMutex = holder as x12
+                mutatorMutex = holder as MutatorMutex
                 lock = job!!
-                mutator = token as s12
+                mutator = token as Mutator
             }
             else -> {
                 qo0.error("call to 'resume' before 'invoke' with coroutine")
@@ -107,7 +107,7 @@ class ScopedJobRunner(
         } catch (e: Throwable) {
             try {
                 // Clear the token only while it is still the registered one.
-                val reference = mutatorMutex.a
+                val reference = mutatorMutex.currentMutator
                 // Retries only while the slot still holds this token. If another token replaced
                 // it, that one is left in place.
                 while (!reference.compareAndSet(mutator, null) && reference.get() === mutator) {
@@ -119,7 +119,7 @@ class ScopedJobRunner(
             throw e
         }
         try {
-            val reference = mutatorMutex.a
+            val reference = mutatorMutex.currentMutator
             while (!reference.compareAndSet(mutator, null) && reference.get() === mutator) {
             }
         } finally {

@@ -3,45 +3,45 @@ package unnamed
 import kotlin.jvm.internal.Ref
 
 class ScrollableOffsetController(
-    val scrollState: nv0,
-    snapAnimationSpec: qt0,
-    val flingSpec: kb0,
+    val scrollState: FloatingToolbarState,
+    snapAnimationSpec: FiniteAnimationSpec,
+    val flingSpec: DecaySpec,
 ) : NestedScrollConnection {
 
-    val flingBehavior: ue = snapAnimationSpec
+    val flingBehavior: AnimSpec = snapAnimationSpec
     val offsetState: Modifier
 
     init {
         val isRtl = Ref.BooleanRef()
-        val onDelta = j(this, isRtl, 7)
-        val draggableState = ec0(onDelta)
-        val layoutBlock = ke(isRtl, this, 2)
+        val onDelta = ToolbarDeltaLambda(this, isRtl, 7)
+        val draggableState = DefaultDraggableState(onDelta)
+        val layoutBlock = ToolbarLayoutLambda(isRtl, this, 2)
         val layoutModifier = ip.s(EmptyModifier.INSTANCE, layoutBlock)
-        val onDragStopped = up0(this, null)
-        val draggableElement = yi0(draggableState, Orientation.Vertical, true, null, false, bj0.a, onDragStopped, false)
+        val onDragStopped = ToolbarDragStoppedLambda(this, null)
+        val draggableElement = DraggableElement(draggableState, Orientation.Vertical, true, null, false, NoOpOnDragStarted.NO_ENTER, onDragStopped, false)
         val draggableModifier = layoutModifier.then(draggableElement)
-        val onLaidOut = z4(this, isRtl)
+        val onLaidOut = ToolbarPositionedLambda(this, isRtl)
         offsetState = ip.v(draggableModifier, onLaidOut)
     }
 
     /**
-     * The same vertical delta is added to both c and d of the state.
+     * The same vertical delta is added to both contentOffsetState and offsetState of the state.
      */
     override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
-        val state = scrollState as ov0
+        val state = scrollState as FloatingToolbarStateImpl
         // The low 32 bits of the packed offset hold the vertical component.
-        val contentOffset = state.c.getFloatValue() + Float.fromBits(consumed.toInt())
-        state.c.setFloatValue(contentOffset)
-        val offset = state.d.getFloatValue() + Float.fromBits(consumed.toInt())
-        state.a(offset)
+        val contentOffset = state.contentOffsetState.getFloatValue() + Float.fromBits(consumed.toInt())
+        state.contentOffsetState.setFloatValue(contentOffset)
+        val offset = state.offsetState.getFloatValue() + Float.fromBits(consumed.toInt())
+        state.setOffset(offset)
 
         return 0L
     }
 
     override suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity {
-        // A positive vertical velocity with d at zero or equal to b resets c to zero.
-        if (PackedVelocity.y(available) > 0f && ((scrollState as ov0).d.getFloatValue() == 0f || scrollState.d.getFloatValue() == scrollState.b.getFloatValue())) {
-            scrollState.c.setFloatValue(0f)
+        // A positive vertical velocity with offsetState at zero or equal to offsetLimitState resets contentOffsetState to zero.
+        if (PackedVelocity.y(available) > 0f && ((scrollState as FloatingToolbarStateImpl).offsetState.getFloatValue() == 0f || scrollState.offsetState.getFloatValue() == scrollState.offsetLimitState.getFloatValue())) {
+            scrollState.contentOffsetState.setFloatValue(0f)
         }
 
         // The result is the super result combined through PackedVelocity.plus with what the fling returned.

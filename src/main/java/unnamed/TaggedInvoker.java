@@ -48,8 +48,8 @@ public final class TaggedInvoker implements Function2 {
         switch (tag) {
             case 0 -> {
                 Modifier a2c = (Modifier) a2;
-                bo0 a1c = (bo0) a1;
-                xp0 a3c = (xp0) a3;
+                EnterTransition a1c = (EnterTransition) a1;
+                ExitTransition a3c = (ExitTransition) a3;
                 String a0c = (String) a0;
                 ComposableLambda a4c = (ComposableLambda) a4;
                 Composer composer = (Composer) composerArg;
@@ -131,7 +131,7 @@ public final class TaggedInvoker implements Function2 {
     /**
      * Builds the tag-0 invoker, sent to aw1.animatedVisibility.
      */
-    public TaggedInvoker(boolean flag, Modifier arg2, bo0 arg1, xp0 arg3, String arg0, ComposableLambda arg4, int count) {
+    public TaggedInvoker(boolean flag, Modifier arg2, EnterTransition arg1, ExitTransition arg3, String arg0, ComposableLambda arg4, int count) {
         this.tag = 0;
         this.flag = flag;
         this.arg2 = arg2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolbarContent implements Function2 {
         public final Modifier modifier;
-        public final i02 alignment;
+        public final MutableInteractionSourceImpl alignment;
         public final Shape shape;
         public final long elevation;
         public final float border;
@@ -21,7 +21,7 @@ public final class ToolbarContent implements Function2 {
         public final float radius;
         public final ComposableLambda slot;
 
-        public ToolbarContent(Modifier modifier, i02 alignment, Shape shape, long elevation, float border, BorderStroke colors, boolean enabled, boolean clip, Function0 onClick, float radius, ComposableLambda slot) {
+        public ToolbarContent(Modifier modifier, MutableInteractionSourceImpl alignment, Shape shape, long elevation, float border, BorderStroke colors, boolean enabled, boolean clip, Function0 onClick, float radius, ComposableLambda slot) {
             this.modifier = modifier;
             this.alignment = alignment;
             this.shape = shape;

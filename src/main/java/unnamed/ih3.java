@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ih3 extends x41 {
+public final class ih3 extends HoverIconModifierNode {
     @Override
-    public final boolean V0(int type) {
+    public final boolean isRelevantPointerType(int type) {
         // Returns true only for types 3 and 4; every other type is rejected.
         return type == 3 || type == 4;
     }
 
     @Override
-    public final Object u() {
+    public final Object getTraverseKey() {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
-    public ih3(ya icon, nh0 config) {
+    public ih3(PointerIcon icon, DpTouchBoundsExpansion config) {
         super(icon, config);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ii0 extends n60 {
-    public ui3 l;
+    public AwaitPointerEventScope l;
     public Function1 m;
     public Object n;
     public int o;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The app's settings store: the settings DataStore ([i]) and the settings as the screens read them ([j], mapped by
+ * The app's settings store: the settings DataStore ([i]) and the settings as the screens read them ([ToolbarDeltaLambda], mapped by
  * [state]); [update] stores changed settings. It also keeps the saved account key.
  */
 class u73 {

@@ -19,8 +19,8 @@ class LibraryCopiesTest {
     }
 
     @Test fun updateStateKeepsNewLeadingAndMiddleLambdas() {
-        val text = object : d44() { override fun invoke() = "x" }
-        val style = pd0()
+        val text = object : GestureValueSupplier() { override fun invoke() = "x" }
+        val style = GestureNodeConfig()
         val node = ModifierNode(text, {}, {}, null, text, style, true)
         val leading: (Any?) -> Unit = {}
         val middle: (Any?) -> Unit = {}

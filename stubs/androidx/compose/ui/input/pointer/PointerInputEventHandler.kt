@@ -2,8 +2,8 @@
 package androidx.compose.ui.input.pointer
 
 import kotlin.coroutines.Continuation
-import unnamed.zl2
+import unnamed.PointerInputScope
 
 fun interface PointerInputEventHandler {
-    fun invoke(scope: zl2, continuation: Continuation<Any?>): Any?
+    fun invoke(scope: PointerInputScope, continuation: Continuation<Any?>): Any?
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusState.
+package unnamed;
+
+public interface FocusState {
+    /** hasFocus */
+    boolean isFocused();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.input.pointer.HoverIconModifierNode, the base of the stylus hover-icon node ih3.
+package unnamed;
+
+public abstract class HoverIconModifierNode extends ModifierNodeBase {
+    public final PointerIcon icon;
+    public final DpTouchBoundsExpansion touchBoundsExpansion;
+
+    public HoverIconModifierNode(PointerIcon icon, DpTouchBoundsExpansion touchBoundsExpansion) {
+        this.icon = icon;
+        this.touchBoundsExpansion = touchBoundsExpansion;
+    }
+
+    public abstract boolean isRelevantPointerType(int type);
+
+    /** traverseKey */
+    public abstract Object getTraverseKey();
+}

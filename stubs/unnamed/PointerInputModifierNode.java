@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.PointerInputModifierNode.
+package unnamed;
+
+public interface PointerInputModifierNode {
+    /** onPointerEvent(event, pass, bounds) */
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
+
+    void onCancelPointerInput();
+
+    /** touchBoundsExpansion (packed) */
+    long getTouchBoundsExpansion();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode: y is isRefreshing; no animation runs here, so animateToHidden (animateToHidden) and animateToThreshold (animateToThreshold) end at once.
+package unnamed;
+
+import kotlin.Unit;
+
+public class PullToRefreshModifierNode extends ModifierNodeBase {
+    public boolean isRefreshing;
+
+    public Object animateToHidden(Object continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public Object animateToThreshold(Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

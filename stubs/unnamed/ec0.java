@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultDraggableState (made from a delta block); no drag reaches it here.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public final class ec0 implements SyncController {
-    public ec0(Function1<Object, Object> onDelta) {
-    }
-}

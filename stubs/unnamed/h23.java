@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.ScrollState: a plain value.
-package unnamed;
-
-public final class h23 {
-}

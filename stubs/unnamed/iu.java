@@ -1,8 +1,0 @@
-// Stand-in for the holder of androidx.compose.ui.input.pointer.CancelTimeoutCancellationException: j cancels a pointer timeout that is no longer needed.
-package unnamed;
-
-import java.util.concurrent.CancellationException;
-
-public final class iu {
-    public static final CancellationException j = new CancellationException();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
-package unnamed;
-
-public interface kb0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.DpTouchBoundsExpansion.
-package unnamed;
-
-public final class nh0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass.
-package unnamed;
-
-public enum nl2 {
-    Main
-}

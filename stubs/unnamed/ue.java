@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec.
-package unnamed;
-
-public interface ue {
-}
