@@ -3,14 +3,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class EmitContinuation(private val collector: EventHandler, completion: Continuation<Any?>?) : n60(completion) {
+class EmitContinuation(private val collector: EventHandler, completion: Continuation<Any?>?) : StateMachineContinuation(completion) {
     @JvmField
     var label = 0
 
     @JvmField
     var result: Any? = null
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return collector.emit(null, this)

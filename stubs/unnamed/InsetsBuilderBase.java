@@ -16,5 +16,5 @@ public abstract class InsetsBuilderBase {
     }
 
     /** setInsets(typeMask, insets). */
-    public abstract void applyInsets(int typeMask, pb1 insets);
+    public abstract void applyInsets(int typeMask, InsetValues insets);
 }

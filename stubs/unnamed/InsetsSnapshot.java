@@ -14,8 +14,8 @@ public final class InsetsSnapshot {
     }
 
     /** insetInsets: each side less the given amount, never below 0. */
-    public static pb1 a(pb1 insets, int left, int top, int right, int bottom) {
-        return pb1.b(Math.max(0, insets.a - left), Math.max(0, insets.b - top), Math.max(0, insets.c - right), Math.max(0, insets.d - bottom));
+    public static InsetValues a(InsetValues insets, int left, int top, int right, int bottom) {
+        return InsetValues.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top), Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
     }
 
     public final class Impl {

@@ -5,5 +5,5 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class MutableInteractionSourceImpl implements InteractionSourceRef {
-    public final u83 interactions = new u83(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
+    public final SharedFlowImpl interactions = new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
     public final AtomicReference<Mutator> currentMutator = new AtomicReference<>();
-    public final a22 mutex = new a22();
+    public final MutexImpl mutex = new MutexImpl();
 
     /** A mutator of at least the current one's priority takes its place and cancels its job. */
     public void tryMutateOrCancel(Mutator mutator) {

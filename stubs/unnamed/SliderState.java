@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SliderState {
     public final MutableFloatState valueState;
-    public final rx valueRange;
+    public final ClosedFloatRange valueRange;
 
-    public SliderState(float value, rx valueRange) {
+    public SliderState(float value, ClosedFloatRange valueRange) {
         this.valueState = new MutableFloatState(value);
         this.valueRange = valueRange;
     }

@@ -3,11 +3,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class SnapDecayContinuation(@JvmField val owner: FloatAnimatable, completion: Continuation<Any?>?) : n60(completion) {
+class SnapDecayContinuation(@JvmField val owner: FloatAnimatable, completion: Continuation<Any?>?) : StateMachineContinuation(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return owner.animateDecay(object : ScrollTarget {}, 0f, 0f, ProgressListener { _, _, _ -> }, this)

@@ -3,11 +3,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class SnapFlingContinuation(@JvmField val owner: FloatAnimatable, completion: Continuation<Any?>?) : n60(completion) {
+class SnapFlingContinuation(@JvmField val owner: FloatAnimatable, completion: Continuation<Any?>?) : StateMachineContinuation(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return owner.animateAndGet(object : ScrollTarget {}, 0f, NoOpListeners.floatListener, this)

@@ -7,6 +7,6 @@ public final class SurfaceKt {
     }
 
     public static Modifier surface(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
-        return ip.e(modifier, color, shape);
+        return ip.background(modifier, color, shape);
     }
 }

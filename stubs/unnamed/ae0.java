@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, P and Q read string resources, k is delay, rememberStateHolder is rememberSaveableStateHolder.
+// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, stringResource and stringResource read string resources, k is delay, rememberStateHolder is rememberSaveableStateHolder.
 package unnamed;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class ae0 {
     });
 
     /** The API of the board server that the session belongs to, over the app's client. */
-    public static PinterestApi j(m61 session, s62 httpClient) {
+    public static PinterestApi createApi(m61 session, HttpClient httpClient) {
         return new Retrofit.Builder()
                 .baseUrl(session.serverUrl)
                 .client(httpClient.real())
@@ -30,17 +30,17 @@ public final class ae0 {
     }
 
     /** delay(millis), given the continuation (an Object, so that Kotlin callers may pass it). */
-    public static Object k(long millis, Object completion) {
+    public static Object delay(long millis, Object completion) {
         return DelayKt.delay(millis, (Continuation) completion);
     }
 
-    /** stringResource(id): the string from the resources of the composition's context. */
-    public static String P(int id, Composer composer) {
+    /** The string from the resources of the composition's context. */
+    public static String stringResource(int id, Composer composer) {
         return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String Q(int id, Object[] formatArgs, Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id, formatArgs);
     }
 

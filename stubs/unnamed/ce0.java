@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ce0 {
-    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed step that n60 hands to s. */
+    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed step that StateMachineContinuation hands to s. */
     public static void throwOnFailure(Object result) throws Throwable {
-        if (result instanceof n60.Failure) {
-            throw ((n60.Failure) result).exception;
+        if (result instanceof StateMachineContinuation.Failure) {
+            throw ((StateMachineContinuation.Failure) result).exception;
         }
     }
 

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ib0 {
-    /** MutableSharedFlow(extraBufferCapacity = buffer): no replay, emits past the buffer suspend (n drops them). */
-    public static u83 L(int buffer, Object unused) {
-        return new u83(SharedFlowKt.MutableSharedFlow(0, buffer, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    /** No replay, emits past the buffer suspend (n drops them). */
+    public static SharedFlowImpl MutableSharedFlow(int buffer, Object unused) {
+        return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(0, buffer, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
 
     /** listOf(vararg). */
-    public static List r0(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled at true. */
-    public static Modifier W(Modifier modifier, boolean enabled, Object role, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, Function0 onClick, int mask) {
         return modifier.then(new Modifier.Click(onClick, null, (mask & 1) != 0 || enabled));
     }
 
@@ -30,10 +30,10 @@ public final class ib0 {
     }
 
     /** Float's VectorConverter. */
-    public static final TwoWayConverter v = new TwoWayConverter(value -> new AnimationVector((Float) value));
+    public static final TwoWayConverter FLOAT_VECTOR_CONVERTER = new TwoWayConverter(value -> new AnimationVector((Float) value));
 
     /** Animatable(initialValue). */
-    public static AnimatableValue F(float initialValue) {
+    public static AnimatableValue Animatable(float initialValue) {
         return new AnimatableValue(initialValue);
     }
 }

@@ -16,22 +16,22 @@ import kotlinx.coroutines.Job;
 
 public final class ip {
     /** launch(scope, context, block); mask bit 1 leaves the context at its default. */
-    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     /** async(scope, context, block); mask bit 1 leaves the context at its default. */
-    public static Deferred d(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier e(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new Modifier.Background(color));
     }
 
     /** kotlin.io closeFinally: closes the closeable; a failure to close is added to the cause that is already on its way. */
-    public static void g(Closeable closeable, Throwable cause) throws IOException {
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
         if (closeable == null) {
             return;
         }
@@ -47,12 +47,12 @@ public final class ip {
     }
 
     /** A Modifier extension taking a lambda (layout); modifiers do nothing here. */
-    public static Modifier s(Modifier modifier, Function1 block) {
+    public static Modifier layout(Modifier modifier, Function1 block) {
         return modifier;
     }
 
     /** Modifier.onGloballyPositioned(block); modifiers do nothing here. */
-    public static Modifier v(Modifier modifier, Function1 block) {
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 block) {
         return modifier;
     }
 }

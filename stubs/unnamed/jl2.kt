@@ -1,19 +1,18 @@
-// Stand-in for an R8 holder of kotlinx.coroutines and Compose statics; U hands on to withTimeoutOrNull; d, a flowing container, puts its content into a FlowRow node of the screen record.
+// Stand-in for an R8 holder of kotlinx.coroutines and Compose statics; withTimeoutOrNull hands on to withTimeoutOrNull; d, a flowing container, puts its content into a FlowRow node of the screen record.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.withTimeoutOrNull
 
 object jl2 {
-    /** withTimeoutOrNull(millis, block): the block's result, or null once [millis] have passed. */
+    /** The block's result, or null once [millis] have passed. */
     @JvmStatic
-    suspend fun U(millis: Long, block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
-        withTimeoutOrNull(millis) { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
+    suspend fun withTimeoutOrNull(millis: Long, block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(millis) { suspendCoroutineUninterceptedOrReturn { block.invoke(this, it) } }
 
     /** A flowing container: its content goes into a FlowRow node of the record. */
     @JvmStatic
-    fun d(modifier: Modifier, spacing: Float, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    fun FlowRow(modifier: Modifier, spacing: Float, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         val row = LayoutNode("FlowRow")
         row.modifier(modifier)
         (composer as ComposerImpl).wrap(row) { content.invoke(composer, 6) }

@@ -6,20 +6,19 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class q7 {
-    public static final Shape m = new Shape() {};
+    public static final Shape RECTANGLE_SHAPE = new Shape() {};
 
-    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
-    public static i60 e(CoroutineContext context) {
-        return new i60(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    /** A scope over the context, with a Job added when it has none. */
+    public static ContextScope CoroutineScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
-    /** materializeModifier. */
-    public static Modifier V(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.clip: drawing only. */
-    public static Modifier x(Modifier modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
 }

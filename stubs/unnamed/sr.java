@@ -16,7 +16,7 @@ public final class sr {
     }
 
     /** Channel(capacity, onUndeliveredElement = onUndeliveredElement); the overflow stays at its default. */
-    public static jr channel(int capacity, int mask, Function1<Object, Unit> onUndeliveredElement) {
-        return new jr(capacity, onUndeliveredElement);
+    public static BufferedChannel channel(int capacity, int mask, Function1<Object, Unit> onUndeliveredElement) {
+        return new BufferedChannel(capacity, onUndeliveredElement);
     }
 }

@@ -7,7 +7,7 @@ class AnimationContinuation(
     val target: Any,
     val argument: Int,
     completion: Continuation<Any?>,
-    val type: Byte) : oi3(2, completion), Function2<Any?, Any?, Any?> {
+    val type: Byte) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set to true just before each suspending call, so when s runs again on resumption it only
@@ -16,19 +16,19 @@ class AnimationContinuation(
     var atomicResult = false
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (p(continuation as Continuation<Any?>, receiver) as AnimationContinuation).s(Unit)
+        return (create(continuation as Continuation<Any?>, receiver) as AnimationContinuation).invokeSuspend(Unit)
     }
 
     /**
      * The copy keeps the same type, so the cast in h always matches what s expects.
      */
-    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (type.toInt()) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (type.toInt()) {
         0 -> AnimationContinuation(target as ProgressIndicatorState, argument, completion, 0)
         1 -> AnimationContinuation(target as LazyLayoutSemanticsModifierNode, argument, completion, 1)
         else -> AnimationContinuation(target as DefaultPagerState, argument, completion, 2)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (type.toInt()) {
             0 -> {
                 val animState = target as ProgressIndicatorState
@@ -37,11 +37,11 @@ class AnimationContinuation(
                 } else {
                     ce0.throwOnFailure(result)
                     val value = animState.animatedValue.getFloatValue()
-                    val animatable = ib0.F(value)
+                    val animatable = ib0.Animatable(value)
                     // The animation runs from the current value to one above it; bounds are set to
                     // exactly that range.
                     val end = 1.0f + value
-                    val converter = ib0.v.a
+                    val converter = ib0.FLOAT_VECTOR_CONVERTER.a
                     val lowerVec = converter.invoke(value) as AnimationVector? ?: animatable.i
                     val upperVec = converter.invoke(end) as AnimationVector? ?: animatable.j
                     val size = lowerVec.getSize()

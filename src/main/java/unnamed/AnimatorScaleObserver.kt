@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 0 starts an animation task every 650 ms and then waits for it to finish,
  * 1 sends the system animator duration scale each time the observed setting changes.
  */
-class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
+class AnimatorScaleObserver : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of s: 0 is first entry, 1 and 2 are suspension points, and any other value is
      * rejected as a resume before invoke.
@@ -38,7 +38,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
         contentResolver: ContentResolver,
         uri: Uri,
         observer: AnimationScaleContentObserver,
-        channel: jr,
+        channel: BufferedChannel,
         context: Context,
         completion: Continuation<Any?>,
     ) : super(2, completion) {
@@ -73,12 +73,12 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
         when (mode.toInt()) {
             0 -> {
                 val scope = value as CoroutineScope
-                (p(completion as Continuation<Any?>, scope) as AnimatorScaleObserver).s(unit)
+                (create(completion as Continuation<Any?>, scope) as AnimatorScaleObserver).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
             else -> {
                 val producer = value as FlowCollector<Any?>
-                return (p(completion as Continuation<Any?>, producer) as AnimatorScaleObserver).s(unit)
+                return (create(completion as Continuation<Any?>, producer) as AnimatorScaleObserver).invokeSuspend(unit)
             }
         }
     }
@@ -87,7 +87,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
      * Each invocation gets a fresh copy, so label and the loop fields start clean, and receiver
      * holds the scope (mode 0) or producer (mode 1).
      */
-    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (mode.toInt()) {
             0 -> {
                 val created = AnimatorScaleObserver(
@@ -105,7 +105,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                     resolverOrTask as ContentResolver,
                     uriOrTarget as Uri,
                     observerOrItems as AnimationScaleContentObserver,
-                    channelOrPrimary as jr,
+                    channelOrPrimary as BufferedChannel,
                     contextOrSecondary as Context,
                     completion,
                 )
@@ -115,7 +115,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
@@ -152,7 +152,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 }
                 // Start a new task, let it run for 650 ms, then wait until it is done.
                 while (true) {
-                    val task = ip.d(
+                    val task = ip.async(
                         scope,
                         null,
                         LoadingIndicatorMorphStep(
@@ -169,7 +169,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                     loopState = spring
                     resolverOrTask = task
                     label = 1
-                    if (ae0.k(650L, this) === suspended) {
+                    if (ae0.delay(650L, this) === suspended) {
                         return suspended
                     }
                     receiver = scope
@@ -186,7 +186,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 val resolver = resolverOrTask as ContentResolver
                 val state = label.toInt()
                 val producer: FlowCollector<Any?>
-                val resumedIterator: er?
+                val resumedIterator: BufferedChannelIterator?
                 when (state) {
                     0 -> {
                         ce0.throwOnFailure(result)
@@ -197,7 +197,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                         resolver.registerContentObserver(uriOrTarget as Uri, false, observer)
                     }
                     1, 2 -> {
-                        resumedIterator = loopState as er
+                        resumedIterator = loopState as BufferedChannelIterator
                         producer = receiver as FlowCollector<Any?>
                     }
                     else -> {
@@ -208,10 +208,10 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                 // The observer is unregistered whether the channel closes or the body throws,
                 // including on cancellation.
                 try {
-                    val iterator: er
+                    val iterator: BufferedChannelIterator
                     var hasNext: Any? = result
                     if (resumedIterator == null) {
-                        iterator = er(channelOrPrimary as jr)
+                        iterator = BufferedChannelIterator(channelOrPrimary as BufferedChannel)
                     } else {
                         iterator = resumedIterator
                         ce0.throwOnFailure(result)
@@ -222,7 +222,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                         receiver = producer
                         loopState = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -231,7 +231,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                     while (hasNext as Boolean) {
                         // The received element is consumed but ignored. A signal only triggers a
                         // fresh read of the setting.
-                        iterator.c()
+                        iterator.next()
                         // Falls back to 1.0 when the setting has no value.
                         val scale = Settings.Global.getFloat(
                             (contextOrSecondary as Context).contentResolver,
@@ -247,7 +247,7 @@ class AnimatorScaleObserver : oi3, Function2<Any?, Any?, Any?> {
                         receiver = producer
                         loopState = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = iterator.hasNext(this)
                         if (hasNext === suspended) {
                             return suspended
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AsyncImageEquality implements di {
+public final class AsyncImageEquality implements AsyncImageModelEqualityDelegate {
     public static final AsyncImageEquality INSTANCE = new AsyncImageEquality();
 
     /**

@@ -46,7 +46,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 Snapshot previous = snapshot.makeCurrent();
                 try {
                     TextStyle resolvedStyle = te0.resolveDefaults(root, measurer);
-                    sm0 empty = sm0.i;
+                    EmptyList empty = EmptyList.INSTANCE;
                     AndroidParagraphIntrinsics paragraph = new AndroidParagraphIntrinsics(text, resolvedStyle, empty, empty, direction, density, forceLayout);
                     paragraph.getMaxIntrinsicWidth();
                     paragraph.getMinIntrinsicWidth();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContinuation extends n60 {
+public final class ComposeContinuation extends StateMachineContinuation {
     public PointerSlopScope density;
     public PointerSlopLocal scope;
     public PointerSlopChange layout;
@@ -12,12 +12,12 @@ public final class ComposeContinuation extends n60 {
     public int label;
     public Object result;
 
-    public ComposeContinuation(qk completion) {
+    public ComposeContinuation(BaseContinuationImpl completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of label, keeping the lower bits, before
         // re-entering ce0.awaitTouchSlopOrCancellation with this continuation.

@@ -26,7 +26,7 @@ public abstract class ComposeScreens
     {
         CompositionLocal compositionLocal = ro3.COMPOSITION_LOCAL;
         // The order of the ten values here is the order of the resulting list.
-        palette = ib0.r0(new ColorValue[]
+        palette = ib0.listOf(new ColorValue[]
         {
             new ColorValue(-6667047668809728L),
             new ColorValue(-4351712403914752L),
@@ -59,7 +59,7 @@ public abstract class ComposeScreens
         // passed as false here.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170))
         {
-            jl2.d(SizeKt.FILL_MAX_WIDTH, 0.0F, rd1.V(-970931189, new c60(colors, selectedColor, onColorClick, content), composerImpl), composerImpl, 390);
+            jl2.FlowRow(SizeKt.FILL_MAX_WIDTH, 0.0F, CommonKt.composableLambda(-970931189, new c60(colors, selectedColor, onColorClick, content), composerImpl), composerImpl, 390);
         }
         else
         {
@@ -97,7 +97,7 @@ public abstract class ComposeScreens
                 Color.colorToHSV(color, hsv);
                 // colorToHSV gives the hue in degrees. For example, opaque red 0xFFFF0000 gives 0
                 // and opaque blue 0xFF0000FF gives 240. The range passed alongside is 0 to 359.
-                remembered = new SliderState(hsv[0], new rx(0.0F, 359.0F));
+                remembered = new SliderState(hsv[0], new ClosedFloatRange(0.0F, 359.0F));
                 composerImpl.updateRememberedValue(remembered);
             }
             SliderState hueState = (SliderState)remembered;
@@ -106,7 +106,7 @@ public abstract class ComposeScreens
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = q7.V(composerImpl, modifier);
+            Modifier materialized = q7.materializeModifier(composerImpl, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting)
@@ -122,7 +122,7 @@ public abstract class ComposeScreens
             te0.set(composerImpl, s4.SET_COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
             te0.reconcile(composerImpl);
             te0.set(composerImpl, s4.SET_MODIFIER, materialized);
-            BoxKt.box(ip.e(q7.x(SizeKt.size(modifier, 28.0F), RoundedCornerShapeKt.CIRCLE_SHAPE), EmptyMarker.hsv(hueState.valueState.getFloatValue()), q7.m), composerImpl, 0);
+            BoxKt.box(ip.background(q7.clip(SizeKt.size(modifier, 28.0F), RoundedCornerShapeKt.CIRCLE_SHAPE), EmptyMarker.hsv(hueState.valueState.getFloatValue()), q7.RECTANGLE_SHAPE), composerImpl, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             boolean stateChanged = composerImpl.changedInstance(hueState);
             Object valueChange = composerImpl.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class ComposeScreens
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new qo0((byte)3)), s4.START, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = q7.V(composerImpl, EmptyModifier.INSTANCE);
+            Modifier materialized = q7.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting)
@@ -265,7 +265,7 @@ public abstract class ComposeScreens
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = q7.V(composerImpl, fillMaxSize);
+            Modifier materialized = q7.materializeModifier(composerImpl, fillMaxSize);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -289,13 +289,13 @@ public abstract class ComposeScreens
             te0.set(composerImpl, setModifier, materialized);
             // Shifting by 12 moves onBack's slot into the second-argument slot: 131072 >> 12 = 32
             // and 65536 >> 12 = 16. The & 0x70 drops every other bit.
-            e9.topBar(ae0.P(R.string.settings, composerImpl), onBack, 0, null, composerImpl, (changed >> 12) & 0x70, 12);
-            ScrollState scrollState = rd1.W(composerImpl);
-            Modifier scrollModifier = rs3.windowInsetsPadding(sr.padding(rd1.i0(EmptyModifier.INSTANCE, scrollState, false, 14), 16.0F), rs3.PADDING_INSETS);
+            e9.topBar(ae0.stringResource(R.string.settings, composerImpl), onBack, 0, null, composerImpl, (changed >> 12) & 0x70, 12);
+            ScrollState scrollState = CommonKt.rememberScrollState(composerImpl);
+            Modifier scrollModifier = rs3.windowInsetsPadding(sr.padding(CommonKt.verticalScroll(EmptyModifier.INSTANCE, scrollState, false, 14), 16.0F), rs3.PADDING_INSETS);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(28.0F, true, new qo0((byte)3)), horizontalAlignment, composerImpl, 6);
             int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier innerModifier = q7.V(composerImpl, scrollModifier);
+            Modifier innerModifier = q7.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting)
             {
@@ -313,15 +313,15 @@ public abstract class ComposeScreens
             // content. The h73 rows differ only in the trailing byte. The colour row uses j73 with
             // dynamicColorSupported and colorPickerEnabled. The account row uses jq0 with key,
             // onSaveApiKey and hasKey.
-            showSettingsRow(ae0.P(R.string.settings_theme, composerImpl), rd1.V(-1574357652, new h73(label, onThemeClick, (byte)0), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.P(R.string.settings_color, composerImpl), rd1.V(-887636715, new j73(dynamicColorSupported, colorPickerEnabled, label, onThemeClick), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.P(R.string.settings_palette, composerImpl), rd1.V(-637535436, new h73(label, onThemeClick, (byte)2), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.P(R.string.settings_grid, composerImpl), rd1.V(-387434157, new h73(label, onThemeClick, (byte)3), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.P(R.string.settings_privacy, composerImpl), rd1.V(-137332878, new h73(label, onThemeClick, (byte)4), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.P(R.string.settings_sharing, composerImpl), rd1.V(112768401, new h73(label, onThemeClick, (byte)5), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.P(R.string.settings_account, composerImpl), rd1.V(362869680, new jq0(key, onSaveApiKey, hasKey), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_theme, composerImpl), CommonKt.composableLambda(-1574357652, new h73(label, onThemeClick, (byte)0), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_color, composerImpl), CommonKt.composableLambda(-887636715, new j73(dynamicColorSupported, colorPickerEnabled, label, onThemeClick), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_palette, composerImpl), CommonKt.composableLambda(-637535436, new h73(label, onThemeClick, (byte)2), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_grid, composerImpl), CommonKt.composableLambda(-387434157, new h73(label, onThemeClick, (byte)3), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_privacy, composerImpl), CommonKt.composableLambda(-137332878, new h73(label, onThemeClick, (byte)4), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_sharing, composerImpl), CommonKt.composableLambda(112768401, new h73(label, onThemeClick, (byte)5), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_account, composerImpl), CommonKt.composableLambda(362869680, new jq0(key, onSaveApiKey, hasKey), composerImpl), composerImpl, 48);
             // The version shown comes from this literal, not from package metadata.
-            String versionText = ae0.Q(R.string.settings_version, new Object[]{"0.3.0"}, composerImpl);
+            String versionText = ae0.stringResource(R.string.settings_version, new Object[]{"0.3.0"}, composerImpl);
             CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
             TextStyle versionStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
             TextWidget.text(versionText, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
@@ -356,7 +356,7 @@ public abstract class ComposeScreens
             Modifier border = EmptyModifier.INSTANCE;
             Modifier sized = SizeKt.size(border, 44.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
-            Modifier background = ip.e(q7.x(sized, circle), color, q7.m);
+            Modifier background = ip.background(q7.clip(sized, circle), color, q7.RECTANGLE_SHAPE);
             // Both branches call b0 with their own constant and close with r(false), which keeps
             // the selected and unselected paths balanced.
             if (selected)
@@ -374,11 +374,11 @@ public abstract class ComposeScreens
                 composerImpl.startReplaceGroup(-1743313529);
                 composerImpl.end(false);
             }
-            Modifier clickableModifier = ib0.W(background.then(border), false, null, onClick, 15);
+            Modifier clickableModifier = ib0.clickable(background.then(border), false, null, onClick, 15);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(s4.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = q7.V(composerImpl, clickableModifier);
+            Modifier materialized = q7.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting)
@@ -434,7 +434,7 @@ public abstract class ComposeScreens
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(16.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = q7.V(composerImpl, EmptyModifier.INSTANCE);
+            Modifier materialized = q7.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -460,7 +460,7 @@ public abstract class ComposeScreens
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(aw1.ARRANGEMENT_TOP, s4.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = q7.V(composerImpl, weight);
+            Modifier columnModifier = q7.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting)
             {

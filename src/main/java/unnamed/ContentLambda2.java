@@ -78,7 +78,7 @@ public final class ContentLambda2 implements Function2 {
                     int label = R.string.more;
                     // The painter and string are resolved on every executed call. The trailing 8
                     // and 12 go to IconWidget unchanged.
-                    IconWidget.icon(PainterResources.painterResource(icon, composerImpl3, 0), ae0.P(label, composerImpl3), null, 0L, composerImpl3, 8, 12);
+                    IconWidget.icon(PainterResources.painterResource(icon, composerImpl3, 0), ae0.stringResource(label, composerImpl3), null, 0L, composerImpl3, 8, 12);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements Function2 {
                     int label = R.string.board_rename;
                     // Only the string and composer vary. The other arguments, including the
                     // trailing constant, are passed as in the other plain text cases.
-                    TextWidget.text(ae0.P(label, composerImpl4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label, composerImpl4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // Text drawn in the error colour of the current colour scheme.
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements Function2 {
                     // The colour is read by consuming the theme local on this composer, so it
                     // follows the theme in effect at this point of composition. The trailing
                     // constant differs from the plain text cases.
-                    TextWidget.text(ae0.P(label2, composerImpl5), null, ((MaterialThemeValues) composerImpl5.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262138);
+                    TextWidget.text(ae0.stringResource(label2, composerImpl5), null, ((MaterialThemeValues) composerImpl5.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             // Produces the same output as case 5.
@@ -122,7 +122,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl6.skipToGroupEnd();
                 } else {
                     int label3 = R.string.board_rename;
-                    TextWidget.text(ae0.P(label3, composerImpl6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label3, composerImpl6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     int label4 = R.string.board_delete_confirm_title;
-                    TextWidget.text(ae0.P(label4, composerImpl7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label4, composerImpl7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl8.skipToGroupEnd();
                 } else {
                     int label5 = R.string.board_delete_confirm;
-                    TextWidget.text(ae0.P(label5, composerImpl8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label5, composerImpl8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -155,7 +155,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl9.skipToGroupEnd();
                 } else {
                     int label6 = R.string.create_url;
-                    TextWidget.text(ae0.P(label6, composerImpl9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label6, composerImpl9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl10.skipToGroupEnd();
                 } else {
                     int label7 = R.string.create_url_hint;
-                    TextWidget.text(ae0.P(label7, composerImpl10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label7, composerImpl10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // No content is emitted for kinds 13 through 16. A declined execution still skips the
@@ -178,7 +178,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composerImpl11.shouldExecute(executable11 & 1, (executable11 & 3) != 2)) {
                     int icon2 = R.drawable.ic_arrow_back;
                     int label8 = R.string.back;
-                    IconWidget.icon(PainterResources.painterResource(icon2, composerImpl11, 0), ae0.P(label8, composerImpl11), null, 0L, composerImpl11, 8, 12);
+                    IconWidget.icon(PainterResources.painterResource(icon2, composerImpl11, 0), ae0.stringResource(label8, composerImpl11), null, 0L, composerImpl11, 8, 12);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl18.skipToGroupEnd();
                 } else {
                     int label9 = R.string.pin_description;
-                    TextWidget.text(ae0.P(label9, composerImpl18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label9, composerImpl18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -254,7 +254,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl19.skipToGroupEnd();
                 } else {
                     int label10 = R.string.pin_tags;
-                    TextWidget.text(ae0.P(label10, composerImpl19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label10, composerImpl19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -265,7 +265,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl20.skipToGroupEnd();
                 } else {
                     int label11 = R.string.pin_tags_hint;
-                    TextWidget.text(ae0.P(label11, composerImpl20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label11, composerImpl20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -276,7 +276,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl21.skipToGroupEnd();
                 } else {
                     int label12 = R.string.board;
-                    TextWidget.text(ae0.P(label12, composerImpl21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label12, composerImpl21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl22.skipToGroupEnd();
                 } else {
                     int label13 = R.string.board_none;
-                    TextWidget.text(ae0.P(label13, composerImpl22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label13, composerImpl22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // Kinds 24 and 25 show the same string.
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl23.skipToGroupEnd();
                 } else {
                     int label14 = R.string.board_new;
-                    TextWidget.text(ae0.P(label14, composerImpl23), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label14, composerImpl23), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl24.skipToGroupEnd();
                 } else {
                     int label15 = R.string.board_new;
-                    TextWidget.text(ae0.P(label15, composerImpl24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label15, composerImpl24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -321,7 +321,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl25.skipToGroupEnd();
                 } else {
                     int label16 = R.string.board_name;
-                    TextWidget.text(ae0.P(label16, composerImpl25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label16, composerImpl25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -332,7 +332,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl26.skipToGroupEnd();
                 } else {
                     int label17 = R.string.pin_save_to;
-                    TextWidget.text(ae0.P(label17, composerImpl26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label17, composerImpl26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // Bookmark drawable shown with a null description.
@@ -357,7 +357,7 @@ public final class ContentLambda2 implements Function2 {
                     composerImpl28.skipToGroupEnd();
                 } else {
                     int label18 = R.string.pin_download;
-                    TextWidget.text(ae0.P(label18, composerImpl28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(label18, composerImpl28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

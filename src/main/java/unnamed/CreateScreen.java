@@ -46,7 +46,7 @@ public final class CreateScreen {
             failed = Snapshots.mutableStateOf(false);
             impl.updateRememberedValue(failed);
         }
-        openColumn(impl, sr.padding(rd1.i0(SizeKt.FILL_MAX_SIZE, rd1.W(impl), false, 14), 16.0F), 12.0F);
+        openColumn(impl, sr.padding(CommonKt.verticalScroll(SizeKt.FILL_MAX_SIZE, CommonKt.rememberScrollState(impl), false, 14), 16.0F), 12.0F);
         new ShareLambda(image, loading, failed, viewModel, (byte) 0).invoke(impl, 0);
         if (viewModel.hasDraft) {
             impl.startReplaceGroup(-1_539_706_842);
@@ -63,7 +63,7 @@ public final class CreateScreen {
         TextFields.outlined((String) form.c.getValue(), text -> set(form.c, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 20),
                 new ContentLambda2((byte) 21), true, null, impl, 0);
         openRow(impl, 16.0F);
-        TextWidget.text(ae0.P(R.string.pin_private, impl), new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
+        TextWidget.text(ae0.stringResource(R.string.pin_private, impl), new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
         o40.switchWidget((Boolean) form.d.getValue(), checked -> set(form.d, checked), null, false, null, impl, 0);
         impl.end(true);
         o40.boardChoice((List) viewModel.getUploadState().getValue(), (cn) viewModel.getPendingState().getValue(),
@@ -141,7 +141,7 @@ public final class CreateScreen {
     private static Unit lookUp(ImageUploadViewModel viewModel) {
         viewModel.getImageInfoState().setValue(null);
         viewModel.errorState.setValue(null);
-        ip.r(rd1.O(viewModel), null, new on(viewModel, null, 3), 3);
+        ip.launch(CommonKt.viewModelScope(viewModel), null, new on(viewModel, null, 3), 3);
         return Unit.INSTANCE;
     }
 
@@ -152,14 +152,14 @@ public final class CreateScreen {
 
     /** A button's label: the string. */
     private static ComposableLambda label(int key, int id) {
-        return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> text(ae0.P(id, (Composer) composer), (Composer) composer));
+        return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> text(ae0.stringResource(id, (Composer) composer), (Composer) composer));
     }
 
     private static void openColumn(ComposerImpl composer, Modifier modifier, float spacing) {
         composer.startReusableNode();
         composer.createNode(LayoutNode.CONSTRUCTOR);
         te0.set(composer, s4.SET_MEASURE_POLICY, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, new qo0((byte) 3)), s4.START, composer, 6));
-        te0.set(composer, s4.SET_MODIFIER, q7.V(composer, modifier));
+        te0.set(composer, s4.SET_MODIFIER, q7.materializeModifier(composer, modifier));
     }
 
     private static void openRow(ComposerImpl composer, float spacing) {

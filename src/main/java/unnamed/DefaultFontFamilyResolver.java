@@ -22,7 +22,7 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
      * or empty family goes through defaultFromStyle.
      */
     public static Typeface createTypeface(String family, FontWeight fontWeight, int style) {
-        if (style == 0 && rd1.h(fontWeight, FontWeight.NORMAL) && (family == null || family.length() == 0)) {
+        if (style == 0 && CommonKt.areEqual(fontWeight, FontWeight.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int fontStyle = e9.getAndroidTypefaceStyle(fontWeight, style);
@@ -89,9 +89,9 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
         if (name.length() != 0) {
             Typeface candidate = createTypeface(name, fontWeight, style);
             Typeface normal = Typeface.create(Typeface.DEFAULT, e9.getAndroidTypefaceStyle(fontWeight, style));
-            // The candidate is kept only if rd1.h finds it different from both the DEFAULT-derived
+            // The candidate is kept only if CommonKt.areEqual finds it different from both the DEFAULT-derived
             // face and the plain default for this style.
-            if (!rd1.h(candidate, normal) && !rd1.h(candidate, createTypeface(null, fontWeight, style))) {
+            if (!CommonKt.areEqual(candidate, normal) && !CommonKt.areEqual(candidate, createTypeface(null, fontWeight, style))) {
                 typeface = candidate;
             }
             else {

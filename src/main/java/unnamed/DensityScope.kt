@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class DensityScope(
     val delegate: SuspendingPointerInputModifierNodeImpl,
-    val nestedCoroutineScope: lu) : Density, Continuation<Any?> {
+    val nestedCoroutineScope: CancellableContinuationImpl) : Density, Continuation<Any?> {
 
-    var scopedContinuation: lu? = null
+    var scopedContinuation: CancellableContinuationImpl? = null
     val density: SuspendingPointerInputModifierNodeImpl = delegate
     var densityScope: PointerEventPass = PointerEventPass.Main
 
@@ -28,12 +28,12 @@ class DensityScope(
 
     override fun density(): Float = density.density()
 
-    fun setLayoutDirection(pass: PointerEventPass, continuation: qk): Any? {
-        val pending = lu(1, dg0.R(continuation))
-        pending.u()
+    fun setLayoutDirection(pass: PointerEventPass, continuation: BaseContinuationImpl): Any? {
+        val pending = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(continuation))
+        pending.initCancellability()
         densityScope = pass
         scopedContinuation = pending
-        return pending.t()
+        return pending.getResult()
     }
 
     // Half of the gap between the minimum touch size and the bounds on each axis, packed into one long
@@ -78,7 +78,7 @@ class DensityScope(
         }
         // The timer job starts before block runs and is cancelled in finally, so it never outlives
         // block, whether block returns or throws.
-        val job = ip.r(delegate.getCoroutineScope(), null, PointerTimeoutTimer(timeMillis, this, null), 3)
+        val job = ip.launch(delegate.getCoroutineScope(), null, PointerTimeoutTimer(timeMillis, this, null), 3)
         try {
             return block(this)
         } finally {

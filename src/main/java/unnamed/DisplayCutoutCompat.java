@@ -10,12 +10,12 @@ public final class DisplayCutoutCompat {
         this.a = displayCutout;
     }
 
-    public final pb1 a() {
-        // Below API 30, pb1.e is returned and e2.c is never called.
+    public final InsetValues a() {
+        // Below API 30, InsetValues.NONE is returned and DisplayCutoutApi30Impl.getWaterfallInsets is never called.
         if (Build.VERSION.SDK_INT >= 30) {
-            return pb1.c(e2.c(this.a));
+            return InsetValues.toCompatInsets(DisplayCutoutApi30Impl.getWaterfallInsets(this.a));
         }
-        return pb1.e;
+        return InsetValues.NONE;
     }
 
     @Override

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.markers.KMutableIterator;
 
 public final class EntryIterator implements Iterator, KMutableIterator {
     /**
-     * Picks the concrete iterator: 0 is ef2, 1 is ff2, 2 is the node's r iterator.
+     * Picks the concrete iterator: 0 is PersistentHashMapBuilderBaseIterator, 1 is PersistentHashMapBuilderBaseIterator2, 2 is the node's r iterator.
      */
     public final byte kind;
     public final Iterator iterator;
 
-    public EntryIterator(df2 builder) {
+    public EntryIterator(PersistentHashMapBuilder2 builder) {
         this.kind = 1;
         // Eight path iterators, each given this iterator.
-        fs3[] iterators = new fs3[8];
+        TrieNodeBaseIterator2[] iterators = new TrieNodeBaseIterator2[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new ks3(this);
+            iterators[i] = new TrieNodeMutableEntriesIterator2(this);
         }
-        this.iterator = new ff2(builder, iterators);
+        this.iterator = new PersistentHashMapBuilderBaseIterator2(builder, iterators);
     }
 
     public EntryIterator(VectorGroup node) {
@@ -30,8 +30,8 @@ public final class EntryIterator implements Iterator, KMutableIterator {
     @Override
     public final boolean hasNext() {
         return switch (this.kind) {
-            case 0 -> ((ef2) this.iterator).k;
-            case 1 -> ((ff2) this.iterator).k;
+            case 0 -> ((PersistentHashMapBuilderBaseIterator) this.iterator).hasNextEntry;
+            case 1 -> ((PersistentHashMapBuilderBaseIterator2) this.iterator).hasNextEntry;
             // Kinds 0 and 1 read field k instead of calling hasNext.
             default -> this.iterator.hasNext();
         };
@@ -40,8 +40,8 @@ public final class EntryIterator implements Iterator, KMutableIterator {
     @Override
     public final Object next() {
         return switch (this.kind) {
-            case 0 -> (Map.Entry) ((ef2) this.iterator).next();
-            case 1 -> (Map.Entry) ((ff2) this.iterator).next();
+            case 0 -> (Map.Entry) ((PersistentHashMapBuilderBaseIterator) this.iterator).next();
+            case 1 -> (Map.Entry) ((PersistentHashMapBuilderBaseIterator2) this.iterator).next();
             default -> (VectorNode) this.iterator.next();
         };
     }
@@ -50,11 +50,11 @@ public final class EntryIterator implements Iterator, KMutableIterator {
     public final void remove() {
         switch (this.kind) {
             case 0: {
-                ((ef2) iterator).remove();
+                ((PersistentHashMapBuilderBaseIterator) iterator).remove();
                 return;
             }
             case 1: {
-                ((ff2) iterator).remove();
+                ((PersistentHashMapBuilderBaseIterator2) iterator).remove();
                 return;
             }
         }
@@ -62,12 +62,12 @@ public final class EntryIterator implements Iterator, KMutableIterator {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public EntryIterator(cf2 builder) {
+    public EntryIterator(PersistentHashMapBuilder builder) {
         this.kind = 0;
-        es3[] iterators = new es3[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new js3(this);
+            iterators[i] = new TrieNodeMutableEntriesIterator(this);
         }
-        iterator = new ef2(builder, iterators);
+        iterator = new PersistentHashMapBuilderBaseIterator(builder, iterators);
     }
 }

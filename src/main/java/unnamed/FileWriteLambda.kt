@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspending lambda that opens the target file, wraps the stream in an
- * [au3], and passes it with the data to s4.writeTo. Afterwards it syncs the fd
+ * [UncloseableOutputStream], and passes it with the data to s4.writeTo. Afterwards it syncs the fd
  * to durable storage and closes the stream.
  */
 class FileWriteLambda(
-    val descriptor: it0,
+    val descriptor: FileWriteScope,
     val data: Any?,
     completion: Continuation<Any?>,
-) : oi3(1, completion),
+) : SuspendBlock(1, completion),
     Function1<Any?, Any?> {
 
     var stream: FileOutputStream?     = null
@@ -22,10 +22,10 @@ class FileWriteLambda(
     var started     = false
 
     override fun invoke(completion: Any?): Any? =
-        FileWriteLambda(descriptor, data, completion as Continuation<Any?>).s(Unit)
+        FileWriteLambda(descriptor, data, completion as Continuation<Any?>).invokeSuspend(Unit)
 
-    override fun s(result: Any?): Any? {
-        val file: File = descriptor.a
+    override fun invokeSuspend(result: Any?): Any? {
+        val file: File = descriptor.file
         var failure: Throwable? = null
 
         val fileStream: FileOutputStream
@@ -45,13 +45,13 @@ class FileWriteLambda(
             fileStream = try {
                 FileOutputStream(file)
             } catch (e: Exception) {
-                // A FileNotFoundException is replaced by g8.k0 built from the parent directory.
+                // A FileNotFoundException is replaced by FileStorageErrors.explainFileNotFound built from the parent directory.
                 // Other exceptions pass through unchanged.
-                throw if (e is FileNotFoundException) g8.k0(file.parent, e) else e
+                throw if (e is FileNotFoundException) FileStorageErrors.explainFileNotFound(file.parent, e) else e
             }
             closeStream = fileStream
             try {
-                val writer = au3(fileStream)
+                val writer = UncloseableOutputStream(fileStream)
                 // The fields are filled before s4.writeTo runs, so a resumed run can find the stream to
                 // sync and close.
                 stream     = fileStream
@@ -75,19 +75,19 @@ class FileWriteLambda(
         }
         if (failure == null) {
             try {
-                ip.g(closeStream, null)
+                ip.closeFinally(closeStream, null)
                 return Unit
             } catch (e: Exception) {
-                throw if (e is FileNotFoundException) g8.k0(file.parent, e) else e
+                throw if (e is FileNotFoundException) FileStorageErrors.explainFileNotFound(file.parent, e) else e
             }
         }
-        // On failure the stream still goes to ip.g with that failure, and then the failure is
+        // On failure the stream still goes to ip.closeFinally with that failure, and then the failure is
         // rethrown.
         try {
-            ip.g(closeStream, failure)
+            ip.closeFinally(closeStream, failure)
             throw failure
         } catch (e: Exception) {
-            throw if (e is FileNotFoundException) g8.k0(file.parent, e) else e
+            throw if (e is FileNotFoundException) FileStorageErrors.explainFileNotFound(file.parent, e) else e
         }
     }
 }

@@ -46,7 +46,7 @@ class FlingVelocityAdapter(
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            PreFlingContinuation(this, continuation as n60?)
+            PreFlingContinuation(this, continuation as StateMachineContinuation?)
         }
         val outcome = frame.result
         var consumed = available
@@ -89,7 +89,7 @@ class FlingVelocityAdapter(
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            PostFlingContinuation(this, continuation as n60?)
+            PostFlingContinuation(this, continuation as StateMachineContinuation?)
         }
         var outcome = frame.result
         var consumedVelocity = consumed

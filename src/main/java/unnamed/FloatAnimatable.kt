@@ -21,10 +21,10 @@ class FloatAnimatable(
 
     override fun fling(scrollScope: ScrollTarget, initialVelocity: Float, continuation: Continuation<Any?>?): Any? {
         // Passes a listener that ignores values, and returns the settled value from animateAndGet.
-        return animateAndGet(scrollScope, initialVelocity, NoOpListeners.floatListener, continuation as n60?)
+        return animateAndGet(scrollScope, initialVelocity, NoOpListeners.floatListener, continuation as StateMachineContinuation?)
     }
 
-    fun animateStep(scrollScope: ScrollTarget, initialVelocity: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
+    fun animateStep(scrollScope: ScrollTarget, initialVelocity: Float, listener: Function1<Float, Unit>, continuation: StateMachineContinuation?): Any? {
         // A reused frame carries the high bit on its label.
         val frame = if (continuation is SnapStepContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -64,7 +64,7 @@ class FloatAnimatable(
         return snapResult
     }
 
-    fun animateAndGet(scrollScope: ScrollTarget, initialVelocity: Float, listener: Function1<Float, Unit>, continuation: n60?): Any? {
+    fun animateAndGet(scrollScope: ScrollTarget, initialVelocity: Float, listener: Function1<Float, Unit>, continuation: StateMachineContinuation?): Any? {
         val frame = if (continuation is SnapFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
@@ -102,7 +102,7 @@ class FloatAnimatable(
         offset: Float,
         velocity: Float,
         onProgress: ProgressListener,
-        continuation: n60?,
+        continuation: StateMachineContinuation?,
     ): Any? {
         val frame = if (continuation is SnapDecayContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE

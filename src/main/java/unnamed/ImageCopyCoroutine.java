@@ -26,7 +26,7 @@ import okio.Sink;
  * One class serving nine suspend bodies. kind picks both the state type and the body, and create
  * must give each kind the state type invokeSuspend casts to.
  */
-public final class ImageCopyCoroutine extends oi3 implements Function2 {
+public final class ImageCopyCoroutine extends SuspendBlock implements Function2 {
     public final byte kind;
     public Object state;
 
@@ -46,58 +46,58 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    return ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    return ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    return ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 5:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    return ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    return ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                 }
             case 6:
                 {
                     KeyedRegistry registry = (KeyedRegistry) receiver;
-                    ((ImageCopyCoroutine) p((Continuation) continuation, registry)).s(unit);
+                    ((ImageCopyCoroutine) create((Continuation) continuation, registry)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    ((ImageCopyCoroutine) p((Continuation) continuation, scope)).s(unit);
+                    ((ImageCopyCoroutine) create((Continuation) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new ImageCopyCoroutine((DeferredValue) this.state, continuation, (byte) 0);
@@ -125,7 +125,7 @@ public final class ImageCopyCoroutine extends oi3 implements Function2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             byte kind = this.kind;
             switch (kind) {

@@ -14,7 +14,7 @@ class ImageUploadViewModel(
     val apiClient: PageRepository,
     val draftStore: qm,
     val repository: x50,
-    val options: xu1,
+    val options: BaseClientHolder,
     val imageKey: String,
     val imageSource: e90,
 ) : ViewModel() {
@@ -43,7 +43,7 @@ class ImageUploadViewModel(
     @JvmField val noImageState = ij1 { errorState.getValue() != null && selectedFileState.getValue() == null && imageInfoState.getValue() == null }
 
     init {
-        formState = ai2("", sm0.i, false)
+        formState = ai2("", EmptyList.INSTANCE, false)
         // Only a d90 source counts as a draft, and its a prefills the title.
         hasDraft = imageSource is d90
         titleState = Snapshots.mutableStateOf((if (hasDraft) imageSource as d90 else null)?.a ?: "")
@@ -52,8 +52,8 @@ class ImageUploadViewModel(
         isLoadingState = Snapshots.mutableStateOf(false)
         isSubmittingState = Snapshots.mutableStateOf(false)
         errorState = Snapshots.mutableStateOf(null)
-        uploadState = Snapshots.mutableStateOf(sm0.i)
-        progressState = Snapshots.mutableStateOf(sm0.i)
+        uploadState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
+        progressState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
         resultState = Snapshots.mutableStateOf(null)
         retryState = Snapshots.mutableStateOf(false)
         pendingState = Snapshots.mutableStateOf(null)
@@ -61,18 +61,18 @@ class ImageUploadViewModel(
 
         // The initial load depends on the source type. Any other type starts no load here.
         when (imageSource) {
-            is a90 -> ip.r(rd1.O(this), null, r80(this, null, 0), 3)
-            is d90 -> ip.r(rd1.O(this), null, on(this, null, 3), 3)
+            is a90 -> ip.launch(CommonKt.viewModelScope(this), null, r80(this, null, 0), 3)
+            is d90 -> ip.launch(CommonKt.viewModelScope(this), null, on(this, null, 3), 3)
         }
-        ip.r(rd1.O(this), null, r80(this, null, 1), 3)
-        ip.r(rd1.O(this), null, r80(this, null, 2), 3)
+        ip.launch(CommonKt.viewModelScope(this), null, r80(this, null, 1), 3)
+        ip.launch(CommonKt.viewModelScope(this), null, r80(this, null, 2), 3)
     }
 
     /** Submits the form: uploads the image unless done before, creates the pin and links it to the chosen board. */
     fun submit() {
         isSubmittingState.setValue(true)
         errorState.setValue(null)
-        ip.r(rd1.O(this), null, SuspendWorker(this, null, 0), 3)
+        ip.launch(CommonKt.viewModelScope(this), null, SuspendWorker(this, null, 0), 3)
     }
 
     suspend fun uploadImage(): Any? {
@@ -117,10 +117,10 @@ class ImageUploadViewModel(
             val name = imageFile.name
             val builder = StringBuilder()
             builder.append("form-data; name=")
-            bx0.j(builder, "image")
+            FormDataQuoting.appendQuotedString(builder, "image")
             if (name != null) {
                 builder.append("; filename=")
-                bx0.j(builder, name)
+                FormDataQuoting.appendQuotedString(builder, name)
             }
             val disposition = builder.toString()
             val headersBuilder = Headers.Builder()
@@ -163,7 +163,7 @@ class ImageUploadViewModel(
         } catch (e: Exception) {
             // Cancellation is rethrown. Any other failure yields an empty list.
             if (e is CancellationException) throw e
-            sm0.i
+            EmptyList.INSTANCE
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsListener extends wx {
+public final class InsetsListener extends WindowInsetsAnimationCallback {
     public final DialogLayout owner;
 
     public InsetsListener(DialogLayout view) {
@@ -13,7 +13,7 @@ public final class InsetsListener extends wx {
     }
 
     @Override
-    public final InsetsSnapshot g(InsetsSnapshot insets, List runningAnimations) {
+    public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
         DialogLayout owner = this.owner;
         // Gaps are measured only while owner.u is false.
         if (!owner.decorFitsSystemWindows) {
@@ -32,7 +32,7 @@ public final class InsetsListener extends wx {
     }
 
     @Override
-    public final ib1 h(l04 animation, ib1 bounds) {
+    public final BoundsCompat onStart(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
         DialogLayout owner = this.owner;
         if (!owner.decorFitsSystemWindows) {
             View child = owner.getChildAt(0);
@@ -41,10 +41,10 @@ public final class InsetsListener extends wx {
             int maxOf3 = Math.max(0, owner.getWidth() - child.getRight());
             int maxOf4 = Math.max(0, owner.getHeight() - child.getBottom());
             if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
-                pb1 b = pb1.b(maxOf, maxOf2, maxOf3, maxOf4);
+                InsetValues b = InsetValues.of(maxOf, maxOf2, maxOf3, maxOf4);
                 // Both bounds are passed through f14.a with the same four gaps.
-                return new ib1(InsetsSnapshot.a((pb1) bounds.j, b.a, b.b, b.c, b.d),
-                        InsetsSnapshot.a((pb1) bounds.k, b.a, b.b, b.c, b.d), (byte) 21);
+                return new BoundsCompat(InsetsSnapshot.a((InsetValues) bounds.lowerBound, b.left, b.top, b.right, b.bottom),
+                        InsetsSnapshot.a((InsetValues) bounds.upperBound, b.left, b.top, b.right, b.bottom), (byte) 21);
             }
         }
         return bounds;

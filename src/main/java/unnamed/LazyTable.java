@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class LazyTable implements SerialDescriptor {
-    public final zi3 lazyDelegate;
+    public final LazyValue lazyDelegate;
 
     /**
-     * The initializer goes to zi3, and every method reaches the delegate through getValue.
+     * The initializer goes to LazyValue, and every method reaches the delegate through getValue.
      */
     public LazyTable(Function0 initializer) {
-        zi3 lazy = new zi3(initializer);
+        LazyValue lazy = new LazyValue(initializer);
         this.lazyDelegate = lazy;
     }
 

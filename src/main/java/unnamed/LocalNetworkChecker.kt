@@ -13,7 +13,7 @@ import java.net.UnknownHostException
 
 class LocalNetworkChecker(
     val app: PinryApp,
-    val scope: i60
+    val scope: ContextScope
 ) {
     fun hasLocalAccess(): Boolean {
         // Below API 37 this permission does not exist, so access counts as granted.
@@ -31,7 +31,7 @@ class LocalNetworkChecker(
         // the permission missing.
         if (Build.VERSION.SDK_INT < 37) return false
         if (hasLocalAccess()) return false
-        if (ah3.h0(host, ".local", true)) return true
+        if (Strings.endsWith(host, ".local", true)) return true
 
         // One local address is enough. Masking with 0xfe lets both fc and fd match: fd12:: gives
         // 0xfd and 0xfe = 0xfc.
@@ -53,9 +53,9 @@ class LocalNetworkChecker(
     // Runs the lookup on the scope and gives up after one second.
     suspend fun checkLocalAccess(host: String): Boolean {
         if (hasLocalAccess()) return false
-        val deferred = ip.d(scope, qc0.k, zm(this, host, null, 7), 2)
+        val deferred = ip.async(scope, DefaultIoScheduler.INSTANCE, zm(this, host, null, 7), 2)
         // A null result, as after the one-second limit, gives false.
-        val result = jl2.U(1000L, on(deferred, null, 9)) as Boolean?
+        val result = jl2.withTimeoutOrNull(1000L, on(deferred, null, 9)) as Boolean?
         return result ?: false
     }
 }

@@ -6,22 +6,22 @@ class LockedDensity(
 
     var isCancelled: Boolean = false
     var isFinished: Boolean = false
-    val pendingSignal: a22 = a22()
+    val pendingSignal: MutexImpl = MutexImpl()
 
     /**
      * The signal is fired only when d() reports it can be.
      */
     fun finish() {
         isFinished = true
-        if (pendingSignal.d()) {
-            pendingSignal.g(null)
+        if (pendingSignal.isLocked()) {
+            pendingSignal.unlock(null)
         }
     }
 
     fun cancel() {
         isCancelled = true
-        if (pendingSignal.d()) {
-            pendingSignal.g(null)
+        if (pendingSignal.isLocked()) {
+            pendingSignal.unlock(null)
         }
     }
 
@@ -29,7 +29,7 @@ class LockedDensity(
      * Both flags are reset after the signal, so the next wait starts fresh.
      */
     suspend fun awaitIdle(): Unit {
-        pendingSignal.e()
+        pendingSignal.lock()
         isCancelled = false
         isFinished = false
         return Unit
@@ -41,8 +41,8 @@ class LockedDensity(
      */
     suspend fun awaitCompletion(): Boolean {
         if (!isCancelled && !isFinished) {
-            pendingSignal.e()
-            pendingSignal.g(null)
+            pendingSignal.lock()
+            pendingSignal.unlock(null)
         }
         return isCancelled
     }

@@ -60,7 +60,7 @@ public final class MaybeSnapshotLoader implements Function0 {
                                 SpringMotion adjusted = new SpringMotion(dampingRatio, stiffness, threshold);
                                 // Launched in the host scope without waiting, so the value
                                 // returned below can precede the animation.
-                                ip.r(host.scope, null, new SuspendStep(controller, adjusted, null, (byte) 8), 3);
+                                ip.launch(host.scope, null, new SuspendStep(controller, adjusted, null, (byte) 8), 3);
                             }
                             controller.settled = true;
                         }

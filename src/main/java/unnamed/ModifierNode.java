@@ -7,7 +7,7 @@ public final class ModifierNode extends DelegatingNode {
     public GestureNodeConfig style;
     public boolean enabled;
     public Function1 leading;
-    public final jr channel;
+    public final BufferedChannel channel;
     public Function1 trailing;
     public Function1 middle;
     public final SuspendingPointerInputModifierNodeImpl delegate;
@@ -38,7 +38,7 @@ public final class ModifierNode extends DelegatingNode {
         // Only whether leading, middle and trailing are null counts. Swapping one non-null lambda
         // for another, with the same enabled and style, leaves unchanged true, so U0 is not
         // triggered, but the new lambda is still stored.
-        if ((this.leading == null) != (leading == null) || (this.middle == null) != (middle == null) || (this.trailing == null) != (trailing == null) || this.enabled != enabled || !rd1.h(this.style, style)) {
+        if ((this.leading == null) != (leading == null) || (this.middle == null) != (middle == null) || (this.trailing == null) != (trailing == null) || this.enabled != enabled || !CommonKt.areEqual(this.style, style)) {
             unchanged = false;
         }
         // These six are stored on every call, so the lambdas change even when U0 is not triggered.

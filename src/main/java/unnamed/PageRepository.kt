@@ -10,8 +10,8 @@ class PageRepository(
 
     val pages = ConcurrentHashMap<Int, pg2>()
     val keyedPages = ConcurrentHashMap<Int, pg2>()
-    val _updates: u83 = ib0.L(5, null)
-    val updatesFlow: u83 = _updates
+    val _updates: SharedFlowImpl = ib0.MutableSharedFlow(5, null)
+    val updatesFlow: SharedFlowImpl = _updates
 
     /**
      * The cache is written before PageCreated is emitted, so a collector reacting to the event
@@ -22,7 +22,7 @@ class PageRepository(
         val response = api.createPin(draft)
         val result = resolvePage(response, dispatcher.a() as HttpUrl)
         pages[result.id] = result
-        _updates.n(PageCreated(result))
+        _updates.tryEmitValue(PageCreated(result))
         return result
     }
 
@@ -31,7 +31,7 @@ class PageRepository(
         api.deletePin(id)
         // The entry stays cached and no PageDeleted is emitted if deletePage throws.
         pages.remove(id)
-        _updates.n(PageDeleted(id))
+        _updates.tryEmitValue(PageDeleted(id))
     }
 
     suspend fun searchPages(filter: PageFilter, offset: Int): PagedResult<pg2> {
@@ -71,7 +71,7 @@ class PageRepository(
         val response = api.updatePin(id, update)
         val result = resolvePage(response, dispatcher.a() as HttpUrl)
         pages[id] = result
-        _updates.n(PageUpdated(result))
+        _updates.tryEmitValue(PageUpdated(result))
         return result
     }
 }

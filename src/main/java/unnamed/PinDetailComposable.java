@@ -130,7 +130,7 @@ public final class PinDetailComposable implements Function2 {
                         boolean shareInProgress = (Boolean) viewModel.shareInProgress.getValue();
                         OwnerActions ownerActions;
                         // Owner actions are only offered when the pin belongs to the current id.
-                        if (pinId != null && rd1.h(pin.creator.id, pinId)) {
+                        if (pinId != null && CommonKt.areEqual(pin.creator.id, pinId)) {
                             // Owner actions are built only on this branch. The toggle lambda is
                             // remembered against ownerSlot, while enabled and callback are read
                             // fresh on every run.
@@ -175,7 +175,7 @@ public final class PinDetailComposable implements Function2 {
                         }
                         // A board that was just removed is not offered as the selection. If
                         // removedBoard equals selectedBoard, the prompt receives null.
-                        if (selectedBoard == null || rd1.h((cn) removedBoardState.getValue(), selectedBoard)) {
+                        if (selectedBoard == null || CommonKt.areEqual((cn) removedBoardState.getValue(), selectedBoard)) {
                             selectedBoard = null;
                         }
                         boolean dismissChanged = c.changedInstance(viewModel);
@@ -200,7 +200,7 @@ public final class PinDetailComposable implements Function2 {
                                 c.startReplaceGroup(-497822749);
                                 // The board name is formatted into the string resource. Reading it
                                 // inside the composer ties it to the current configuration.
-                                message = ae0.Q(R.string.pin_removed_from_board, new Object[]{removedBoard.name}, c);
+                                message = ae0.stringResource(R.string.pin_removed_from_board, new Object[]{removedBoard.name}, c);
                                 c.end(false);
                             }
                         } else {
@@ -219,7 +219,7 @@ public final class PinDetailComposable implements Function2 {
                                 message = null;
                             } else {
                                 c.startReplaceGroup(-497715923);
-                                message = ae0.Q(R.string.pin_saved_to, new Object[]{savedBoard.name}, c);
+                                message = ae0.stringResource(R.string.pin_saved_to, new Object[]{savedBoard.name}, c);
                                 c.end(false);
                             }
                             c.end(false);
@@ -274,7 +274,7 @@ public final class PinDetailComposable implements Function2 {
                         // navigation host is built.
                         if (owner != null) {
                             Bundle bundle = RuntimeUtils.bundleFromPairs(Arrays.copyOf(new Pair[0], 0));
-                            CreationExtras extras = bw3.a(owner);
+                            CreationExtras extras = WindowInsetsControllerImpl.defaultExtras(owner);
                             // Owners that provide a default factory use it; all others fall back
                             // to FallbackFactory.
                             ViewModelProvider.Factory modelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
@@ -320,36 +320,36 @@ public final class PinDetailComposable implements Function2 {
                             // The same click handler and navActions are shared by most
                             // destinations, and callback and onChange by several.
                             Function1 clickHandler = this.clickHandler;
-                            ComposableLambda feedContent = rd1.V(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
+                            ComposableLambda feedContent = CommonKt.composableLambda(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
                             RouteLambdas feedType = RouteLambdas.FEED;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(FeedRoute.class), feedType, new RouteLambdas((byte) 20), feedContent);
-                            ComposableLambda boardListContent = rd1.V(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
+                            ComposableLambda boardListContent = CommonKt.composableLambda(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
                             RouteLambdas boardListType = RouteLambdas.BOARD_LIST;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(BoardListRoute.class), boardListType, new RouteLambdas((byte) 21), boardListContent);
-                            ComposableLambda searchContent = rd1.V(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
+                            ComposableLambda searchContent = CommonKt.composableLambda(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
                             RouteLambdas searchType = RouteLambdas.SEARCH;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(SearchRoute.class), searchType, new RouteLambdas((byte) 22), searchContent);
                             Function0 onChange = this.onChange;
-                            ComposableLambda accountContent = rd1.V(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
+                            ComposableLambda accountContent = CommonKt.composableLambda(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
                             RouteLambdas accountType = RouteLambdas.ACCOUNT;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(AccountRoute.class), accountType, new RouteLambdas((byte) 23), accountContent);
                             Function0 callback = this.callback;
-                            ComposableLambda boardContent = rd1.V(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
+                            ComposableLambda boardContent = CommonKt.composableLambda(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
                             RouteLambdas boardType = RouteLambdas.BOARD;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(BoardRoute.class), boardType, new RouteLambdas((byte) 14), boardContent);
-                            ComposableLambda pinContent = rd1.V(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
+                            ComposableLambda pinContent = CommonKt.composableLambda(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
                             RouteLambdas pinType = RouteLambdas.PIN;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(PinRoute.class), pinType, new RouteLambdas((byte) 15), pinContent);
-                            ComposableLambda userContent = rd1.V(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
+                            ComposableLambda userContent = CommonKt.composableLambda(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
                             RouteLambdas userType = RouteLambdas.USER;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(UserRoute.class), userType, new RouteLambdas((byte) 16), userContent);
-                            ComposableLambda createPinContent = rd1.V(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
+                            ComposableLambda createPinContent = CommonKt.composableLambda(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
                             RouteLambdas createPinType = RouteLambdas.CREATE_PIN;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(n80.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
-                            ComposableLambda tagContent = rd1.V(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
+                            ComposableLambda tagContent = CommonKt.composableLambda(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
                             RouteLambdas tagType = RouteLambdas.TAG;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);
-                            ComposableLambda settingsContent = rd1.V(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
+                            ComposableLambda settingsContent = CommonKt.composableLambda(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
                             RouteLambdas settingsType = RouteLambdas.SETTINGS;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsType, new RouteLambdas((byte) 19), settingsContent);
                             LinkedHashMap map = new LinkedHashMap<>();

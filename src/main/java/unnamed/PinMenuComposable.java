@@ -65,7 +65,7 @@ public final class PinMenuComposable implements Function4 {
             KClass type = Reflection.getOrCreateKotlinClass(PinDetailViewModel.class);
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
             initializers.addInitializer(Reflection.getOrCreateKotlinClass(PinDetailViewModel.class), initializer);
-            PinDetailViewModel pinDetailViewModel = (PinDetailViewModel) ViewModels.viewModel(type, owner, key, initializers.build(), bw3.a(owner), c);
+            PinDetailViewModel pinDetailViewModel = (PinDetailViewModel) ViewModels.viewModel(type, owner, key, initializers.build(), WindowInsetsControllerImpl.defaultExtras(owner), c);
             // Passes the onDismiss bits (i & 112) with 8 added.
             rw0.i(pinDetailViewModel, onDismiss, c, (i & 112) | 8);
         } else {

@@ -41,8 +41,8 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onDrag(long position) {
         // The enter task starts only while the node is attached and the enter policy is not the
         // no-op default.
-        if (attached && !rd1.h(onEnterPolicy, NoOpOnDragStarted.NO_ENTER)) {
-            ip.r(scope(), null, new EnterTask(this, position, null), 1);
+        if (attached && !CommonKt.areEqual(onEnterPolicy, NoOpOnDragStarted.NO_ENTER)) {
+            ip.launch(scope(), null, new EnterTask(this, position, null), 1);
         }
     }
 
@@ -50,10 +50,10 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onFling(PackedVelocity velocity) {
         // Fling handling also needs an attached node, a non-default exit policy and an interaction
         // source. If any is missing, nothing is launched.
-        if (attached && !rd1.h(onExitPolicy, SyncDefaults.NO_EXIT)) {
+        if (attached && !CommonKt.areEqual(onExitPolicy, SyncDefaults.NO_EXIT)) {
             InteractionSourceRef source = this.source;
             if (source != null) {
-                ip.r(scope(), null, new DeltaLambda(this, velocity, source, null, (byte) 2), 1);
+                ip.launch(scope(), null, new DeltaLambda(this, velocity, source, null, (byte) 2), 1);
             }
         }
     }

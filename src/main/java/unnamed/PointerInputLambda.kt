@@ -13,7 +13,7 @@ class PointerInputLambda(
     val target: ModifierNodeBase,                          // PullToRefreshModifierNode or SuspendingPointerInputModifierNodeImpl
     completion: Continuation<Any?>,
     val variant: Byte,                        // 0 = PullToRefreshModifierNode, 1 = SuspendingPointerInputModifierNodeImpl
-) : oi3(2, completion),
+) : SuspendBlock(2, completion),
     Function2<Any?, Any?, Any?> {
 
     var label: Byte = 0
@@ -21,19 +21,19 @@ class PointerInputLambda(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
-        return (p(continuation, coroutineScope) as PointerInputLambda).s(Unit)
+        return (create(continuation, coroutineScope) as PointerInputLambda).invokeSuspend(Unit)
     }
 
     /**
      * The value argument is ignored, and each copy starts at label 0. Any variant other than 0 is
      * built as variant 1.
      */
-    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (variant.toInt()) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (variant.toInt()) {
         0    -> PointerInputLambda(target as PullToRefreshModifierNode, completion, 0)
         else -> PointerInputLambda(target as SuspendingPointerInputModifierNodeImpl, completion, 1)
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val instance = Unit
         val coroutineSuspended = COROUTINE_SUSPENDED
 

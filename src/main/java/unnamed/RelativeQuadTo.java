@@ -33,8 +33,8 @@ public final class RelativeQuadTo extends PathNode {
     public final int hashCode() {
         // The hash uses the same four fields in the same order as equals.
         int result = Float.hashCode(dx1) * 31;
-        result = jk.a(dy1, result, 31);
-        result = jk.a(dx2, result, 31);
+        result = HashSteps.addFloatHash(dy1, result, 31);
+        result = HashSteps.addFloatHash(dx2, result, 31);
         return Float.hashCode(dy2) + result;
     }
 

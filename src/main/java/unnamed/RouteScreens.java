@@ -157,7 +157,7 @@ public final class RouteScreens {
 
     /** A text that runs onClick on a press. */
     static void link(ComposerImpl c, String text, Function0 onClick) {
-        rw0.column(c, ib0.W(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        rw0.column(c, ib0.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         rw0.text(c, text);
         c.end(true);
     }

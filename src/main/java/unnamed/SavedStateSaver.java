@@ -14,7 +14,7 @@ import kotlin.Pair;
  * Saves and restores the states of the handles held by the lazily created registry.
  */
 public final class SavedStateSaver implements StateProvider {
-    public final zi3 lazyRegistry;
+    public final LazyValue lazyRegistry;
     public boolean restored;
     public Bundle restoredState;
     public final StateRegistry owner;
@@ -22,7 +22,7 @@ public final class SavedStateSaver implements StateProvider {
     public SavedStateSaver(StateRegistry owner, ViewModelStoreOwner lifecycle) {
         this.owner = owner;
         RegistryFactory fromSnapshot = new RegistryFactory(lifecycle, (byte) 3);
-        this.lazyRegistry = new zi3(fromSnapshot);
+        this.lazyRegistry = new LazyValue(fromSnapshot);
     }
 
     @Override

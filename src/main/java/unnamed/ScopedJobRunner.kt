@@ -15,9 +15,9 @@ class ScopedJobRunner(
     val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
     completion: Continuation<Any?>,
-) : oi3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
-    var job: a22? = null
+    var job: MutexImpl? = null
     var holder: Any? = null
     var pending: Any? = null
     var savedHolder: MutatorMutex? = null
@@ -26,20 +26,20 @@ class ScopedJobRunner(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scopeValue = value as CoroutineScope
-        return (p(completion as Continuation<Any?>, scopeValue) as ScopedJobRunner).s(Unit)
+        return (create(completion as Continuation<Any?>, scopeValue) as ScopedJobRunner).invokeSuspend(Unit)
     }
 
-    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val runner = ScopedJobRunner(scope, holderRef, block, argument, completion)
         runner.token = value
         return runner
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label.toInt()
         val mutatorMutex: MutatorMutex
-        val lock: a22
+        val lock: MutexImpl
         val mutator: Mutator
         var nextBlock: Function2<Any?, Any?, Any?>? = null
         var nextArgument: Any? = null
@@ -62,7 +62,7 @@ class ScopedJobRunner(
                 pending = nextArgument
                 savedHolder = mutatorMutex
                 label = 1
-                if (lock.e(this) === suspended) {
+                if (lock.lock(this) === suspended) {
                     return suspended
                 }
             }
@@ -114,7 +114,7 @@ class ScopedJobRunner(
                 }
             } finally {
                 // Released in finally so the lock is freed even if clearing the token throws.
-                lock.g(null)
+                lock.unlock(null)
             }
             throw e
         }
@@ -123,7 +123,7 @@ class ScopedJobRunner(
             while (!reference.compareAndSet(mutator, null) && reference.get() === mutator) {
             }
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
         return outcome
     }

@@ -51,7 +51,7 @@ public final class ScreenKt {
         if (confirmVisible && saveInProgress) {
             ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         } else if (confirmVisible) {
-            link(c, ae0.P(R.string.pin_downloaded, c), () -> prompt.onDismiss.invoke(null));
+            link(c, ae0.stringResource(R.string.pin_downloaded, c), () -> prompt.onDismiss.invoke(null));
         }
         if (owner != null) {
             rw0.button(c, rw0.label(R.string.pin_edit), owner.enabled, owner.toggle);
@@ -67,7 +67,7 @@ public final class ScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         if (sheets.boards.getValue() instanceof List boards) {
             cn saved = (cn) viewModel.savedBoard.getValue();
-            cn selected = rd1.h(saved, viewModel.removedBoard.getValue()) ? null : saved;
+            cn selected = CommonKt.areEqual(saved, viewModel.removedBoard.getValue()) ? null : saved;
             Function1 pick = board -> {
                 sheets.boards.setValue(false);
                 if (board != null) {
@@ -102,7 +102,7 @@ public final class ScreenKt {
 
     /** A clickable text. */
     private static void link(ComposerImpl c, String text, Function0 onClick) {
-        rw0.column(c, ib0.W(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        rw0.column(c, ib0.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
         rw0.text(c, text);
         c.end(true);
     }

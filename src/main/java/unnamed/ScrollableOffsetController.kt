@@ -16,12 +16,12 @@ class ScrollableOffsetController(
         val onDelta = ToolbarDeltaLambda(this, isRtl, 7)
         val draggableState = DefaultDraggableState(onDelta)
         val layoutBlock = ToolbarLayoutLambda(isRtl, this, 2)
-        val layoutModifier = ip.s(EmptyModifier.INSTANCE, layoutBlock)
+        val layoutModifier = ip.layout(EmptyModifier.INSTANCE, layoutBlock)
         val onDragStopped = ToolbarDragStoppedLambda(this, null)
         val draggableElement = DraggableElement(draggableState, Orientation.Vertical, true, null, false, NoOpOnDragStarted.NO_ENTER, onDragStopped, false)
         val draggableModifier = layoutModifier.then(draggableElement)
         val onLaidOut = ToolbarPositionedLambda(this, isRtl)
-        offsetState = ip.v(draggableModifier, onLaidOut)
+        offsetState = ip.onGloballyPositioned(draggableModifier, onLaidOut)
     }
 
     /**

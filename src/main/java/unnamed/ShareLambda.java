@@ -77,7 +77,7 @@ public final class ShareLambda implements Function2
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier materialized = q7.V(impl, boxModifier);
+                    Modifier materialized = q7.materializeModifier(impl, boxModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.inserting)
@@ -99,7 +99,7 @@ public final class ShareLambda implements Function2
                     if ((Boolean)failed.getValue())
                     {
                         impl.startReplaceGroup(-424384353);
-                        o40.previewMessage(ae0.P(R.string.create_preview_failed, impl), impl, 0);
+                        o40.previewMessage(ae0.stringResource(R.string.create_preview_failed, impl), impl, 0);
                         impl.end(false);
                     }
                     else if (value != null)
@@ -124,12 +124,12 @@ public final class ShareLambda implements Function2
                             impl.updateRememberedValue(failedCallback);
                         }
                         Function1 onFailed = (Function1)failedCallback;
-                        es2 imageLoader = va3.a((Context)impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT));
-                        oi request = new oi(value, (di)impl.consume(yr1.a), imageLoader);
+                        ImageLoader imageLoader = SingletonImageLoader.get((Context)impl.consume(AndroidCompositionLocals.LOCAL_CONTEXT));
+                        AsyncImageState request = new AsyncImageState(value, (AsyncImageModelEqualityDelegate)impl.consume(AsyncImageLocals.LOCAL_ASYNC_IMAGE_MODEL_EQUALITY_DELEGATE), imageLoader);
                         int defaultQuality = DrawScope.DEFAULT_FILTER_QUALITY;
                         // A state listener is only needed when one of the callbacks is set
-                        pj2 stateListener = onLoading == null && onFailed == null ? null : new pj2(onLoading, onFailed, (byte)13);
-                        aw1.asyncImage(request, null, imageModifier, ki.C, stateListener, center, contentScale, impl, 1_573_296, 0);
+                        ImageStateListener stateListener = onLoading == null && onFailed == null ? null : new ImageStateListener(onLoading, onFailed, (byte)13);
+                        aw1.asyncImage(request, null, imageModifier, AsyncImagePainterDefaults.DEFAULT_TRANSFORM, stateListener, center, contentScale, impl, 1_573_296, 0);
                         impl.end(false);
                     }
                     else
@@ -147,13 +147,13 @@ public final class ShareLambda implements Function2
                         else if ((Boolean)viewModel.noImageState.getValue())
                         {
                             impl.startReplaceGroup(-424365991);
-                            o40.previewMessage(ae0.P(R.string.create_no_image, impl), impl, 0);
+                            o40.previewMessage(ae0.stringResource(R.string.create_no_image, impl), impl, 0);
                             impl.end(false);
                         }
                         else if (urlMode)
                         {
                             impl.startReplaceGroup(-424363526);
-                            o40.previewMessage(ae0.P(R.string.create_enter_url, impl), impl, 0);
+                            o40.previewMessage(ae0.stringResource(R.string.create_enter_url, impl), impl, 0);
                             impl.end(false);
                         }
                         else
@@ -202,7 +202,7 @@ public final class ShareLambda implements Function2
                     // the logged-out column.
                     w63 current = (w63)uiState.getValue();
 
-                    if (rd1.h(current, t63.a))
+                    if (CommonKt.areEqual(current, t63.a))
                     {
                         impl.startReplaceGroup(17617740);
                         impl.end(false);
@@ -218,7 +218,7 @@ public final class ShareLambda implements Function2
                                 impl.startReplaceGroup(17621026);
                                 // Byte 5 makes the nested ShareLambda run the default branch with
                                 // container, activity, loggedIn and params.
-                                rw0.e(account.a, rd1.V(1_933_820_107, new ShareLambda(container, activity, loggedIn, params, (byte)5), impl), impl, 48);
+                                rw0.e(account.a, CommonKt.composableLambda(1_933_820_107, new ShareLambda(container, activity, loggedIn, params, (byte)5), impl), impl, 48);
                                 impl.end(false);
                                 // Returns at once so the logged-out column is not also emitted;
                                 // r(false) has already closed the group.
@@ -230,7 +230,7 @@ public final class ShareLambda implements Function2
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(16.0F, false, new SpacedAlignmentLambda(false)), s4.CENTER_HORIZONTALLY, impl, 54);
                         int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                         PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                        Modifier materialized = q7.V(impl, paddedModifier);
+                        Modifier materialized = q7.materializeModifier(impl, paddedModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         impl.startReusableNode();
                         if (impl.inserting)
@@ -247,7 +247,7 @@ public final class ShareLambda implements Function2
                         te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
                         te0.reconcile(impl);
                         te0.set(impl, s4.SET_MODIFIER, materialized);
-                        TextWidget.text(ae0.P(R.string.share_logged_out, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).typography.titleMedium, impl, 0, 0, 131_070);
+                        TextWidget.text(ae0.stringResource(R.string.share_logged_out, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).typography.titleMedium, impl, 0, 0, 131_070);
                         boolean activityChanged = impl.changedInstance(activity);
                         Object closeAction = impl.rememberedValue();
                         if (activityChanged || closeAction == empty)
@@ -287,11 +287,11 @@ public final class ShareLambda implements Function2
                         sizeCallback = new oc(holder, (byte)1);
                         impl.updateRememberedValue(sizeCallback);
                     }
-                    Modifier observedModifier = ip.v(modifier, (Function1)sizeCallback);
+                    Modifier observedModifier = ip.onGloballyPositioned(modifier, (Function1)sizeCallback);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(s4.TOP_START, true);
                     int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                    Modifier materialized = q7.V(impl, observedModifier);
+                    Modifier materialized = q7.materializeModifier(impl, observedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.inserting)
@@ -383,7 +383,7 @@ public final class ShareLambda implements Function2
                         // The view model is looked up by w80's class, with this factory as its
                         // only initializer.
                         initializers.addInitializer(Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class), viewModelInitializer);
-                        ImageUploadViewModel viewModel = (ImageUploadViewModel)ViewModels.viewModel(viewModelClass, storeOwner, null, initializers.build(), bw3.a(storeOwner), impl);
+                        ImageUploadViewModel viewModel = (ImageUploadViewModel)ViewModels.viewModel(viewModelClass, storeOwner, null, initializers.build(), WindowInsetsControllerImpl.defaultExtras(storeOwner), impl);
                         boolean activityChanged = impl.changedInstance(activity);
                         Object finishRef = impl.rememberedValue();
                         if (activityChanged || finishRef == empty)

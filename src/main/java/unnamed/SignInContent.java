@@ -44,7 +44,7 @@ public final class SignInContent implements Function2 {
 
     private static void field(ComposerImpl c, MutableState state, int label, boolean password) {
         TextFields.outlined((String) state.getValue(), rw0.setter(state), (Function2) (inner, flags) -> {
-            rw0.text((ComposerImpl) inner, ae0.P(label, (Composer) inner));
+            rw0.text((ComposerImpl) inner, ae0.stringResource(label, (Composer) inner));
             return Unit.INSTANCE;
         }, password, c);
     }

@@ -19,7 +19,7 @@ class SignInViewModel(private val manager: zi) : ViewModel() {
     @JvmField val busy: MutableState = Snapshots.mutableStateOf(false)
 
     init {
-        rd1.O(this).launch { manager.settings.url.first()?.let { if (server.value == "") server.value = it } }
+        CommonKt.viewModelScope(this).launch { manager.settings.url.first()?.let { if (server.value == "") server.value = it } }
     }
 
     /** Keeps the server URL as the setting and signs in; a failure's text becomes [error]. */
@@ -27,7 +27,7 @@ class SignInViewModel(private val manager: zi) : ViewModel() {
         if (busy.value == true) return
         busy.value = true
         error.value = null
-        rd1.O(this).launch {
+        CommonKt.viewModelScope(this).launch {
             try {
                 manager.settings.setUrl((server.value as String).trim())
                 manager.login((username.value as String).trim(), password.value as String)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StateConstants {
-    public static final StaticEntry EMPTY_STATE = new StaticEntry(sm0.i);
+    public static final StaticEntry EMPTY_STATE = new StaticEntry(EmptyList.INSTANCE);
     public static final StaticEntry STATE_PAIR;
 
     static {

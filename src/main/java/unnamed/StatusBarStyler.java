@@ -13,8 +13,8 @@ public class StatusBarStyler {
     }
 
     public void applySystemBarStyles(
-            bj3 statusBarStyle,
-            bj3 navigationBarStyle,
+            SystemBarStyle statusBarStyle,
+            SystemBarStyle navigationBarStyle,
             Window window,
             View view,
             boolean isDarkTheme,
@@ -25,17 +25,17 @@ public class StatusBarStyler {
         window.getClass();
         view.getClass();
 
-        qv3.b(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // A dark flag picks field b of the style; otherwise a is used.
-        window.setStatusBarColor(isDarkTheme ? statusBarStyle.b :
-                statusBarStyle.a);
-        window.setNavigationBarColor(isNavigationBarDark ? navigationBarStyle.b : navigationBarStyle.a);
+        window.setStatusBarColor(isDarkTheme ? statusBarStyle.darkScrim :
+                statusBarStyle.lightScrim);
+        window.setNavigationBarColor(isNavigationBarDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
 
         // The controller class depends on SDK level: 35 and up, 30 to 34, or below 30.
-        bw3 insetsController = Build.VERSION.SDK_INT >= 35 ? new i14(window) :
-                Build.VERSION.SDK_INT >= 30 ? new h14(window) : new g14(window);
+        WindowInsetsControllerImpl insetsController = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsControllerImpl35(window) :
+                Build.VERSION.SDK_INT >= 30 ? new WindowInsetsControllerImpl30(window) : new WindowInsetsControllerImpl26(window);
         // Each controller call gets the inverse of its dark flag.
-        insetsController.d(!isDarkTheme);
-        insetsController.c(!isNavigationBarDark);
+        insetsController.setAppearanceLightStatusBars(!isDarkTheme);
+        insetsController.setAppearanceLightNavigationBars(!isNavigationBarDark);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Success implements ji {
-    public final zb2 painter;
-    public final bi3 result;
+public final class Success implements AsyncImagePainterState {
+    public final Painter painter;
+    public final SuccessResult result;
 
-    public Success(zb2 painter, bi3 result) {
+    public Success(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final zb2 a() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -42,8 +42,8 @@ public final class Success implements ji {
 
     @Override
     public final String toString() {
-        zb2 painter = this.painter;
-        bi3 result = this.result;
+        Painter painter = this.painter;
+        SuccessResult result = this.result;
         return "Success(painter=" + painter + ", result=" + result + ")";
     }
 }

@@ -14,7 +14,7 @@ class SuspendWorker(
     @JvmField val receiver: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Byte,
-) : oi3(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
@@ -22,17 +22,17 @@ class SuspendWorker(
         val unit = Unit
         val completion = continuation as Continuation<Any?>
         return when (caseIndex.toInt()) {
-            0 -> (p(completion, scope) as SuspendWorker).s(unit)
+            0 -> (create(completion, scope) as SuspendWorker).invokeSuspend(unit)
             1 -> {
-                (p(completion, scope) as SuspendWorker).s(unit)
+                (create(completion, scope) as SuspendWorker).invokeSuspend(unit)
                 // This variant reports itself suspended, whatever the fresh instance returns.
                 COROUTINE_SUSPENDED
             }
-            else -> (p(completion, scope) as SuspendWorker).s(unit)
+            else -> (create(completion, scope) as SuspendWorker).invokeSuspend(unit)
         }
     }
 
-    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             // The receiver is cast to the type its variant expects, so a receiver of another type
             // fails here with ClassCastException. Every index other than 0 and 1 builds variant 2.
@@ -42,7 +42,7 @@ class SuspendWorker(
         }
     }
 
-    override fun s(result: Any?): Any? = when (caseIndex.toInt()) {
+    override fun invokeSuspend(result: Any?): Any? = when (caseIndex.toInt()) {
         0 -> runCaseZero(result)
         1 -> runCaseOne(result)
         else -> runCaseTwo(result)

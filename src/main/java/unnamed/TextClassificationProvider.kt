@@ -17,13 +17,13 @@ class TextClassificationProvider(
     val localeSource: TextLocaleList?) : PlatformSelectionBehaviors {
 
     var textClassifier: TextClassifier? = null
-    val lock = a22()
+    val lock = MutexImpl()
     val state: MutableState = Snapshots.mutableStateOf(null)
     val lock2 = Any()
 
     suspend fun classify(text: CharSequence, selection: Long, classifier: TextClassifier) {
         val currentState = state
-        lock.e()
+        lock.lock()
         try {
             val existing = currentState.getValue() as TextClassificationResult?
             // Same text and selection as the stored result: nothing to do
@@ -31,7 +31,7 @@ class TextClassificationProvider(
                 return
             }
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
         // Classification runs outside the lock, so two calls can overlap and the last one to store
         // its result wins.
@@ -42,11 +42,11 @@ class TextClassificationProvider(
             .build()
         val classification = classifier.classifyText(request)
         val classificationsState = buildResult(text, selection, classification)
-        lock.e()
+        lock.lock()
         try {
             currentState.setValue(classificationsState)
         } finally {
-            lock.g(null)
+            lock.unlock(null)
         }
     }
 

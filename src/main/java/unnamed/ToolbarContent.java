@@ -62,7 +62,7 @@ public final class ToolbarContent implements Function2 {
                 BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(s4.TOP_START, true);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = q7.V(composerImpl, clickable);
+                Modifier materialized = q7.materializeModifier(composerImpl, clickable);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 // startReusableNode opens the node. createNode with LayoutNode.CONSTRUCTOR runs only when inserting is set; otherwise useNode runs.
                 composerImpl.startReusableNode();

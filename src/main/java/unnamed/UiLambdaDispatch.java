@@ -35,7 +35,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // Masking with 19 keeps bits 0, 1 and 4, so only the pattern 18 makes the second
                 // argument false. Flags 18 and 22 do this, and 20 does not.
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    BoxKt.box(ip.e(SizeKt.height(sr.padding(EmptyModifier.INSTANCE, 0.0f, DividerDimens.VERTICAL_PADDING, 1).then(SizeKt.FILL_MAX_WIDTH), DividerDimens.THICKNESS), boxScope.color, q7.m), composer, 0);
+                    BoxKt.box(ip.background(SizeKt.height(sr.padding(EmptyModifier.INSTANCE, 0.0f, DividerDimens.VERTICAL_PADDING, 1).then(SizeKt.FILL_MAX_WIDTH), DividerDimens.THICKNESS), boxScope.color, q7.RECTANGLE_SHAPE), composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -46,12 +46,12 @@ public final class UiLambdaDispatch implements Function3 {
                 Measurables measurables = (Measurables) obj2;
                 Constraints constraints = (Constraints) obj3;
                 // Twice this padding goes into ConstraintsKt.offset and is then subtracted from the first size
-                // given to k0, while the second size is passed as measured. With padding 25 and
-                // placeable.i of 300, k0 receives 250.
+                // given to AbstractListIterator, while the second size is passed as measured. With padding 25 and
+                // placeable.i of 300, AbstractListIterator receives 250.
                 int padding = measureScope.roundToPx(10.0f);
                 Placeable placeable = measurables.e(ConstraintsKt.offset((padding * 2) + 0, 0, constraints.value));
                 int height = placeable.height;
-                return measureScope.layout(placeable.width - (padding * 2), height, tm0.i, new PlacementBlock(placeable, padding, (byte) 0));
+                return measureScope.layout(placeable.width - (padding * 2), height, EmptyMap.INSTANCE, new PlacementBlock(placeable, padding, (byte) 0));
             }
             case 2 -> {
                 MeasuringScope measureScope2 = (MeasuringScope) obj;
@@ -62,7 +62,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // subtracted from the second size, while the first size passes through.
                 Placeable placeable2 = measurables2.e(ConstraintsKt.offset(0, (padding2 * 2) + 0, constraints2.value));
                 int height2 = placeable2.height;
-                return measureScope2.layout(placeable2.width, height2 - (padding2 * 2), tm0.i, new PlacementBlock(placeable2, padding2, (byte) 1));
+                return measureScope2.layout(placeable2.width, height2 - (padding2 * 2), EmptyMap.INSTANCE, new PlacementBlock(placeable2, padding2, (byte) 1));
             }
             case 3 -> {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -81,7 +81,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // (intValue & 17) keeps bits 0 and 4, so only 16 makes the second argument false.
                 // Flags 16 and 22 do this, and 17 does not. Label blocks 4 to 19 repeat this gate.
                 if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer3).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class UiLambdaDispatch implements Function3 {
                     // Unlike the other labels, this one passes a value read through ThemeLocals.LOCAL_MATERIAL_THEME as
                     // the third argument. Its last argument is 262138 instead of 262142, which
                     // clears bit 2.
-                    TextWidget.text(ae0.P(R.string.board_delete, composer4), null, ((MaterialThemeValues) ((ComposerImpl) composer4).consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    TextWidget.text(ae0.stringResource(R.string.board_delete, composer4), null, ((MaterialThemeValues) ((ComposerImpl) composer4).consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer5).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer6).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.board_new_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_new_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer7).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.retry, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.retry, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer8).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.back, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.back, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer9).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.login_browse, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.login_browse, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer10).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.create, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.create, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer11).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.cancel, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.cancel, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.retry, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.retry, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer13).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.login_submit, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.login_submit, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer14).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.settings, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.settings, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer15).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    qd1.searchPlaceholder(ae0.P(R.string.search_tags, composer15), composer15, 0);
+                    qd1.searchPlaceholder(ae0.stringResource(R.string.search_tags, composer15), composer15, 0);
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer16).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    qd1.searchPlaceholder(ae0.P(R.string.search_boards, composer16), composer16, 0);
+                    qd1.searchPlaceholder(ae0.stringResource(R.string.search_boards, composer16), composer16, 0);
                 } else {
                     ((ComposerImpl) composer16).skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class UiLambdaDispatch implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (((ComposerImpl) composer17).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextWidget.text(ae0.P(R.string.open_app, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.open_app, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // plain Constraints.maxWidth. With roundToPx returning 20 and maxWidth of 300, the child gets 340 and layout
                 // receives 300.
                 Placeable placeable3 = measurables3.e(Constraints.copy(constraints3.value, width3, width3, 0, 0, 12));
-                return measureScope3.layout(Constraints.maxWidth(constraints3.value), placeable3.height, tm0.i, new PlacementBlock(placeable3, padding3, (byte) 2));
+                return measureScope3.layout(Constraints.maxWidth(constraints3.value), placeable3.height, EmptyMap.INSTANCE, new PlacementBlock(placeable3, padding3, (byte) 2));
             }
             case 21 -> {
                 // qd1.COLUMN_CONTENT is read before the gate, so it is read even on the path that calls V.
@@ -294,13 +294,13 @@ public final class UiLambdaDispatch implements Function3 {
                 // string each size shows. Any other ordinal calls Logs.d() and returns null.
                 switch (gridSize.ordinal()) {
                     case 0:
-                        gridLabel = ae0.P(R.string.grid_small, composer19);
+                        gridLabel = ae0.stringResource(R.string.grid_small, composer19);
                         break;
                     case 1:
-                        gridLabel = ae0.P(R.string.grid_medium, composer19);
+                        gridLabel = ae0.stringResource(R.string.grid_medium, composer19);
                         break;
                     case 2:
-                        gridLabel = ae0.P(R.string.grid_large, composer19);
+                        gridLabel = ae0.stringResource(R.string.grid_large, composer19);
                         break;
                     default:
                         Logs.d();
@@ -320,16 +320,16 @@ public final class UiLambdaDispatch implements Function3 {
                 // calls Logs.d() and returns null.
                 switch (themeMode.ordinal()) {
                     case 0:
-                        themeLabel = ae0.P(R.string.theme_system, composer20);
+                        themeLabel = ae0.stringResource(R.string.theme_system, composer20);
                         break;
                     case 1:
-                        themeLabel = ae0.P(R.string.theme_light, composer20);
+                        themeLabel = ae0.stringResource(R.string.theme_light, composer20);
                         break;
                     case 2:
-                        themeLabel = ae0.P(R.string.theme_dark, composer20);
+                        themeLabel = ae0.stringResource(R.string.theme_dark, composer20);
                         break;
                     case 3:
-                        themeLabel = ae0.P(R.string.theme_black, composer20);
+                        themeLabel = ae0.stringResource(R.string.theme_black, composer20);
                         break;
                     default:
                         Logs.d();

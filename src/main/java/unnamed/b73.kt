@@ -13,8 +13,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * The sign-in store: the server URL that the session manager signs in to (a setting), and the
  * session kept for the next start (its server, user and cookies).
  */
-class b73(private val store: fa0) {
-    val url: Flow<String?> = store.b().map { it[URL] }
+class b73(private val store: PreferencesDataStore) {
+    val url: Flow<String?> = store.data().map { it[URL] }
 
     suspend fun setUrl(url: String) {
         store.edit { it[URL] = url }
@@ -37,7 +37,7 @@ class b73(private val store: fa0) {
 
     /** The kept session and its cookies, if any. */
     suspend fun kept(): Pair<m61, List<Cookie>>? {
-        val prefs = store.b().first()
+        val prefs = store.data().first()
         val server = prefs[SERVER]?.toHttpUrl() ?: return null
         val user = Json.decodeFromString(pv3.serializer(), prefs[USER] ?: return null)
         val cookies = prefs[COOKIES].orEmpty().lines().mapNotNull { Cookie.parse(server, it) }

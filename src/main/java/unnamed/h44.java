@@ -10,7 +10,7 @@ public final class h44 {
     public static final ComposableLambda v = new ComposableLambda(-1_206_104_717, false, (Function3) (scope, composer, changed) -> {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            TextWidget.text(ae0.P(R.string.open_app, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            TextWidget.text(ae0.stringResource(R.string.open_app, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class h73 implements Function3 {
             case 2:
                 openRow(composer);
                 for (PaletteStyle style : PaletteStyle.values()) {
-                    choice(composer, ae0.P(style.label, composer), style == state.paletteStyle,
+                    choice(composer, ae0.stringResource(style.label, composer), style == state.paletteStyle,
                             () -> update(s -> SettingsState.copy(s, null, false, 0, style, null, false, false, 119)));
                 }
                 composer.end(true);
@@ -58,13 +58,13 @@ public final class h73 implements Function3 {
                 composer.end(true);
                 break;
             case 4:
-                ComposeScreens.showInfoRow(ae0.P(R.string.settings_private_pins, composer),
-                        ae0.P(R.string.settings_private_pins_message, composer), state.privatePins,
+                ComposeScreens.showInfoRow(ae0.stringResource(R.string.settings_private_pins, composer),
+                        ae0.stringResource(R.string.settings_private_pins_message, composer), state.privatePins,
                         switchUpdate(onUpdate, (byte) 1), composer, 0);
                 break;
             default:
-                ComposeScreens.showInfoRow(ae0.P(R.string.settings_share_links, composer),
-                        ae0.P(R.string.settings_share_links_message, composer), state.shareLinks,
+                ComposeScreens.showInfoRow(ae0.stringResource(R.string.settings_share_links, composer),
+                        ae0.stringResource(R.string.settings_share_links_message, composer), state.shareLinks,
                         switchUpdate(onUpdate, (byte) 0), composer, 0);
                 break;
         }

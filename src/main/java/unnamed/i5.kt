@@ -10,7 +10,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 /** The app's helper over the application and the signed-in client: it downloads pins' images. */
-class i5(@JvmField val app: PinryApp, @JvmField val client: s62) {
+class i5(@JvmField val app: PinryApp, @JvmField val client: HttpClient) {
     /** Fetches [pin]'s image and saves it among the app's pictures as pin-<id>-<name>; returns the file. */
     suspend fun download(pin: pg2): File = withContext(Dispatchers.IO) {
         val url = pin.image ?: throw IllegalStateException("No image")

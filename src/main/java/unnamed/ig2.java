@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ig2 extends k0 {
+public final class ig2 extends AbstractListIterator {
     public final Object[] k;
-    public final bs3 l;
+    public final TrieIterator l;
 
     public ig2(Object[] root, Object[] tail, int index, int size, int depth) {
         super(index, size);
@@ -12,42 +12,42 @@ public final class ig2 extends k0 {
         // Clamps the start to tailStart; for size 70 tailStart is 64, so index 68 starts the trie
         // at 64.
         int trieIndex = index > tailStart ? tailStart : index;
-        l = new bs3(root, trieIndex, tailStart, depth);
+        l = new TrieIterator(root, trieIndex, tailStart, depth);
     }
 
     @Override
     public final Object next() {
         if (hasNext()) {
-            bs3 trie = this.l;
+            TrieIterator trie = this.l;
             if (trie.hasNext()) {
-                this.i++;
+                this.index++;
                 return trie.next();
             }
             // Once the trie is exhausted, subtracting trie.j gives the position inside the tail.
-            int tailIndex = this.i++ - trie.j;
+            int tailIndex = this.index++ - trie.size;
             return k[tailIndex];
         }
-        q62.k();
+        ThrowHelpers.throwNoSuchElement();
         return null;
     }
 
     @Override
     public final Object previous() {
         if (hasPrevious()) {
-            int index = this.i;
-            bs3 trie = this.l;
-            int trieSize = trie.j;
+            int index = this.index;
+            TrieIterator trie = this.l;
+            int trieSize = trie.size;
             // Indexes above the trie size step back through the tail before the trie.
             if (index > trieSize) {
                 index--;
-                this.i = index;
+                this.index = index;
                 return k[index - trieSize];
             }
             index--;
-            this.i = index;
+            this.index = index;
             return trie.previous();
         }
-        q62.k();
+        ThrowHelpers.throwNoSuchElement();
         return null;
     }
 }

@@ -6,57 +6,57 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ij extends me1 {
+public final class ij extends JobNode {
     // Offset of the disposer field, read through Unsafe.
     public static final long p;
     private volatile Object _disposer$volatile;
     public DisposableHandle n;
-    public final kj o;
-    public final lu m;
+    public final AwaitAll o;
+    public final CancellableContinuationImpl m;
 
     static {
         try {
             // Any lookup failure is rethrown unchecked through rethrow.
-            p = sh.a.objectFieldOffset(ij.class.getDeclaredField("_disposer$volatile"));
+            p = UnsafeAccess.UNSAFE.objectFieldOffset(ij.class.getDeclaredField("_disposer$volatile"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public ij(kj owner, lu m) {
+    public ij(AwaitAll owner, CancellableContinuationImpl m) {
         super();
         o = owner;
         this.m = m;
     }
 
     @Override
-    public final void n(Throwable cause) {
+    public final void invoke(Throwable cause) {
         int i = 0;
-        lu continuation = this.m;
+        CancellableContinuationImpl continuation = this.m;
         // On failure the disposer runs only when G returns a token.
         if (cause != null) {
-            k63 token = continuation.G(new d10(cause, false), null);
+            Symbol token = continuation.tryResume(new CompletedExceptionally(cause, false), null);
             if (token != null) {
-                continuation.z(token);
-                jj disposer = (jj) sh.a.getObjectVolatile(this, p);
+                continuation.completeResume(token);
+                DisposeHandlersOnCancel disposer = (DisposeHandlersOnCancel) UnsafeAccess.UNSAFE.getObjectVolatile(this, p);
                 if (disposer != null) {
-                    disposer.a();
+                    disposer.disposeAll();
                     return;
                 }
             }
         } else {
-            AtomicIntegerFieldUpdater counter = kj.b;
-            kj owner = this.o;
+            AtomicIntegerFieldUpdater counter = AwaitAll.NOT_COMPLETED_COUNT_UPDATER;
+            AwaitAll owner = this.o;
             // Only the call that brings the counter to zero collects every source's h() in order
             // and passes the list to f.
             if (counter.decrementAndGet(owner) == 0) {
-                Deferred[] sources = owner.a;
+                Deferred[] sources = owner.deferreds;
                 ArrayList list = new ArrayList<>(sources.length);
                 int length = sources.length;
                 for (; i < length; i++) {
                     list.add(sources[i].getCompleted());
                 }
-                continuation.f(list);
+                continuation.resumeOnce(list);
             }
         }
     }

@@ -32,8 +32,8 @@ public final class j73 implements Function3 {
             return Unit.INSTANCE;
         }
         if (dynamicColorSupported) {
-            ComposeScreens.showInfoRow(ae0.P(R.string.settings_dynamic_color, composer),
-                    ae0.P(R.string.settings_dynamic_color_message, composer), state.enabled,
+            ComposeScreens.showInfoRow(ae0.stringResource(R.string.settings_dynamic_color, composer),
+                    ae0.stringResource(R.string.settings_dynamic_color_message, composer), state.enabled,
                     h73.switchUpdate(onUpdate, (byte) 2), composer, 0);
         }
         if (colorPickerEnabled) {

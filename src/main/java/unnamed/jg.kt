@@ -7,12 +7,12 @@ import kotlin.reflect.KProperty
 
 // The app's two preference stores: sign-in (server URL and the kept session) and settings.
 
-@JvmField val b = dn2("session")
+@JvmField val b = PreferenceDataStoreSingletonDelegate("session")
 
-@JvmField val c = dn2("settings")
+@JvmField val c = PreferenceDataStoreSingletonDelegate("settings")
 
-val Context.sessionStore: fa0 get() = b.a(this, a[0])
+val Context.sessionStore: PreferencesDataStore get() = b.getValue(this, a[0])
 
-val Context.settingsStore: fa0 get() = c.a(this, a[1])
+val Context.settingsStore: PreferencesDataStore get() = c.getValue(this, a[1])
 
 @JvmField val a: Array<KProperty<*>> = arrayOf(Context::sessionStore, Context::settingsStore)

@@ -25,7 +25,7 @@ public final class jq0 implements Function3 {
             return Unit.INSTANCE;
         }
         TextWidget.text(key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        rs3.button(onSaveApiKey, null, !hasKey, null, null, null, null, null, rd1.V(-1, new UiLambdaDispatch((byte) 4), composer),
+        rs3.button(onSaveApiKey, null, !hasKey, null, null, null, null, null, CommonKt.composableLambda(-1, new UiLambdaDispatch((byte) 4), composer),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

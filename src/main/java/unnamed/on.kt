@@ -21,7 +21,7 @@ class on(private val owner: Any?, completion: Continuation<*>?, private val kind
     private suspend fun imageInfo(vm: ImageUploadViewModel) = vm.busy {
         val url = Regex("https?://\\S+").find(vm.titleState.getValue() as String)?.value ?: throw IllegalArgumentException("No URL")
         vm.imageInfoState.setValue(withContext(Dispatchers.IO) {
-            vm.options.a.real().newCall(Request.Builder().url(url).build()).execute().use { response ->
+            vm.options.client.real().newCall(Request.Builder().url(url).build()).execute().use { response ->
                 if (response.body.contentType()?.type == "image") return@use v81(url, null)
                 val image = OG_IMAGE.find(response.body.string())?.groupValues?.get(1) ?: throw IllegalArgumentException("No image at $url")
                 v81(response.request.url.resolve(image)?.toString() ?: image, url)

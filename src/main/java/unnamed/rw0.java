@@ -46,7 +46,7 @@ public final class rw0 {
         }
         InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
         initializers.addInitializer(Reflection.getOrCreateKotlinClass(type), initializer);
-        return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, initializers.build(), bw3.a(owner), composer);
+        return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, initializers.build(), WindowInsetsControllerImpl.defaultExtras(owner), composer);
     }
 
     /** Opens a Column (closed by c.r(true)). */
@@ -76,7 +76,7 @@ public final class rw0 {
     /** A button's content: the string resource id. */
     static Function3 label(int id) {
         return (scope, composer, changed) -> {
-            text((ComposerImpl) composer, ae0.P(id, (Composer) composer));
+            text((ComposerImpl) composer, ae0.stringResource(id, (Composer) composer));
             return Unit.INSTANCE;
         };
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  */
 class u73 {
     @JvmField
-    var i: fa0? = null
+    var i: PreferencesDataStore? = null
 
     @JvmField
     var j: Flow<*>? = null
@@ -45,7 +45,7 @@ class u73 {
     }
 
     /** The saved account key, if any. */
-    fun key(): Flow<String?> = i!!.b().map { it[ACCOUNT_KEY] }
+    fun key(): Flow<String?> = i!!.data().map { it[ACCOUNT_KEY] }
 
     suspend fun saveKey(key: String) {
         i!!.edit { it[ACCOUNT_KEY] = key }

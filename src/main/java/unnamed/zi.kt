@@ -14,7 +14,7 @@ import okhttp3.Request
  * the session store (and in [settings] for the next start) and signs out.
  */
 class zi(
-    private val client: s62,
+    private val client: HttpClient,
     private val store: n63,
     private val cookies: u41,
     val settings: b73,
@@ -46,7 +46,7 @@ class zi(
             client.real().newCall(Request.Builder().url(server).build()).execute().close()
         }
         val token = cookies.loadForRequest(server).lastOrNull { it.name == "csrftoken" }?.value
-        val api = ae0.j(m61(server, pv3(username)), client)
+        val api = ae0.createApi(m61(server, pv3(username)), client)
         val user = api.login(token, server.toString(), bt1(username, password))
         val session = m61(server, user)
         settings.keep(session, store.b)
@@ -58,7 +58,7 @@ class zi(
     suspend fun logout() {
         val session = store.a ?: return
         try {
-            ae0.j(session, client).logout()
+            ae0.createApi(session, client).logout()
         } finally {
             settings.keep(null, emptyList())
             store.set(null)

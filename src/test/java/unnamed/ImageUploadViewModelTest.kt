@@ -86,7 +86,7 @@ class ImageUploadViewModelTest {
         }
     }
 
-    private fun served(path: String) = c.preferences.a.real().newCall(Request.Builder().url(path).build()).execute().body.bytes()
+    private fun served(path: String) = c.preferences.client.real().newCall(Request.Builder().url(path).build()).execute().body.bytes()
 
     @After fun stop() = server.close()
 

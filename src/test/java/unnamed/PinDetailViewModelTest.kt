@@ -54,7 +54,7 @@ class PinDetailViewModelTest {
         val cached = runBlocking { repo.refreshPage(pin) }
         val shown = model(pin)
         assertSame(cached, shown.pinState.value)
-        assertEquals(1, rd1.O(shown).coroutineContext[Job]!!.children.count()) // only the update follower
+        assertEquals(1, CommonKt.viewModelScope(shown).coroutineContext[Job]!!.children.count()) // only the update follower
         val other = server.pin("ann", null, "a dog", "dog")
         val loaded = model(other)
         waitFor { loaded.pinState.value != null }

@@ -20,21 +20,21 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import retrofit2.HttpException
 
-/** The API as ae0.j builds it, against the board server stand-in. */
+/** The API as ae0.createApi builds it, against the board server stand-in. */
 class PinterestApiTest {
     private val server = BoardServer.start().user("ann", "secret").user("bob", "pw")
     private val cookies = mutableMapOf<String, Cookie>()
-    private val client = s62(r62().apply {
-        k = object : CookieJar {
+    private val client = HttpClient(HttpClientBuilder().apply {
+        cookieJar = object : CookieJar {
             override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) = cookies.forEach { this@PinterestApiTest.cookies[it.name] = it }
             override fun loadForRequest(url: HttpUrl) = cookies.values.filter { it.expiresAt > System.currentTimeMillis() }
         }
-        c.add(Interceptor { chain ->
+        interceptors.add(Interceptor { chain ->
             val token = cookies["csrftoken"]?.value
             chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("X-CSRFToken", token).build())
         })
     })
-    private val api = ae0.j(m61(server.url().toHttpUrl(), pv3("ann")), client)
+    private val api = ae0.createApi(m61(server.url().toHttpUrl(), pv3("ann")), client)
 
     private suspend fun logIn(): pv3 {
         api.getProfileUsers() // hands out the CSRF cookie

@@ -85,7 +85,7 @@ class ShareActivityTest {
             until(activity) { activity.isFinishing }
             val pin = runBlocking { c.api().getPins(0, 1, null, "ann", board, "-id") }.items.first()
             assertEquals(listOf("shared $i", listOf("trip", "sea")), listOf(pin.description, pin.tags))
-            val image = c.preferences.a.real().newCall(Request.Builder().url(server.url().toHttpUrl().resolve(pin.image!!)!!).build()).execute().body.bytes()
+            val image = c.preferences.client.real().newCall(Request.Builder().url(server.url().toHttpUrl().resolve(pin.image!!)!!).build()).execute().body.bytes()
             assertArrayEquals(if (i == 0) jpeg else byteArrayOf(1, 2), image)
         }
     }

@@ -1,0 +1,26 @@
+// Stand-in for androidx.datastore's preferencesDataStore(name) delegate (an AAR): one served DataStore per app and name.
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import kotlin.reflect.KProperty
+
+class PreferenceDataStoreSingletonDelegate(private val name: String) {
+    private var owner: Context? = null
+    private var store: PreferencesDataStore? = null
+
+    /** The store in files/datastore/<name>.preferences_pb of the context's application. */
+    @Synchronized
+    fun getValue(context: Context, property: KProperty<*>): PreferencesDataStore {
+        val app = context.applicationContext
+        if (owner !== app) {
+            val real = PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/$name.preferences_pb") }
+            store = object : PreferencesDataStore, DataStore<Preferences> by real {}
+            owner = app
+        }
+        return store!!
+    }
+}

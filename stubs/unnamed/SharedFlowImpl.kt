@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' internal SharedFlowImpl (what MutableSharedFlow gives) as the code reaches it: n = tryEmit; the served flow does the work.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    /** tryEmit: emits without suspending; false when the buffer is full and the value is dropped. */
+    fun tryEmitValue(value: Any?): Boolean = flow.tryEmit(value)
+
+    companion object {
+        /** collect(flow, collector) in its compiled form: COROUTINE_SUSPENDED while it waits. */
+        @JvmStatic
+        fun collect(flow: SharedFlowImpl, collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
+            suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

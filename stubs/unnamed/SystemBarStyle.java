@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity's SystemBarStyle: the scrim colours for a light (a) and a dark (b) theme.
+package unnamed;
+
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+
+    public SystemBarStyle(int lightScrim, int darkScrim) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+    }
+}

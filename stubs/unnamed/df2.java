@@ -1,7 +1,0 @@
-// Stand-in for PersistentHashMapBuilder of the second copy of kotlinx.collections.immutable: a plain mutable map.
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public final class df2 extends LinkedHashMap<Object, Object> {
-}

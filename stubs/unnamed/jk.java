@@ -1,9 +1,0 @@
-// Stand-in for an R8 outline of a data-class hashCode step.
-package unnamed;
-
-public final class jk {
-    /** (hash + Float.hashCode(value)) * multiplier */
-    public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl as a narrowed continuation type.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface qk extends Continuation<Object> {
-}
