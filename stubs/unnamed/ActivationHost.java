@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ActivationHost {
-    public final ij1 active;
+    public final ReadableValue active;
     public final Object handle;
 
-    public ActivationHost(ij1 active, Object handle) {
+    public ActivationHost(ReadableValue active, Object handle) {
         this.active = active;
         this.handle = handle;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AlignmentKeys {
-    public static final Object a = new Object();
+    public static final Object FIRST_BASELINE = new Object();
 }

@@ -6,40 +6,38 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatableValue {
-    public final AnimationState d;
-    public final AnimationVector i = new AnimationVector(Float.NEGATIVE_INFINITY);
-    public final AnimationVector j = new AnimationVector(Float.POSITIVE_INFINITY);
-    public AnimationVector k = i;
-    public AnimationVector l = j;
+    public final AnimationState internalState;
+    public final AnimationVector negativeInfinityBounds = new AnimationVector(Float.NEGATIVE_INFINITY);
+    public final AnimationVector positiveInfinityBounds = new AnimationVector(Float.POSITIVE_INFINITY);
+    public AnimationVector lowerBoundVector = negativeInfinityBounds;
+    public AnimationVector upperBoundVector = positiveInfinityBounds;
 
     public AnimatableValue(Object initialValue) {
-        this.d = new AnimationState(initialValue, 0f);
+        this.internalState = new AnimationState(initialValue, 0f);
     }
 
-    /** isRunning */
-    public boolean e() {
+    public boolean isRunning() {
         return false;
     }
 
     /** isRunning, as a copy names it (isReady). */
     public boolean isReady() {
-        return e();
+        return isRunning();
     }
 
-    /** clampToBounds */
-    public Object b(Object value) {
-        return Math.max(k.get(0), Math.min((Float) value, l.get(0)));
+    public Object clampToBounds(Object value) {
+        return Math.max(lowerBoundVector.get(0), Math.min((Float) value, upperBoundVector.get(0)));
     }
 
     /** value */
     public Object currentValue() {
-        return d.j.getValue();
+        return internalState.valueState.getValue();
     }
 
     /** animateTo(target, spec, initialVelocity, block): the value goes to the target at once, and block sees it. */
     public static Object animateToWithDefaults(AnimatableValue animatable, Object target, Object spec, Object initialVelocity,
             Function1<Object, Object> block, Continuation<Object> completion, int mask) {
-        animatable.d.j.setValue(animatable.b(target));
+        animatable.internalState.valueState.setValue(animatable.clampToBounds(target));
         if (block != null) {
             block.invoke(animatable);
         }
@@ -48,7 +46,7 @@ public final class AnimatableValue {
 
     /** snapTo(target): the value goes to the target. */
     public Object snapTo(Continuation<Object> completion, Object target) {
-        d.j.setValue(b(target));
+        internalState.valueState.setValue(clampToBounds(target));
         return Unit.INSTANCE;
     }
 }

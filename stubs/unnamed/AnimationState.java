@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class AnimationState {
-    public final MutableState j;
+    public final MutableState valueState;
     private final Object velocity;
 
     public AnimationState(Object value, Object velocity) {
-        this.j = new MutableState(value);
+        this.valueState = new MutableState(value);
         this.velocity = velocity;
     }
 
     /** The velocity, which a snap fling reads as its result. */
-    public Object currentValue() {
+    public Object getVelocity() {
         return velocity;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Dimens {
-    public static boolean b(float first, float second) {
+    public static boolean dpEquals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 }

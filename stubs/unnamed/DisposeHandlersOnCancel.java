@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class DisposeHandlersOnCancel {
-    private final ij[] nodes;
+    private final AwaitAllNode[] nodes;
 
-    public DisposeHandlersOnCancel(ij[] nodes) {
+    public DisposeHandlersOnCancel(AwaitAllNode[] nodes) {
         this.nodes = nodes;
     }
 
     public void disposeAll() {
-        for (ij node : nodes) {
-            node.n.dispose();
+        for (AwaitAllNode node : nodes) {
+            node.handle.dispose();
         }
     }
 }

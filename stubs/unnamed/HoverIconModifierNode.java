@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.HoverIconModifierNode, the base of the stylus hover-icon node ih3.
+// Stand-in for androidx.compose.ui.input.pointer.HoverIconModifierNode, the base of the stylus hover-icon node StylusHoverIconModifierNode.
 package unnamed;
 
 public abstract class HoverIconModifierNode extends ModifierNodeBase {

@@ -7,19 +7,19 @@ public final class InsetsSnapshot {
     public final WindowInsets platformInsets;
 
     /** mImpl: q is inset(left, top, right, bottom). */
-    public final Impl a = new Impl();
+    public final Impl impl = new Impl();
 
     public InsetsSnapshot(WindowInsets platformInsets) {
         this.platformInsets = platformInsets;
     }
 
-    /** insetInsets: each side less the given amount, never below 0. */
+    /** Each side less the given amount, never below 0. */
     public static InsetValues a(InsetValues insets, int left, int top, int right, int bottom) {
         return InsetValues.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top), Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
     }
 
     public final class Impl {
-        public InsetsSnapshot q(int left, int top, int right, int bottom) {
+        public InsetsSnapshot inset(int left, int top, int right, int bottom) {
             return new InsetsSnapshot(platformInsets.inset(left, top, right, bottom));
         }
     }

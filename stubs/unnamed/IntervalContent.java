@@ -1,11 +1,11 @@
-// Stand-in for the interval content of the lazy list, grid and pager item providers, whose intervals they reach as a, b or x().
+// Stand-in for the interval content of the lazy list, grid and pager item providers, whose intervals they reach as a, b or getIntervals().
 package unnamed;
 
 public final class IntervalContent {
-    public final IntervalList a = new IntervalList();
-    public final IntervalList b = a;
+    public final IntervalList intervals = new IntervalList();
+    public final IntervalList listIntervals = intervals;
 
-    public IntervalList x() {
-        return a;
+    public IntervalList getIntervals() {
+        return intervals;
     }
 }

@@ -17,7 +17,7 @@ public final class IntervalList {
         return size;
     }
 
-    public Interval g(int index) {
+    public Interval get(int index) {
         for (Interval interval : intervals) {
             if (index < interval.startIndex + interval.size) {
                 return interval;

@@ -4,5 +4,5 @@ package unnamed;
 
 public interface LazyLayoutSemanticState {
     /** scrollToItem(index) in its compiled form (completion is the Continuation; typed Object so that Kotlin callers may pass it). */
-    Object c(int index, Object completion);
+    Object scrollToItem(int index, Object completion);
 }

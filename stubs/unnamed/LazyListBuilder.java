@@ -21,7 +21,7 @@ public final class LazyListBuilder {
         ComposerImpl c = (ComposerImpl) composer;
         c.wrap(new LayoutNode("Grid"), () -> {
             for (int index = 0; index < builder.intervals.size(); index++) {
-                Interval interval = builder.intervals.g(index);
+                Interval interval = builder.intervals.get(index);
                 ((LazyInterval) interval.value).item.invoke(SCOPE, index - interval.startIndex, c, 0);
             }
         });

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Logs {
-    public static void d() {
+    public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (what mutableStateOf gives): a plain holder of one value.
 package unnamed;
 
-public class MutableState implements ij1 {
+public class MutableState implements ReadableValue {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -8,8 +8,7 @@ public final class PartialGapBuffer {
         this.text = new StringBuilder(text);
     }
 
-    /** length */
-    public int b() {
+    public int length() {
         return text.length();
     }
 }

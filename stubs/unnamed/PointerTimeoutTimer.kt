@@ -9,7 +9,7 @@ class PointerTimeoutTimer(private val timeMillis: Long, private val scope: Densi
 
     private val timer: suspend () -> Unit = {
         delay(timeMillis)
-        scope.scopedContinuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
+        scope.pointerAwaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
     }
 
     @Suppress("UNCHECKED_CAST")

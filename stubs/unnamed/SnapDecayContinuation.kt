@@ -10,6 +10,6 @@ class SnapDecayContinuation(@JvmField val owner: FloatAnimatable, completion: Co
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
-        return owner.animateDecay(object : ScrollTarget {}, 0f, 0f, ProgressListener { _, _, _ -> }, this)
+        return owner.tryApproach(object : ScrollTarget {}, 0f, 0f, ProgressListener { _, _, _ -> }, this)
     }
 }

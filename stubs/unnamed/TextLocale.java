@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Locale;
 
 public final class TextLocale {
-    public final Locale a;
+    public final Locale platformLocale;
 
     public TextLocale(Locale platformLocale) {
-        this.a = platformLocale;
+        this.platformLocale = platformLocale;
     }
 }

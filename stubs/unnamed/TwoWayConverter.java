@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConverter {
-    public final Function1<Object, Object> a;
+    public final Function1<Object, Object> convertToVector;
 
     public TwoWayConverter(Function1<Object, Object> convertToVector) {
-        this.a = convertToVector;
+        this.convertToVector = convertToVector;
     }
 }

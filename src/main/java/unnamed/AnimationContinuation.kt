@@ -13,7 +13,7 @@ class AnimationContinuation(
      * Set to true just before each suspending call, so when s runs again on resumption it only
      * checks result and skips the start-up work.
      */
-    var atomicResult = false
+    var started = false
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         return (create(continuation as Continuation<Any?>, receiver) as AnimationContinuation).invokeSuspend(Unit)
@@ -32,7 +32,7 @@ class AnimationContinuation(
         return when (type.toInt()) {
             0 -> {
                 val animState = target as ProgressIndicatorState
-                if (atomicResult) {
+                if (started) {
                     ce0.throwOnFailure(result)
                 } else {
                     ce0.throwOnFailure(result)
@@ -41,9 +41,9 @@ class AnimationContinuation(
                     // The animation runs from the current value to one above it; bounds are set to
                     // exactly that range.
                     val end = 1.0f + value
-                    val converter = ib0.FLOAT_VECTOR_CONVERTER.a
-                    val lowerVec = converter.invoke(value) as AnimationVector? ?: animatable.i
-                    val upperVec = converter.invoke(end) as AnimationVector? ?: animatable.j
+                    val converter = ib0.FLOAT_VECTOR_CONVERTER.convertToVector
+                    val lowerVec = converter.invoke(value) as AnimationVector? ?: animatable.negativeInfinityBounds
+                    val upperVec = converter.invoke(end) as AnimationVector? ?: animatable.positiveInfinityBounds
                     val size = lowerVec.getSize()
                     for (i in 0 until size) {
                         // Written as a negated <= so that NaN components also fail the check.
@@ -51,18 +51,18 @@ class AnimationContinuation(
                             AnimationPreconditions.throwIllegalArgumentException("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + lowerVec + " is greater than upper bound " + upperVec + " on index " + i)
                         }
                     }
-                    animatable.k = lowerVec
-                    animatable.l = upperVec
-                    if (!animatable.e()) {
-                        val clamped = animatable.b(animatable.currentValue())
+                    animatable.lowerBoundVector = lowerVec
+                    animatable.upperBoundVector = upperVec
+                    if (!animatable.isRunning()) {
+                        val clamped = animatable.clampToBounds(animatable.currentValue())
                         if (clamped != animatable.currentValue()) {
-                            animatable.d.j.setValue(clamped)
+                            animatable.internalState.valueState.setValue(clamped)
                         }
                     }
                     // argument feeds the spec built here, with Restart as its mode.
                     val repeatSpec = rs3.infiniteRepeatable(rs3.tween(argument, 2, EasingKt.LINEAR_EASING), RepeatMode.Restart, 4)
                     val onFrame = AnimationFrameLambda(animState, 0.toByte())
-                    atomicResult = true
+                    started = true
                     if (AnimatableValue.animateToWithDefaults(animatable, end, repeatSpec, null, onFrame, this, 4) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -70,13 +70,13 @@ class AnimationContinuation(
                 Unit
             }
             1 -> {
-                if (atomicResult) {
+                if (started) {
                     ce0.throwOnFailure(result)
                 } else {
                     ce0.throwOnFailure(result)
                     val semanticsNode = target as LazyLayoutSemanticsModifierNode
-                    atomicResult = true
-                    if (semanticsNode.state.c(argument, this) == COROUTINE_SUSPENDED) {
+                    started = true
+                    if (semanticsNode.state.scrollToItem(argument, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -84,11 +84,11 @@ class AnimationContinuation(
             }
             else -> {
                 val pagerState: PagerState = target as DefaultPagerState
-                if (atomicResult) {
+                if (started) {
                     ce0.throwOnFailure(result)
                 } else {
                     ce0.throwOnFailure(result)
-                    atomicResult = true
+                    started = true
                     if (pagerState.awaitScrollDependencies(this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

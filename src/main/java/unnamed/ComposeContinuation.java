@@ -6,8 +6,8 @@ public final class ComposeContinuation extends StateMachineContinuation {
     public PointerSlopScope density;
     public PointerSlopLocal scope;
     public PointerSlopChange layout;
-    public Function2 owner;
-    public AwaitPointerEventScope state;
+    public Function2 onTouchSlopReached;
+    public AwaitPointerEventScope pointerScope;
     public float progress;
     public int label;
     public Object result;

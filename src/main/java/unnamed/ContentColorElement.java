@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 final class ContentColorElement extends NodeElement {
-        public final Function1 color;
+        public final Function1 callback;
 
         public ContentColorElement(Function1 color) {
-            this.color = color;
+            this.callback = color;
         }
 
         @Override
@@ -17,14 +17,14 @@ final class ContentColorElement extends NodeElement {
             if (!(other instanceof ContentColorElement)) {
                 return false;
             }
-            // Two elements are equal only when they hold the very same color instance.
-            return this.color == ((ContentColorElement) other).color;
+            // Two elements are equal only when they hold the very same callback instance.
+            return this.callback == ((ContentColorElement) other).callback;
         }
 
         @Override
         public final ModifierNodeBase create() {
             OnGloballyPositionedNode node = new OnGloballyPositionedNode();
-            node.callback = this.color;
+            node.callback = this.callback;
             return node;
         }
 
@@ -33,11 +33,11 @@ final class ContentColorElement extends NodeElement {
          */
         @Override
         public final void update(ModifierNodeBase node) {
-            ((OnGloballyPositionedNode) node).callback = this.color;
+            ((OnGloballyPositionedNode) node).callback = this.callback;
         }
 
         @Override
         public final int hashCode() {
-            return this.color.hashCode();
+            return this.callback.hashCode();
         }
 }

@@ -12,9 +12,9 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
     public DefaultFontFamilyResolver() {
     }
 
-    public static RealBufferedSink wrap(DefaultFontFamilyResolver resolver, Sink source) {
-        source.getClass();
-        return new RealBufferedSink(source);
+    public static RealBufferedSink wrap(DefaultFontFamilyResolver resolver, Sink sink) {
+        sink.getClass();
+        return new RealBufferedSink(sink);
     }
 
     /**
@@ -43,7 +43,7 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
         rect.set(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
-    public boolean isLinkable(CharSequence textView) {
+    public boolean isLinkable(CharSequence text) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 public final class DeleteAllCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer tr) {
-        tr.replace(0, tr.gapBuffer.b(), "");
+        tr.replace(0, tr.gapBuffer.length(), "");
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class DensityScope(
     val delegate: SuspendingPointerInputModifierNodeImpl,
-    val nestedCoroutineScope: CancellableContinuationImpl) : Density, Continuation<Any?> {
+    val completion: CancellableContinuationImpl) : Density, Continuation<Any?> {
 
-    var scopedContinuation: CancellableContinuationImpl? = null
+    var pointerAwaiter: CancellableContinuationImpl? = null
     val density: SuspendingPointerInputModifierNodeImpl = delegate
-    var densityScope: PointerEventPass = PointerEventPass.Main
+    var awaitPass: PointerEventPass = PointerEventPass.Main
 
     override fun toSp(value: Float): Long = density.toSp(value)
 
@@ -28,16 +28,16 @@ class DensityScope(
 
     override fun density(): Float = density.density()
 
-    fun setLayoutDirection(pass: PointerEventPass, continuation: BaseContinuationImpl): Any? {
+    fun awaitPointerEvent(pass: PointerEventPass, continuation: BaseContinuationImpl): Any? {
         val pending = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(continuation))
         pending.initCancellability()
-        densityScope = pass
-        scopedContinuation = pending
+        awaitPass = pass
+        pointerAwaiter = pending
         return pending.getResult()
     }
 
     // Half of the gap between the minimum touch size and the bounds on each axis, packed into one long
-    fun offsetInTimeline(): Long {
+    fun getExtendedTouchPadding(): Long {
         val node = delegate
         val minimum = node.toSize(ce0.requireLayoutNode(node).viewConfiguration.getMinimumTouchTargetSize())
         val bounds = node.boundsSize
@@ -61,19 +61,19 @@ class DensityScope(
         synchronized(node.pointerHandlersLock) {
             node.pointerHandlers.remove(this)
         }
-        nestedCoroutineScope.resumeWith(result)
+        completion.resumeWith(result)
     }
 
-    fun getLayoutInfo(): ViewConfiguration = ce0.requireLayoutNode(delegate).viewConfiguration
+    fun getViewConfiguration(): ViewConfiguration = ce0.requireLayoutNode(delegate).viewConfiguration
 
     override fun toDp(value: Long): Float = density.toDp(value)
 
-    suspend fun setTimeout(
+    suspend fun withTimeout(
         timeMillis: Long,
         block: suspend Density.() -> Any?): Any? {
         // No time left: the pending wait fails right away
         if (timeMillis <= 0L) {
-            val continuation = scopedContinuation
+            val continuation = pointerAwaiter
             continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         // The timer job starts before block runs and is cancelled in finally, so it never outlives
@@ -86,11 +86,11 @@ class DensityScope(
         }
     }
 
-    suspend fun setTimeoutOrNull(
+    suspend fun withTimeoutOrNull(
         timeMillis: Long,
         block: suspend Density.() -> Any?): Any? {
         return try {
-            setTimeout(timeMillis, block)
+            withTimeout(timeMillis, block)
         } catch (e: PointerEventTimeoutCancellationException) {
             null
         }

@@ -51,7 +51,7 @@ public final class DispatchLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // g returns the interval holding the index, and subtracting interval.a gives
                     // the local index. For example, index 13 with a at 10 gives 3.
-                    Interval interval = list.intervalContent.b.g(index);
+                    Interval interval = list.intervalContent.listIntervals.get(index);
                     int localIndex = index - interval.startIndex;
                     ComposableLambda itemContent = ((LazyStaggeredGridInterval) interval.value).item;
                     // This branch passes 6 as the changed value; the grid and pager branches pass
@@ -70,7 +70,7 @@ public final class DispatchLambda implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same lookup as the list branch, but the content also receives grid.c as its
                     // scope.
-                    Interval interval = grid.intervalContent.a.g(index);
+                    Interval interval = grid.intervalContent.intervals.get(index);
                     int localIndex = index - interval.startIndex;
                     ((LazyListInterval) interval.value).item.invoke(grid.itemScope, localIndex, composerImpl, 0);
                 } else {
@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Interval interval = pager.intervalContent.x().g(index);
+                    Interval interval = pager.intervalContent.getIntervals().get(index);
                     int localIndex = index - interval.startIndex;
                     Function4 pageContent = ((PagerIntervalContent) interval.value).item;
                     pageContent.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(0));

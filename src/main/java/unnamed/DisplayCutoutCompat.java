@@ -4,16 +4,16 @@ import android.os.Build;
 import android.view.DisplayCutout;
 
 public final class DisplayCutoutCompat {
-    public final DisplayCutout a;
+    public final DisplayCutout displayCutout;
 
     public DisplayCutoutCompat(DisplayCutout displayCutout) {
-        this.a = displayCutout;
+        this.displayCutout = displayCutout;
     }
 
     public final InsetValues a() {
         // Below API 30, InsetValues.NONE is returned and DisplayCutoutApi30Impl.getWaterfallInsets is never called.
         if (Build.VERSION.SDK_INT >= 30) {
-            return InsetValues.toCompatInsets(DisplayCutoutApi30Impl.getWaterfallInsets(this.a));
+            return InsetValues.toCompatInsets(DisplayCutoutApi30Impl.getWaterfallInsets(this.displayCutout));
         }
         return InsetValues.NONE;
     }
@@ -25,18 +25,18 @@ public final class DisplayCutoutCompat {
         }
         // Requires the exact class, not a subclass, so equals stays symmetric.
         if (obj != null && DisplayCutoutCompat.class == obj.getClass()) {
-            return this.a.equals(((DisplayCutoutCompat) obj).a);
+            return this.displayCutout.equals(((DisplayCutoutCompat) obj).displayCutout);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.a.hashCode();
+        return this.displayCutout.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "DisplayCutoutCompat{" + this.a + "}";
+        return "DisplayCutoutCompat{" + this.displayCutout + "}";
     }
 }

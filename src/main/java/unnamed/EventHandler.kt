@@ -114,7 +114,7 @@ class EventHandler(
                 val pair = value as Pair<*, *>
                 // Close to the end: ask for more.
                 if ((pair.first as Number).toInt() >= (pair.second as Number).toInt() - 10) {
-                    ((target as ij1).getValue() as Function0<*>).invoke()
+                    ((target as ReadableValue).getValue() as Function0<*>).invoke()
                 }
                 unit
             }

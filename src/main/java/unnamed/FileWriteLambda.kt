@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * to durable storage and closes the stream.
  */
 class FileWriteLambda(
-    val descriptor: FileWriteScope,
+    val writeScope: FileWriteScope,
     val data: Any?,
     completion: Continuation<Any?>,
 ) : SuspendBlock(1, completion),
@@ -22,10 +22,10 @@ class FileWriteLambda(
     var started     = false
 
     override fun invoke(completion: Any?): Any? =
-        FileWriteLambda(descriptor, data, completion as Continuation<Any?>).invokeSuspend(Unit)
+        FileWriteLambda(writeScope, data, completion as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val file: File = descriptor.file
+        val file: File = writeScope.file
         var failure: Throwable? = null
 
         val fileStream: FileOutputStream
@@ -65,7 +65,7 @@ class FileWriteLambda(
 
         // ── flush + close ─────────────────────────────────────────────
         if (failure == null) {
-            // The descriptor is synced only when the write had no failure, so the data reaches
+            // The writeScope is synced only when the write had no failure, so the data reaches
             // storage before the close.
             try {
                 fileStream.fd.sync()

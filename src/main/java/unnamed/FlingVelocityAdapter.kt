@@ -11,7 +11,7 @@ class FlingVelocityAdapter(
     flingBehavior: FloatAnimatable,
 ) : NestedScrollHandler {
     @JvmField
-    val decaySpec: FlingHandler = flingBehavior
+    val flingBehavior: FlingHandler = flingBehavior
 
     /**
      * The high 32 bits hold 0.0f and the low 32 bits hold the raw bits of value. For 1.0f the
@@ -63,7 +63,7 @@ class FlingVelocityAdapter(
                     // resumes.
                     frame.saved = consumed
                     frame.label = 1
-                    val settled = owner.settle(decaySpec, velocity, frame)
+                    val settled = owner.settle(flingBehavior, velocity, frame)
                     val suspended = COROUTINE_SUSPENDED
                     if (settled === suspended) {
                         return suspended
@@ -101,7 +101,7 @@ class FlingVelocityAdapter(
                 // value and its x from consumed.
                 frame.saved = consumedVelocity
                 frame.label = 1
-                outcome = owner.settle(decaySpec, velocity, frame)
+                outcome = owner.settle(flingBehavior, velocity, frame)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended

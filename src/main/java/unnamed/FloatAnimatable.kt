@@ -93,11 +93,11 @@ class FloatAnimatable(
         val remaining = snapResult.remaining.toFloat()
         val state = snapResult.state
         // A zero remaining yields 0.0f without reading the animation state.
-        val settled = if (remaining != 0.0f) (state.currentValue() as Number).toFloat() else 0.0f
+        val settled = if (remaining != 0.0f) (state.getVelocity() as Number).toFloat() else 0.0f
         return settled
     }
 
-    fun animateDecay(
+    fun tryApproach(
         scrollScope: ScrollTarget,
         offset: Float,
         velocity: Float,

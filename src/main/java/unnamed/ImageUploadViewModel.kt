@@ -40,7 +40,7 @@ class ImageUploadViewModel(
     val loggedInState: MutableState
 
     /** Whether the source gave no image: the copy or the URL's lookup failed. */
-    @JvmField val noImageState = ij1 { errorState.getValue() != null && selectedFileState.getValue() == null && imageInfoState.getValue() == null }
+    @JvmField val noImageState = ReadableValue { errorState.getValue() != null && selectedFileState.getValue() == null && imageInfoState.getValue() == null }
 
     init {
         formState = ai2("", EmptyList.INSTANCE, false)

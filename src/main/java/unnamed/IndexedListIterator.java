@@ -11,14 +11,14 @@ import kotlin.jvm.internal.markers.KMutableListIterator;
  * branches.
  */
 public final class IndexedListIterator implements ListIterator, KMutableListIterator {
-    public final byte direction;
+    public final byte kind;
     public final List list;
     public int cursor;
 
     public IndexedListIterator(List list, int index, byte direction) {
-        this.direction = direction;
-        // With direction 1 the cursor is the index of the next element. With direction 0 it is one
-        // less. Example: index 0 with direction 0 gives cursor -1, so hasNext holds for any list
+        this.kind = direction;
+        // With kind 1 the cursor is the index of the next element. With kind 0 it is one
+        // less. Example: index 0 with kind 0 gives cursor -1, so hasNext holds for any list
         // that is not empty.
         switch (direction) {
             case 1:
@@ -34,7 +34,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final void add(Object element) {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 // Direction 0 inserts after the cursor and moves onto the new element, so next()
                 // returns the element that followed it.
@@ -50,7 +50,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final boolean hasNext() {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 return cursor < list.size() - 1;
             default:
@@ -60,7 +60,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final boolean hasPrevious() {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 return cursor >= 0;
             default:
@@ -70,7 +70,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final Object next() {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 return list.get(++cursor);
             default:
@@ -80,7 +80,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final int nextIndex() {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 return cursor + 1;
             default:
@@ -90,7 +90,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final Object previous() {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 return list.get(cursor--);
             default:
@@ -100,7 +100,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final int previousIndex() {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 return cursor;
             default:
@@ -110,13 +110,13 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final void remove() {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 list.remove(cursor);
                 cursor--;
                 break;
             default:
-                // With direction 1 the element just before the cursor is removed, and the cursor
+                // With kind 1 the element just before the cursor is removed, and the cursor
                 // moves back onto its index.
                 list.remove(--cursor);
                 break;
@@ -125,12 +125,12 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
 
     @Override
     public final void set(Object element) {
-        switch (direction) {
+        switch (kind) {
             case 0:
                 list.set(cursor, element);
                 break;
             default:
-                // With direction 1 the element that next() returned is the one before the cursor.
+                // With kind 1 the element that next() returned is the one before the cursor.
                 list.set(cursor - 1, element);
                 break;
         }

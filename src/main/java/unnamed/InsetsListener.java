@@ -25,7 +25,7 @@ public final class InsetsListener extends WindowInsetsAnimationCallback {
             int maxOf4 = Math.max(0, owner.getHeight() - child.getBottom());
             // When all four gaps are 0, the input comes back unchanged.
             if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
-                return insets.a.q(maxOf, maxOf2, maxOf3, maxOf4);
+                return insets.impl.inset(maxOf, maxOf2, maxOf3, maxOf4);
             }
         }
         return insets;

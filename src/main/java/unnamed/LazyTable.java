@@ -59,7 +59,7 @@ public final class LazyTable implements SerialDescriptor {
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return getDelegate().isElementOptional(i);
+    public final boolean isElementOptional(int index) {
+        return getDelegate().isElementOptional(index);
     }
 }

@@ -6,30 +6,30 @@ class LockedDensity(
 
     var isCancelled: Boolean = false
     var isFinished: Boolean = false
-    val pendingSignal: MutexImpl = MutexImpl()
+    val mutex: MutexImpl = MutexImpl()
 
     /**
      * The signal is fired only when d() reports it can be.
      */
     fun finish() {
         isFinished = true
-        if (pendingSignal.isLocked()) {
-            pendingSignal.unlock(null)
+        if (mutex.isLocked()) {
+            mutex.unlock(null)
         }
     }
 
     fun cancel() {
         isCancelled = true
-        if (pendingSignal.isLocked()) {
-            pendingSignal.unlock(null)
+        if (mutex.isLocked()) {
+            mutex.unlock(null)
         }
     }
 
     /**
      * Both flags are reset after the signal, so the next wait starts fresh.
      */
-    suspend fun awaitIdle(): Unit {
-        pendingSignal.lock()
+    suspend fun reset(): Unit {
+        mutex.lock()
         isCancelled = false
         isFinished = false
         return Unit
@@ -41,8 +41,8 @@ class LockedDensity(
      */
     suspend fun awaitCompletion(): Boolean {
         if (!isCancelled && !isFinished) {
-            pendingSignal.lock()
-            pendingSignal.unlock(null)
+            mutex.lock()
+            mutex.unlock(null)
         }
         return isCancelled
     }

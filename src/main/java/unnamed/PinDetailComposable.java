@@ -48,7 +48,7 @@ public final class PinDetailComposable implements Function2 {
      * Mode 0, pin detail. The ValueCallback argument named holder goes into the FunctionBase
      * field, the boards click handler into sixth and the owner-enabled value into seventh.
      */
-    public PinDetailComposable(pg2 pin, PinDetailViewModel pinDetailViewModel, Function0 callback, MutableState ownerSlot, MutableState boardSlot, cn board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ij1 ownerEnabled) {
+    public PinDetailComposable(pg2 pin, PinDetailViewModel pinDetailViewModel, Function0 callback, MutableState ownerSlot, MutableState boardSlot, cn board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ReadableValue ownerEnabled) {
         this.mode = 0;
         this.primary = pin;
         this.secondary = pinDetailViewModel;
@@ -110,7 +110,7 @@ public final class PinDetailComposable implements Function2 {
                     cn selectedBoard = (cn) fifth;
                     Function0 holderCallback = (Function0) holder;
                     Function1 boardsClick = (Function1) sixth;
-                    ij1 ownerEnabled = (ij1) seventh;
+                    ReadableValue ownerEnabled = (ReadableValue) seventh;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // When the low two bits equal 2, shouldRun is false and the composer may skip

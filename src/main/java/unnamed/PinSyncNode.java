@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PinSyncNode extends SyncNodeBase {
-    public SyncController syncController;
-    public boolean isSyncing;
-    public Function3 onEnterPolicy;
-    public Function3 onExitPolicy;
-    public boolean pendingSync;
+    public SyncController state;
+    public boolean startDragImmediately;
+    public Function3 onDragStarted;
+    public Function3 onDragStopped;
+    public boolean reverseDirection;
 
     public PinSyncNode(Function1 canSync, boolean enabled, Orientation orientation, InteractionSourceRef source) {
         super(canSync, enabled, orientation, source);
@@ -23,7 +23,7 @@ public final class PinSyncNode extends SyncNodeBase {
         InteractionSourceRef source = this.source;
         Unit unit = Unit.INSTANCE;
         if (source != null) {
-            SyncController controller = syncController;
+            SyncController controller = state;
             DeltaLambda wrapped = new DeltaLambda(block, this, source, null, (byte) 1);
             Object result = CoroutineScopeKt.coroutineScope(new ScopeBlock(controller, wrapped, null, (byte) 5), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -41,7 +41,7 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onDrag(long position) {
         // The enter task starts only while the node is attached and the enter policy is not the
         // no-op default.
-        if (attached && !CommonKt.areEqual(onEnterPolicy, NoOpOnDragStarted.NO_ENTER)) {
+        if (attached && !CommonKt.areEqual(onDragStarted, NoOpOnDragStarted.NO_ENTER)) {
             ip.launch(scope(), null, new EnterTask(this, position, null), 1);
         }
     }
@@ -50,7 +50,7 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onFling(PackedVelocity velocity) {
         // Fling handling also needs an attached node, a non-default exit policy and an interaction
         // source. If any is missing, nothing is launched.
-        if (attached && !CommonKt.areEqual(onExitPolicy, SyncDefaults.NO_EXIT)) {
+        if (attached && !CommonKt.areEqual(onDragStopped, SyncDefaults.NO_EXIT)) {
             InteractionSourceRef source = this.source;
             if (source != null) {
                 ip.launch(scope(), null, new DeltaLambda(this, velocity, source, null, (byte) 2), 1);
@@ -60,6 +60,6 @@ public final class PinSyncNode extends SyncNodeBase {
 
     @Override
     public final boolean isSyncEnabled() {
-        return isSyncing;
+        return startDragImmediately;
     }
 }

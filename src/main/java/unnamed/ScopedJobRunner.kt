@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
- * Registers a token for the calling job in [holderRef], runs [block] with [argument] while holding
+ * Registers a token for the calling mutex in [mutatorMutex], runs [block] with [argument] while holding
  * the holder's lock, then clears the token and releases the lock.
  */
 class ScopedJobRunner(
-    val scope: MutatePriority,
-    val holderRef: MutatorMutex,
+    val priority: MutatePriority,
+    val mutatorMutex: MutatorMutex,
     val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
     completion: Continuation<Any?>,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
-    var job: MutexImpl? = null
+    var mutex: MutexImpl? = null
     var holder: Any? = null
     var pending: Any? = null
     var savedHolder: MutatorMutex? = null
@@ -30,7 +30,7 @@ class ScopedJobRunner(
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        val runner = ScopedJobRunner(scope, holderRef, block, argument, completion)
+        val runner = ScopedJobRunner(priority, mutatorMutex, block, argument, completion)
         runner.token = value
         return runner
     }
@@ -49,13 +49,13 @@ class ScopedJobRunner(
                 val context = (token as CoroutineScope).coroutineContext
                 // Throws if the coroutine context has no element for s4.JOB_KEY.
                 val callerJob = context.get(s4.JOB_KEY)!! as Job
-                mutator = Mutator(scope, callerJob)
-                mutatorMutex = holderRef
+                mutator = Mutator(priority, callerJob)
+                mutatorMutex = this.mutatorMutex
                 // The token is registered before waiting on the holder's lock.
                 mutatorMutex.tryMutateOrCancel(mutator)
                 lock = mutatorMutex.mutex
                 token = mutator
-                job = lock
+                mutex = lock
                 nextBlock = block
                 holder = nextBlock
                 nextArgument = argument
@@ -70,13 +70,13 @@ class ScopedJobRunner(
                 mutatorMutex = savedHolder!!
                 nextArgument = pending
                 nextBlock = holder as Function2<Any?, Any?, Any?>
-                lock = job!!
+                lock = mutex!!
                 mutator = token as Mutator
                 ce0.throwOnFailure(result)
             }
             2 -> {
                 mutatorMutex = holder as MutatorMutex
-                lock = job!!
+                lock = mutex!!
                 mutator = token as Mutator
             }
             else -> {
@@ -94,7 +94,7 @@ class ScopedJobRunner(
                 // State is saved before calling the block so a resume at label 2 can restore
                 // owner, lock and token.
                 token = mutator
-                job = lock
+                mutex = lock
                 holder = mutatorMutex
                 pending = null
                 savedHolder = null

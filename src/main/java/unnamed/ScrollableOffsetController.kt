@@ -8,8 +8,8 @@ class ScrollableOffsetController(
     val flingSpec: DecaySpec,
 ) : NestedScrollConnection {
 
-    val flingBehavior: AnimSpec = snapAnimationSpec
-    val offsetState: Modifier
+    val snapAnimationSpec: AnimSpec = snapAnimationSpec
+    val floatingScrollModifier: Modifier
 
     init {
         val isRtl = Ref.BooleanRef()
@@ -21,11 +21,11 @@ class ScrollableOffsetController(
         val draggableElement = DraggableElement(draggableState, Orientation.Vertical, true, null, false, NoOpOnDragStarted.NO_ENTER, onDragStopped, false)
         val draggableModifier = layoutModifier.then(draggableElement)
         val onLaidOut = ToolbarPositionedLambda(this, isRtl)
-        offsetState = ip.onGloballyPositioned(draggableModifier, onLaidOut)
+        floatingScrollModifier = ip.onGloballyPositioned(draggableModifier, onLaidOut)
     }
 
     /**
-     * The same vertical delta is added to both contentOffsetState and offsetState of the state.
+     * The same vertical delta is added to both contentOffsetState and floatingScrollModifier of the state.
      */
     override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
         val state = scrollState as FloatingToolbarStateImpl
@@ -39,14 +39,14 @@ class ScrollableOffsetController(
     }
 
     override suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity {
-        // A positive vertical velocity with offsetState at zero or equal to offsetLimitState resets contentOffsetState to zero.
+        // A positive vertical velocity with floatingScrollModifier at zero or equal to offsetLimitState resets contentOffsetState to zero.
         if (PackedVelocity.y(available) > 0f && ((scrollState as FloatingToolbarStateImpl).offsetState.getFloatValue() == 0f || scrollState.offsetState.getFloatValue() == scrollState.offsetLimitState.getFloatValue())) {
             scrollState.contentOffsetState.setFloatValue(0f)
         }
 
         // The result is the super result combined through PackedVelocity.plus with what the fling returned.
         val superConsumed = super.onPostFling(consumed, available).packedValue
-        val settleConsumed = (ce0.settleAppBar(scrollState, PackedVelocity.y(available), flingBehavior, flingSpec) as PackedVelocity).packedValue
+        val settleConsumed = (ce0.settleAppBar(scrollState, PackedVelocity.y(available), snapAnimationSpec, flingSpec) as PackedVelocity).packedValue
         val total = PackedVelocity.plus(superConsumed, settleConsumed)
 
         return PackedVelocity(total)

@@ -185,7 +185,7 @@ public final class ShareLambda implements Function2
             }
             case 1:
             {
-                ij1 uiState = (ij1)value;
+                ReadableValue uiState = (ReadableValue)value;
                 AppContainer container = (AppContainer)owner;
                 ShareActivity activity = (ShareActivity)state;
                 e90 params = (e90)handler;

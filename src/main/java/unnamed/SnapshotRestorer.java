@@ -36,9 +36,9 @@ public final class SnapshotRestorer implements Function0 {
                 ContentArgs args = (ContentArgs) this.args;
                 SavePoint savePoint = composer.savePoint;
                 SnapshotRecord previousSnapshot = savePoint.snapshot;
-                SlotState savedGroupSlotTable = composer.slotState;
-                int[] savedGroupsGapTable = composer.groupCounts;
-                InsertMap savedInsertTable = composer.pendingInserts;
+                SlotState savedSlotState = composer.slotState;
+                int[] savedGroupCounts = composer.groupCounts;
+                InsertMap savedPendingInserts = composer.pendingInserts;
                 // These fields are cleared for the replay. Their prior values are held locally and
                 // restored in the outer finally.
                 composer.groupCounts = null;
@@ -56,21 +56,21 @@ public final class SnapshotRestorer implements Function0 {
                         savePoint.effectsActive = savedEffectsActive;
                     }
                 } finally {
-                    composer.slotState = savedGroupSlotTable;
-                    composer.groupCounts = savedGroupsGapTable;
-                    composer.pendingInserts = savedInsertTable;
+                    composer.slotState = savedSlotState;
+                    composer.groupCounts = savedGroupCounts;
+                    composer.pendingInserts = savedPendingInserts;
                     savePoint.snapshot = previousSnapshot;
                 }
                 return Unit.INSTANCE;
             default:
-                ListState timer = (ListState) target;
+                ListState listState = (ListState) target;
                 ListValue value = (ListValue) this.snapshot;
-                List<Object> weightsSum = (List<Object>) this.previousState;
-                List<Object> aggregatedRefreshTime = (List<Object>) this.args;
+                List<Object> firstItems = (List<Object>) this.previousState;
+                List<Object> secondItems = (List<Object>) this.args;
                 // Writes the three states in order: current, then first items, then second items.
-                timer.current.setValue(value);
-                timer.firstItems.setValue(weightsSum);
-                timer.secondItems.setValue(aggregatedRefreshTime);
+                listState.current.setValue(value);
+                listState.firstItems.setValue(firstItems);
+                listState.secondItems.setValue(secondItems);
                 return Unit.INSTANCE;
         }
     }

@@ -43,12 +43,12 @@ class SuspendWorker(
     }
 
     override fun invokeSuspend(result: Any?): Any? = when (caseIndex.toInt()) {
-        0 -> runCaseZero(result)
-        1 -> runCaseOne(result)
-        else -> runCaseTwo(result)
+        0 -> submitUpload(result)
+        1 -> runTickerLoop(result)
+        else -> animateVisibility(result)
     }
 
-    private fun runCaseZero(result: Any?): Any? {
+    private fun submitUpload(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         // Label 0 is a fresh start, 1 resumes after runUpload and 2 resumes after repository.link.
         // Any other value is rejected.
@@ -124,7 +124,7 @@ class SuspendWorker(
         return Unit
     }
 
-    private fun runCaseOne(result: Any?): Any? {
+    private fun runTickerLoop(result: Any?): Any? {
         val host = receiver as LoopHost
         val suspended = COROUTINE_SUSPENDED
         var awaitSignal = true
@@ -185,7 +185,7 @@ class SuspendWorker(
         return suspended
     }
 
-    private fun runCaseTwo(result: Any?): Any? {
+    private fun animateVisibility(result: Any?): Any? {
         val state = receiver as AnimatedVisibilityHost
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {

@@ -11,19 +11,19 @@ import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
 
 class TextClassificationProvider(
-    val aiService: CoroutineContext,
+    val coroutineContext: CoroutineContext,
     val context: Context,
-    val preferences: SelectedTextType,
+    val selectedTextType: SelectedTextType,
     val localeSource: TextLocaleList?) : PlatformSelectionBehaviors {
 
     var textClassifier: TextClassifier? = null
-    val lock = MutexImpl()
+    val mutex = MutexImpl()
     val state: MutableState = Snapshots.mutableStateOf(null)
-    val lock2 = Any()
+    val classifierLock = Any()
 
     suspend fun classify(text: CharSequence, selection: Long, classifier: TextClassifier) {
         val currentState = state
-        lock.lock()
+        mutex.lock()
         try {
             val existing = currentState.getValue() as TextClassificationResult?
             // Same text and selection as the stored result: nothing to do
@@ -31,9 +31,9 @@ class TextClassificationProvider(
                 return
             }
         } finally {
-            lock.unlock(null)
+            mutex.unlock(null)
         }
-        // Classification runs outside the lock, so two calls can overlap and the last one to store
+        // Classification runs outside the mutex, so two calls can overlap and the last one to store
         // its result wins.
         val start = PackedTextRange.getMin(selection)
         val end = PackedTextRange.getMax(selection)
@@ -42,23 +42,23 @@ class TextClassificationProvider(
             .build()
         val classification = classifier.classifyText(request)
         val classificationsState = buildResult(text, selection, classification)
-        lock.lock()
+        mutex.lock()
         try {
             currentState.setValue(classificationsState)
         } finally {
-            lock.unlock(null)
+            mutex.unlock(null)
         }
     }
 
     fun buildLocaleList(): LocaleList {
         val localeConfig = localeSource
         if (localeConfig != null) {
-            val localeArray = localeConfig.localeList.map { it.a }.toTypedArray()
+            val localeArray = localeConfig.localeList.map { it.platformLocale }.toTypedArray()
             return LocaleList(*Arrays.copyOf(localeArray, localeArray.size))
         }
         val systemLocales = PlatformLocaleDelegate.INSTANCE.getCurrent()
         // With no localeSource, only the first system locale is passed.
-        return LocaleList(systemLocales.localeList[0].a)
+        return LocaleList(systemLocales.localeList[0].platformLocale)
     }
 
     fun buildResult(

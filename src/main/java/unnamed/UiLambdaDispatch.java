@@ -49,7 +49,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // given to AbstractListIterator, while the second size is passed as measured. With padding 25 and
                 // placeable.i of 300, AbstractListIterator receives 250.
                 int padding = measureScope.roundToPx(10.0f);
-                Placeable placeable = measurables.e(ConstraintsKt.offset((padding * 2) + 0, 0, constraints.value));
+                Placeable placeable = measurables.measure(ConstraintsKt.offset((padding * 2) + 0, 0, constraints.value));
                 int height = placeable.height;
                 return measureScope.layout(placeable.width - (padding * 2), height, EmptyMap.INSTANCE, new PlacementBlock(placeable, padding, (byte) 0));
             }
@@ -60,7 +60,7 @@ public final class UiLambdaDispatch implements Function3 {
                 int padding2 = measureScope2.roundToPx(10.0f);
                 // This mirrors kind 1: the doubled padding is now the second ConstraintsKt.offset argument and is
                 // subtracted from the second size, while the first size passes through.
-                Placeable placeable2 = measurables2.e(ConstraintsKt.offset(0, (padding2 * 2) + 0, constraints2.value));
+                Placeable placeable2 = measurables2.measure(ConstraintsKt.offset(0, (padding2 * 2) + 0, constraints2.value));
                 int height2 = placeable2.height;
                 return measureScope2.layout(placeable2.width, height2 - (padding2 * 2), EmptyMap.INSTANCE, new PlacementBlock(placeable2, padding2, (byte) 1));
             }
@@ -266,7 +266,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // The child is measured at a fixed Constraints.maxWidth plus the doubled padding, but layout is given
                 // plain Constraints.maxWidth. With roundToPx returning 20 and maxWidth of 300, the child gets 340 and layout
                 // receives 300.
-                Placeable placeable3 = measurables3.e(Constraints.copy(constraints3.value, width3, width3, 0, 0, 12));
+                Placeable placeable3 = measurables3.measure(Constraints.copy(constraints3.value, width3, width3, 0, 0, 12));
                 return measureScope3.layout(Constraints.maxWidth(constraints3.value), placeable3.height, EmptyMap.INSTANCE, new PlacementBlock(placeable3, padding3, (byte) 2));
             }
             case 21 -> {
@@ -291,7 +291,7 @@ public final class UiLambdaDispatch implements Function3 {
                 ((ComposerImpl) composer19).startReplaceGroup(2018814532);
                 String gridLabel;
                 // The label follows ordinal(), so reordering the GridSize constants changes which
-                // string each size shows. Any other ordinal calls Logs.d() and returns null.
+                // string each size shows. Any other ordinal calls Logs.noWhenBranchMatched() and returns null.
                 switch (gridSize.ordinal()) {
                     case 0:
                         gridLabel = ae0.stringResource(R.string.grid_small, composer19);
@@ -303,7 +303,7 @@ public final class UiLambdaDispatch implements Function3 {
                         gridLabel = ae0.stringResource(R.string.grid_large, composer19);
                         break;
                     default:
-                        Logs.d();
+                        Logs.noWhenBranchMatched();
                         return null;
                 }
                 ((ComposerImpl) composer19).end(false);
@@ -317,7 +317,7 @@ public final class UiLambdaDispatch implements Function3 {
                 ((ComposerImpl) composer20).startReplaceGroup(21069779);
                 String themeLabel;
                 // The same rule applies to ThemeMode with four labels, and any ordinal past 3
-                // calls Logs.d() and returns null.
+                // calls Logs.noWhenBranchMatched() and returns null.
                 switch (themeMode.ordinal()) {
                     case 0:
                         themeLabel = ae0.stringResource(R.string.theme_system, composer20);
@@ -332,7 +332,7 @@ public final class UiLambdaDispatch implements Function3 {
                         themeLabel = ae0.stringResource(R.string.theme_black, composer20);
                         break;
                     default:
-                        Logs.d();
+                        Logs.noWhenBranchMatched();
                         return null;
                 }
                 ((ComposerImpl) composer20).end(false);
@@ -342,11 +342,11 @@ public final class UiLambdaDispatch implements Function3 {
                 MeasuringScope measureScope4 = (MeasuringScope) obj;
                 // The child is measured with the incoming constraints unchanged and reported at
                 // its own measured sizes.
-                Placeable placeable4 = ((Measurables) obj2).e(((Constraints) obj3).value);
-                // The only alignment entry, under AlignmentKeys.a, is placeable4.j / 2 when
-                // Dimens.b(NaN, NaN) is true, otherwise U(NaN). Integer division truncates, so 101
+                Placeable placeable4 = ((Measurables) obj2).measure(((Constraints) obj3).value);
+                // The only alignment entry, under AlignmentKeys.FIRST_BASELINE, is placeable4.j / 2 when
+                // Dimens.dpEquals(NaN, NaN) is true, otherwise U(NaN). Integer division truncates, so 101
                 // gives 50.
-                return measureScope4.layout(placeable4.width, placeable4.height, Collections.singletonMap(AlignmentKeys.a, Dimens.b(Float.NaN, Float.NaN) ? placeable4.height / 2 : measureScope4.roundToPx(Float.NaN)), new PlacementLambda(placeable4, (byte) 4));
+                return measureScope4.layout(placeable4.width, placeable4.height, Collections.singletonMap(AlignmentKeys.FIRST_BASELINE, Dimens.dpEquals(Float.NaN, Float.NaN) ? placeable4.height / 2 : measureScope4.roundToPx(Float.NaN)), new PlacementLambda(placeable4, (byte) 4));
             }
         }
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class WidthSizedNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
-    public Function0 onMeasure;
+    public Function0 onHandwritingSlopExceeded;
     public boolean hasFocus;
     public final SuspendingPointerInputModifierNodeImpl delegate;
 
     public WidthSizedNode(Function0 onMeasure) {
-        this.onMeasure = onMeasure;
+        this.onHandwritingSlopExceeded = onMeasure;
         // The delegate is built around this node and registered with S0 before P and n0 start
         // forwarding to it.
         SuspendingPointerInputModifierNodeImpl node = SuspendingPointerInputFilterKt.suspendingPointerInputModifierNode(new NodePointerInputHandler(this, (byte) 4));

@@ -17,7 +17,7 @@ import unnamed.ComposeHost
 import unnamed.ShareLambda
 import unnamed.a90
 import unnamed.d90
-import unnamed.ij1
+import unnamed.ReadableValue
 import unnamed.r63
 import unnamed.t63
 import unnamed.u63
@@ -43,7 +43,7 @@ class ShareActivity : BaseKeyActivity(), ViewModelStoreOwner {
                 zi.State.SignedOut -> u63(r63(settings, null))
             }
         }.stateIn(scope, SharingStarted.Eagerly, t63.a as w63)
-        val host = ComposeHost.setContent(this, ShareLambda(ij1 { state.value }, container, this, source, 1.toByte()))
+        val host = ComposeHost.setContent(this, ShareLambda(ReadableValue { state.value }, container, this, source, 1.toByte()))
         // As collectAsState does, each new state composes the content again.
         scope.launch { state.drop(1).collect { host.compose() } }
     }

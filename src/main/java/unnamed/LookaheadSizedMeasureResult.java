@@ -5,55 +5,55 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ii1 implements MeasureResult {
-    public final MeasureResult a;
-    public final int b;
-    public final int c;
+public final class LookaheadSizedMeasureResult implements MeasureResult {
+    public final MeasureResult delegate;
+    public final int width;
+    public final int height;
 
-    public ii1(MeasureResult a, LayoutModifierNodeCoordinator coordinator) {
-        this.a = a;
+    public LookaheadSizedMeasureResult(MeasureResult delegate, LayoutModifierNodeCoordinator coordinator) {
+        this.delegate = delegate;
         // The i and j of o0 are read once here; later changes to o0 are not seen, and a null o0
         // throws.
         Placeable measured = coordinator.lookaheadDelegate;
         measured.getClass();
-        b = measured.width;
+        width = measured.width;
         Placeable measuredAgain = coordinator.lookaheadDelegate;
         measuredAgain.getClass();
-        this.c = measuredAgain.height;
+        this.height = measuredAgain.height;
     }
 
     @Override
     public final int getHeight() {
-        return c;
+        return height;
     }
 
     @Override
     public final int getWidth() {
-        return b;
+        return width;
     }
 
     @Override
     public final Map getAlignmentLines() {
-        return a.getAlignmentLines();
+        return delegate.getAlignmentLines();
     }
 
     @Override
     public final void placeChildren() {
-        a.placeChildren();
+        delegate.placeChildren();
     }
 
     @Override
     public final Function2 e() {
-        return a.e();
+        return delegate.e();
     }
 
     @Override
     public final Function1 f() {
-        return a.f();
+        return delegate.f();
     }
 
     @Override
     public final Function1 g() {
-        return a.g();
+        return delegate.g();
     }
 }

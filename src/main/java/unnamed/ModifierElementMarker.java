@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to ModifierPart.
  */
-public interface ij0 extends ModifierPart {
+public interface ModifierElementMarker extends ModifierPart {
 }

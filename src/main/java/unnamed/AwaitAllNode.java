@@ -6,39 +6,39 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ij extends JobNode {
+public final class AwaitAllNode extends JobNode {
     // Offset of the disposer field, read through Unsafe.
-    public static final long p;
+    public static final long DISPOSER_OFFSET;
     private volatile Object _disposer$volatile;
-    public DisposableHandle n;
-    public final AwaitAll o;
-    public final CancellableContinuationImpl m;
+    public DisposableHandle handle;
+    public final AwaitAll owner;
+    public final CancellableContinuationImpl continuation;
 
     static {
         try {
             // Any lookup failure is rethrown unchecked through rethrow.
-            p = UnsafeAccess.UNSAFE.objectFieldOffset(ij.class.getDeclaredField("_disposer$volatile"));
+            DISPOSER_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(AwaitAllNode.class.getDeclaredField("_disposer$volatile"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public ij(AwaitAll owner, CancellableContinuationImpl m) {
+    public AwaitAllNode(AwaitAll owner, CancellableContinuationImpl continuation) {
         super();
-        o = owner;
-        this.m = m;
+        this.owner = owner;
+        this.continuation = continuation;
     }
 
     @Override
     public final void invoke(Throwable cause) {
         int i = 0;
-        CancellableContinuationImpl continuation = this.m;
+        CancellableContinuationImpl continuation = this.continuation;
         // On failure the disposer runs only when G returns a token.
         if (cause != null) {
             Symbol token = continuation.tryResume(new CompletedExceptionally(cause, false), null);
             if (token != null) {
                 continuation.completeResume(token);
-                DisposeHandlersOnCancel disposer = (DisposeHandlersOnCancel) UnsafeAccess.UNSAFE.getObjectVolatile(this, p);
+                DisposeHandlersOnCancel disposer = (DisposeHandlersOnCancel) UnsafeAccess.UNSAFE.getObjectVolatile(this, DISPOSER_OFFSET);
                 if (disposer != null) {
                     disposer.disposeAll();
                     return;
@@ -46,7 +46,7 @@ public final class ij extends JobNode {
             }
         } else {
             AtomicIntegerFieldUpdater counter = AwaitAll.NOT_COMPLETED_COUNT_UPDATER;
-            AwaitAll owner = this.o;
+            AwaitAll owner = this.owner;
             // Only the call that brings the counter to zero collects every source's h() in order
             // and passes the list to f.
             if (counter.decrementAndGet(owner) == 0) {

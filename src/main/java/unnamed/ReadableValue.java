@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A single getValue method taking no argument.
  */
-public interface ij1 {
+public interface ReadableValue {
     Object getValue();
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 import okhttp3.internal.http2.ErrorCode;
 
-public final class ig3 extends IOException {
-    public final ErrorCode i;
+public final class StreamResetException extends IOException {
+    public final ErrorCode errorCode;
 
-    public ig3(ErrorCode errorCode) {
+    public StreamResetException(ErrorCode errorCode) {
         // The message shows errorCode, and the code itself is also kept in i.
         super("stream was reset: " + errorCode);
-        this.i = errorCode;
+        this.errorCode = errorCode;
     }
 }

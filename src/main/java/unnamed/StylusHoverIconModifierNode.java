@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ih3 extends HoverIconModifierNode {
+public final class StylusHoverIconModifierNode extends HoverIconModifierNode {
     @Override
     public final boolean isRelevantPointerType(int type) {
         // Returns true only for types 3 and 4; every other type is rejected.
@@ -12,7 +12,7 @@ public final class ih3 extends HoverIconModifierNode {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
 
-    public ih3(PointerIcon icon, DpTouchBoundsExpansion config) {
+    public StylusHoverIconModifierNode(PointerIcon icon, DpTouchBoundsExpansion config) {
         super(icon, config);
     }
 }

@@ -3,35 +3,35 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ih0 implements CoroutineContext {
-    public final CoroutineContext i;
-    public final Throwable j;
+public final class DownstreamExceptionContext implements CoroutineContext {
+    public final CoroutineContext originalContext;
+    public final Throwable exception;
 
     /**
      * All four methods go to context; cause is only stored and never read here.
      */
-    public ih0(CoroutineContext context, Throwable cause) {
-        this.i = context;
-        this.j = cause;
+    public DownstreamExceptionContext(CoroutineContext context, Throwable cause) {
+        this.originalContext = context;
+        this.exception = cause;
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return i.minusKey(key);
+        return originalContext.minusKey(key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return i.plus(context);
+        return originalContext.plus(context);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return i.get(key);
+        return originalContext.get(key);
     }
 
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        return i.fold(initial, operation);
+        return originalContext.fold(initial, operation);
     }
 }

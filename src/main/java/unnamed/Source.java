@@ -7,8 +7,8 @@ import okio.Timeout;
 /**
  * Extending Closeable lets callers use it in try-with-resources.
  */
-public interface ie3 extends Closeable {
-    Timeout a();
+public interface Source extends Closeable {
+    Timeout timeout();
 
-    long v(Buffer buffer, long byteCount);
+    long read(Buffer buffer, long byteCount);
 }
