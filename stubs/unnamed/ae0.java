@@ -20,7 +20,7 @@ public final class ae0 {
     });
 
     /** The API of the board server that the session belongs to, over the app's client. */
-    public static PinterestApi createApi(m61 session, HttpClient httpClient) {
+    public static PinterestApi createApi(Session session, HttpClient httpClient) {
         return new Retrofit.Builder()
                 .baseUrl(session.serverUrl)
                 .client(httpClient.real())

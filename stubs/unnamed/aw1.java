@@ -28,21 +28,21 @@ public final class aw1 {
     }
 
     /**
-     * The pin menu sheet (rw0.i): its title, the pin's share (onClick; not while selected, a share in progress) and the
+     * The pin menu sheet (AppComposables.pinMenu): its title, the pin's share (onClick; not while selected, a share in progress) and the
      * link it made (filter), and cancel (onDismiss); nothing while not visible. Saving to a board (scope, enabled,
      * onSave, onCancel) and onLongClick are not offered yet.
      */
-    public static void pinMenuSheet(pg2 pin, Function0 onClick, boolean selected, ea2 filter, qm scope, Function0 onLongClick, Function0 onDismiss,
+    public static void pinMenuSheet(pg2 pin, Function0 onClick, boolean selected, ea2 filter, BoardRepository scope, Function0 onLongClick, Function0 onDismiss,
             boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1170862412);
         if (visible) {
-            rw0.column(c, EmptyModifier.INSTANCE);
-            rw0.text(c, title);
-            rw0.button(c, rw0.label(R.string.pin_share), !selected, onClick);
-            if (filter.a != null) {
-                rw0.text(c, filter.a);
+            AppComposables.column(c, EmptyModifier.INSTANCE);
+            AppComposables.text(c, title);
+            AppComposables.button(c, AppComposables.label(R.string.pin_share), !selected, onClick);
+            if (filter.link != null) {
+                AppComposables.text(c, filter.link);
             }
-            rw0.button(c, new UiLambdaDispatch((byte) 5), true, onDismiss);
+            AppComposables.button(c, new UiLambdaDispatch((byte) 5), true, onDismiss);
             c.end(true);
         }
         RecomposeScopeImpl restart = c.endRestartGroup();

@@ -30,8 +30,8 @@ public final class ActionTask implements Function0 {
             case 1: {
                 MutableState mutableState = (MutableState) value;
                 pg2 pin = (pg2) target;
-                // Reading the static field makes sure gi2 is initialized.
-                CompositionLocal initialized = gi2.a;
+                // Reading the static field makes sure PinGrid is initialized.
+                CompositionLocal initialized = PinGrid.a;
                 mutableState.setValue(pin);
                 break;
             }

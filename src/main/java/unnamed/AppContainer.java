@@ -10,117 +10,117 @@ import kotlinx.coroutines.flow.Flow;
 import okhttp3.HttpUrl;
 
 public final class AppContainer {
-    public final n63 sessionStore;
-    public final LocalNetworkChecker repository;
+    public final SessionStore sessionStore;
+    public final LocalNetworkChecker localNetworkChecker;
     public final HttpClient httpClient;
-    public final zi pageLoader;
-    public final PageRepository apiAuth;
-    public final qm authCache;
-    public final x50 authInterceptor;
-    public final u73 imageLoader;
-    public final BaseClientHolder preferences;
-    public final i5 storage;
-    public Pair cachedSession;
+    public final SessionManager sessionManager;
+    public final PageRepository pinRepository;
+    public final BoardRepository boardRepository;
+    public final BoardMembershipRepository boardMembership;
+    public final SettingsStore settingsStore;
+    public final BaseClientHolder baseClient;
+    public final PinImageDownloader imageDownloader;
+    public Pair cachedApi;
 
     public AppContainer(PinryApp app) {
         // This scope is shared by the network checker, the page loader and the ip.launch call at the
         // end.
         ContextScope scope = q7.CoroutineScope(CommonKt.plus(te0.supervisorJob(), DefaultScheduler.INSTANCE));
-        n63 store = new n63();
-        store.c = new aq2((byte) 9);
+        SessionStore store = new SessionStore();
+        store.listener = new NoOpSessionListener((byte) 9);
         this.sessionStore = store;
-        u41 authenticator = new u41(this.sessionStore);
-        this.repository = new LocalNetworkChecker(app, scope);
+        SessionCookieJar cookieJar = new SessionCookieJar(this.sessionStore);
+        this.localNetworkChecker = new LocalNetworkChecker(app, scope);
 
         HttpClientBuilder builder = new HttpClientBuilder();
-        vt serverPrefix = new vt((byte) 6);
-        builder.interceptors.add(serverPrefix);
+        HeaderInterceptor refererInterceptor = new HeaderInterceptor((byte) 6);
+        builder.interceptors.add(refererInterceptor);
         // The base client has only the serverPrefix interceptor, and it is reused unchanged for
-        // preferences.
+        // baseClient.
         HttpClient base = new HttpClient(builder);
         // Copy every setting of the base client into a new builder.
-        HttpClientBuilder withDemo = new HttpClientBuilder();
-        withDemo.dispatcher = base.dispatcher;
-        withDemo.connectionPool = base.connectionPool;
-        ArrayList interceptors = withDemo.interceptors;
+        HttpClientBuilder sessionClientBuilder = new HttpClientBuilder();
+        sessionClientBuilder.dispatcher = base.dispatcher;
+        sessionClientBuilder.connectionPool = base.connectionPool;
+        ArrayList interceptors = sessionClientBuilder.interceptors;
         MutableCollections.addAllTo(base.interceptors, interceptors);
-        ArrayList networkInterceptors = withDemo.networkInterceptors;
+        ArrayList networkInterceptors = sessionClientBuilder.networkInterceptors;
         MutableCollections.addAllTo(base.networkInterceptors, networkInterceptors);
-        withDemo.eventListenerFactory = base.eventListenerFactory;
-        withDemo.retryOnConnectionFailure = base.retryOnConnectionFailure;
-        withDemo.fastFallback = base.fastFallback;
-        withDemo.authenticator = base.authenticator;
-        withDemo.followRedirects = base.followRedirects;
-        withDemo.followSslRedirects = base.followSslRedirects;
-        withDemo.cache = base.cache;
-        withDemo.dns = base.dns;
-        withDemo.proxy = base.proxy;
-        withDemo.proxySelector = base.proxySelector;
-        withDemo.proxyAuthenticator = base.proxyAuthenticator;
-        withDemo.socketFactory = base.socketFactory;
-        withDemo.sslSocketFactoryOrNull = base.sslSocketFactoryOrNull;
-        withDemo.x509TrustManagerOrNull = base.x509TrustManager;
-        withDemo.connectionSpecs = base.connectionSpecs;
-        withDemo.protocols = base.protocols;
-        withDemo.hostnameVerifier = base.hostnameVerifier;
-        withDemo.certificatePinner = base.certificatePinner;
-        withDemo.certificateChainCleaner = base.certificateChainCleaner;
-        withDemo.callTimeout = base.callTimeoutMillis;
-        withDemo.connectTimeout = base.connectTimeoutMillis;
-        withDemo.readTimeout = (short) (int) (long) base.readTimeoutMillis;
-        withDemo.writeTimeout = base.writeTimeoutMillis;
-        withDemo.pingInterval = base.pingIntervalMillis;
+        sessionClientBuilder.eventListenerFactory = base.eventListenerFactory;
+        sessionClientBuilder.retryOnConnectionFailure = base.retryOnConnectionFailure;
+        sessionClientBuilder.fastFallback = base.fastFallback;
+        sessionClientBuilder.authenticator = base.authenticator;
+        sessionClientBuilder.followRedirects = base.followRedirects;
+        sessionClientBuilder.followSslRedirects = base.followSslRedirects;
+        sessionClientBuilder.cache = base.cache;
+        sessionClientBuilder.dns = base.dns;
+        sessionClientBuilder.proxy = base.proxy;
+        sessionClientBuilder.proxySelector = base.proxySelector;
+        sessionClientBuilder.proxyAuthenticator = base.proxyAuthenticator;
+        sessionClientBuilder.socketFactory = base.socketFactory;
+        sessionClientBuilder.sslSocketFactoryOrNull = base.sslSocketFactoryOrNull;
+        sessionClientBuilder.x509TrustManagerOrNull = base.x509TrustManager;
+        sessionClientBuilder.connectionSpecs = base.connectionSpecs;
+        sessionClientBuilder.protocols = base.protocols;
+        sessionClientBuilder.hostnameVerifier = base.hostnameVerifier;
+        sessionClientBuilder.certificatePinner = base.certificatePinner;
+        sessionClientBuilder.certificateChainCleaner = base.certificateChainCleaner;
+        sessionClientBuilder.callTimeout = base.callTimeoutMillis;
+        sessionClientBuilder.connectTimeout = base.connectTimeoutMillis;
+        sessionClientBuilder.readTimeout = (short) (int) (long) base.readTimeoutMillis;
+        sessionClientBuilder.writeTimeout = base.writeTimeoutMillis;
+        sessionClientBuilder.pingInterval = base.pingIntervalMillis;
         // The authenticator reads the same sessionStore as demoMode and the page loader.
-        withDemo.cookieJar = authenticator;
-        is1 authAndRetry = new is1(this.repository);
-        // These are added after the copied serverPrefix, so the order is serverPrefix, is1, si,
+        sessionClientBuilder.cookieJar = cookieJar;
+        LocalNetworkInterceptor localNetworkInterceptor = new LocalNetworkInterceptor(this.localNetworkChecker);
+        // These are added after the copied serverPrefix, so the order is serverPrefix, LocalNetworkInterceptor, si,
         // then userAgent.
-        withDemo.interceptors.add(authAndRetry);
-        si demoMode = new si(this.sessionStore);
-        withDemo.interceptors.add(demoMode);
-        vt userAgent = new vt((byte) 5);
-        withDemo.interceptors.add(userAgent);
+        sessionClientBuilder.interceptors.add(localNetworkInterceptor);
+        CsrfInterceptor csrfInterceptor = new CsrfInterceptor(this.sessionStore);
+        sessionClientBuilder.interceptors.add(csrfInterceptor);
+        HeaderInterceptor userAgent = new HeaderInterceptor((byte) 5);
+        sessionClientBuilder.interceptors.add(userAgent);
         // Only httpClient carries the added interceptors and authenticator; base stays without
         // them.
-        this.httpClient = new HttpClient(withDemo);
+        this.httpClient = new HttpClient(sessionClientBuilder);
 
-        PreferenceDataStoreSingletonDelegate urlStore = jg.b;
-        KProperty[] properties = jg.a;
-        PreferencesDataStore rawUrlFlow = urlStore.getValue(app, properties[0]);
-        b73 urlFlow = new b73(rawUrlFlow);
-        this.pageLoader = new zi(this.httpClient, this.sessionStore, authenticator, urlFlow, scope);
+        PreferenceDataStoreSingletonDelegate signInDataStoreDelegate = AppDataStores.signInDataStoreDelegate;
+        KProperty[] properties = AppDataStores.delegatedProperties;
+        PreferencesDataStore signInDataStore = signInDataStoreDelegate.getValue(app, properties[0]);
+        SignInStore signInStore = new SignInStore(signInDataStore);
+        this.sessionManager = new SessionManager(this.httpClient, this.sessionStore, cookieJar, signInStore, scope);
         // Passes references to this container's api and baseUrl members, not their current values.
-        this.apiAuth = new PageRepository(
-                new c7(0, this, AppContainer.class, "api", "api()Ldev/relony/pinry/data/api/PinryApi;", 0, (byte) 3),
-                new c7(0, this, AppContainer.class, "baseUrl", "baseUrl()Lokhttp3/HttpUrl;", 0, (byte) 4)
+        this.pinRepository = new PageRepository(
+                new ContainerMemberRef(0, this, AppContainer.class, "api", "api()Ldev/relony/pinry/data/api/PinryApi;", 0, (byte) 3),
+                new ContainerMemberRef(0, this, AppContainer.class, "baseUrl", "baseUrl()Lokhttp3/HttpUrl;", 0, (byte) 4)
         );
-        this.authCache = new qm(
-                new c7(0, this, AppContainer.class, "api", "api()Ldev/relony/pinry/data/api/PinryApi;", 0, (byte) 1),
-                new c7(0, this, AppContainer.class, "baseUrl", "baseUrl()Lokhttp3/HttpUrl;", 0, (byte) 2)
+        this.boardRepository = new BoardRepository(
+                new ContainerMemberRef(0, this, AppContainer.class, "api", "api()Ldev/relony/pinry/data/api/PinryApi;", 0, (byte) 1),
+                new ContainerMemberRef(0, this, AppContainer.class, "baseUrl", "baseUrl()Lokhttp3/HttpUrl;", 0, (byte) 2)
         );
-        this.authInterceptor = new x50(new c7(0, this, AppContainer.class, "api", "api()Ldev/relony/pinry/data/api/PinryApi;", 0, (byte) 5));
-        this.preferences = new BaseClientHolder(base, (byte) 16);
-        PreferencesDataStore cacheDirFlow = jg.c.getValue(app, properties[1]);
-        u73 imageLoader = new u73();
-        imageLoader.i = cacheDirFlow;
-        Flow cacheDir = cacheDirFlow.data();
-        imageLoader.j = new nn0(cacheDir, imageLoader, (byte) 5);
-        this.imageLoader = imageLoader;
-        this.storage = new i5(app, this.httpClient);
+        this.boardMembership = new BoardMembershipRepository(new ContainerMemberRef(0, this, AppContainer.class, "api", "api()Ldev/relony/pinry/data/api/PinryApi;", 0, (byte) 5));
+        this.baseClient = new BaseClientHolder(base, (byte) 16);
+        PreferencesDataStore settingsDataStore = AppDataStores.settingsDataStoreDelegate.getValue(app, properties[1]);
+        SettingsStore settingsStore = new SettingsStore();
+        settingsStore.dataStore = settingsDataStore;
+        Flow settingsData = settingsDataStore.data();
+        settingsStore.settings = new MappedFlow(settingsData, settingsStore, (byte) 5);
+        this.settingsStore = settingsStore;
+        this.imageDownloader = new PinImageDownloader(app, this.httpClient);
         // Runs last, since hg receives this and every field is set by then.
-        ip.launch(scope, null, new hg(this, null, (byte) 0), 3);
+        ip.launch(scope, null, new SessionRestoreTask(this, null, (byte) 0), 3);
     }
 
     /**
      * Returns the API for the current session, reusing the cached instance while the session is unchanged.
      */
     public final synchronized PinterestApi api() {
-        m61 session = this.sessionStore.a;
+        Session session = this.sessionStore.session;
         if (session == null) {
             // With no session in sessionStore.a, no API can be built.
             throw new IllegalStateException("Not logged in");
         } else {
-            Pair cached = this.cachedSession;
+            Pair cached = this.cachedApi;
             PinterestApi api = null;
             if (cached != null) {
                 // If the cached session differs from the current one, a new API is built below.
@@ -134,14 +134,14 @@ public final class AppContainer {
             PinterestApi newApi = ae0.createApi(session, this.httpClient);
             // Replacing the cache inside this synchronized method keeps two callers from each
             // building an API for one session.
-            this.cachedSession = new Pair(session, newApi);
+            this.cachedApi = new Pair(session, newApi);
             return newApi;
         }
     }
 
     /** The server URL of the current session. */
     public final HttpUrl baseUrl() {
-        m61 session = this.sessionStore.a;
+        Session session = this.sessionStore.session;
         if (session == null) {
             throw new IllegalStateException("Not logged in");
         }

@@ -15,7 +15,7 @@ class CallbackTask(private val handler: Function1<Any?, Any?>, private val vm: P
                 if (e is CancellationException) throw e
                 e.message ?: e.toString()
             }
-            vm.pendingAction.setValue(message)
+            vm.actionMessage.setValue(message)
         }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }

@@ -42,7 +42,7 @@ public abstract class ComposeScreens
     }
 
     public static final void showColorGrid(
-        List colors, Object selectedColor, Function3 content, Function1 onColorClick, Composer composer, int bits)
+        List colors, Object selectedColor, Function3 content, Function1 onColorClick, Composer composer, int changedFlags)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1395543424);
@@ -50,7 +50,7 @@ public abstract class ComposeScreens
         // content 128/256, onColorClick 1024/2048. A slot gets its upper value when its check
         // reports a change and its lower value otherwise. Bits from the caller are OR-ed in as
         // they are.
-        int changed = (composerImpl.changed(colors) ? 4 : 2) | bits
+        int changed = (composerImpl.changed(colors) ? 4 : 2) | changedFlags
             | (composerImpl.changed(selectedColor) ? 32 : 16)
             | (composerImpl.changedInstance(content) ? 256 : 128)
             | (composerImpl.changedInstance(onColorClick) ? 2048 : 1024);
@@ -59,7 +59,7 @@ public abstract class ComposeScreens
         // passed as false here.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170))
         {
-            jl2.FlowRow(SizeKt.FILL_MAX_WIDTH, 0.0F, CommonKt.composableLambda(-970931189, new c60(colors, selectedColor, onColorClick, content), composerImpl), composerImpl, 390);
+            jl2.FlowRow(SizeKt.FILL_MAX_WIDTH, 0.0F, CommonKt.composableLambda(-970931189, new ColorGridContent(colors, selectedColor, onColorClick, content), composerImpl), composerImpl, 390);
         }
         else
         {
@@ -71,18 +71,18 @@ public abstract class ComposeScreens
         {
             // This ShareLambda is kind 4. Its case 4 calls showColorGrid again with these same
             // colors, selectedColor, content and onColorClick.
-            scope.block = new ShareLambda(colors, selectedColor, content, onColorClick, bits);
+            scope.block = new ShareLambda(colors, selectedColor, content, onColorClick, changedFlags);
         }
     }
 
     public static final void showColorSwatch(
-        int color, Function1 onColorChange, Composer composer, int state)
+        int color, Function1 onColorChange, Composer composer, int changedFlags)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1871061043);
         // The slots are color 2/4 and onColorChange 16/32. 0x13 masks the lower onColorChange bit,
         // the lower color bit and bit 1, and 18 is 16|2.
-        int changed = (composerImpl.changed(color) ? 4 : 2) | state | (composerImpl.changedInstance(onColorChange) ? 32 : 16);
+        int changed = (composerImpl.changed(color) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onColorChange) ? 32 : 16);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18))
         {
             // 0xe is the color slot, and 4 means the color check reported a change. A new color
@@ -130,7 +130,7 @@ public abstract class ComposeScreens
             // the current hueState.
             if (stateChanged || valueChange == empty)
             {
-                valueChange = new k73(hueState);
+                valueChange = new HueSlideChange(hueState);
                 composerImpl.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1)valueChange;
@@ -144,7 +144,7 @@ public abstract class ComposeScreens
             {
                 // This captures both onColorChange and hueState, so it is rebuilt when either
                 // changes. A stale copy would report to an old callback or read an old state.
-                valueFinished = new s6(onColorChange, hueState, (byte)28);
+                valueFinished = new HueSlideFinished(onColorChange, hueState, (byte)28);
                 composerImpl.updateRememberedValue(valueFinished);
             }
             SliderKt.slider(hueState, onValueChange, weight, false, (Function0)valueFinished, null, null, null, null, composerImpl, 8);
@@ -158,7 +158,7 @@ public abstract class ComposeScreens
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new DispatchLambda(color, state, onColorChange);
+            scope.block = new DispatchLambda(color, changedFlags, onColorChange);
         }
     }
 
@@ -166,14 +166,14 @@ public abstract class ComposeScreens
         String title,
         ComposableLambda content,
         Composer composer,
-        int state)
+        int changedFlags)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(258428138);
         // Only the title slot (2/4) is computed here; the content slot comes from the caller.
         // Callers pass 48 (32|16), so with an unchanged title the 0x13 mask gives 16|2 = 18, the
         // one value passed as false.
-        int changed = state | (composerImpl.changed(title) ? 4 : 2);
+        int changed = changedFlags | (composerImpl.changed(title) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18))
         {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, new qo0((byte)3)), s4.START, composerImpl, 6);
@@ -211,25 +211,25 @@ public abstract class ComposeScreens
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new kl(title, content, state, (byte)2);
+            scope.block = new SettingsRowRestart(title, content, changedFlags, (byte)2);
         }
     }
 
     public static final void showSettingsScreen(
-        SettingsState label,
-        Function1 onThemeClick,
+        SettingsState settings,
+        Function1 onUpdate,
         String key,
         boolean hasKey,
         Function0 onSaveApiKey,
         Function0 onBack,
         Composer composer,
-        int enabled)
+        int changedFlags)
     {
         // getClass() throws NullPointerException on null. A null label, onThemeClick, key,
         // onSaveApiKey or onBack therefore fails before anything is composed. hasKey is a
         // primitive and needs no check.
-        label.getClass();
-        onThemeClick.getClass();
+        settings.getClass();
+        onUpdate.getClass();
         key.getClass();
         onSaveApiKey.getClass();
         onBack.getClass();
@@ -237,8 +237,8 @@ public abstract class ComposeScreens
         composerImpl.startRestartGroup(1233790849);
         // The slots are label 2/4, onThemeClick 16/32, key 128/256, hasKey 1024/2048, onSaveApiKey
         // 8192/16384 and onBack 65536/131072.
-        int changed = enabled | (composerImpl.changed(label) ? 4 : 2)
-            | (composerImpl.changedInstance(onThemeClick) ? 32 : 16)
+        int changed = changedFlags | (composerImpl.changed(settings) ? 4 : 2)
+            | (composerImpl.changedInstance(onUpdate) ? 32 : 16)
             | (composerImpl.changed(key) ? 256 : 128)
             | (composerImpl.changed(hasKey) ? 2048 : 1024)
             | (composerImpl.changedInstance(onSaveApiKey) ? 16384 : 8192)
@@ -258,7 +258,7 @@ public abstract class ComposeScreens
                 dynamicColorSupported = false;
             }
             // Manual color choice applies when dynamic color is unavailable or turned off
-            boolean colorPickerEnabled = !dynamicColorSupported || !label.enabled;
+            boolean colorPickerEnabled = !dynamicColorSupported || !settings.dynamicColor;
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             VerticalArrangement verticalArrangement = aw1.ARRANGEMENT_TOP;
             HorizontalAlignment horizontalAlignment = s4.START;
@@ -310,16 +310,16 @@ public abstract class ComposeScreens
             nn2.setCompositeKeyHash(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             te0.set(composerImpl, setModifier, innerModifier);
             // The rows appear in this fixed order, each with its own integer passed alongside its
-            // content. The h73 rows differ only in the trailing byte. The colour row uses j73 with
-            // dynamicColorSupported and colorPickerEnabled. The account row uses jq0 with key,
+            // content. The SettingsRowContent rows differ only in the trailing byte. The colour row uses ColorRowContent with
+            // dynamicColorSupported and colorPickerEnabled. The account row uses AccountRowContent with key,
             // onSaveApiKey and hasKey.
-            showSettingsRow(ae0.stringResource(R.string.settings_theme, composerImpl), CommonKt.composableLambda(-1574357652, new h73(label, onThemeClick, (byte)0), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.stringResource(R.string.settings_color, composerImpl), CommonKt.composableLambda(-887636715, new j73(dynamicColorSupported, colorPickerEnabled, label, onThemeClick), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.stringResource(R.string.settings_palette, composerImpl), CommonKt.composableLambda(-637535436, new h73(label, onThemeClick, (byte)2), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.stringResource(R.string.settings_grid, composerImpl), CommonKt.composableLambda(-387434157, new h73(label, onThemeClick, (byte)3), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.stringResource(R.string.settings_privacy, composerImpl), CommonKt.composableLambda(-137332878, new h73(label, onThemeClick, (byte)4), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.stringResource(R.string.settings_sharing, composerImpl), CommonKt.composableLambda(112768401, new h73(label, onThemeClick, (byte)5), composerImpl), composerImpl, 48);
-            showSettingsRow(ae0.stringResource(R.string.settings_account, composerImpl), CommonKt.composableLambda(362869680, new jq0(key, onSaveApiKey, hasKey), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_theme, composerImpl), CommonKt.composableLambda(-1574357652, new SettingsRowContent(settings, onUpdate, (byte)0), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_color, composerImpl), CommonKt.composableLambda(-887636715, new ColorRowContent(dynamicColorSupported, colorPickerEnabled, settings, onUpdate), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_palette, composerImpl), CommonKt.composableLambda(-637535436, new SettingsRowContent(settings, onUpdate, (byte)2), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_grid, composerImpl), CommonKt.composableLambda(-387434157, new SettingsRowContent(settings, onUpdate, (byte)3), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_privacy, composerImpl), CommonKt.composableLambda(-137332878, new SettingsRowContent(settings, onUpdate, (byte)4), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_sharing, composerImpl), CommonKt.composableLambda(112768401, new SettingsRowContent(settings, onUpdate, (byte)5), composerImpl), composerImpl, 48);
+            showSettingsRow(ae0.stringResource(R.string.settings_account, composerImpl), CommonKt.composableLambda(362869680, new AccountRowContent(key, onSaveApiKey, hasKey), composerImpl), composerImpl, 48);
             // The version shown comes from this literal, not from package metadata.
             String versionText = ae0.stringResource(R.string.settings_version, new Object[]{"0.3.0"}, composerImpl);
             CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
@@ -337,18 +337,18 @@ public abstract class ComposeScreens
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new p73(label, onThemeClick, key, hasKey, onSaveApiKey, onBack, enabled);
+            scope.block = new SettingsScreenRestart(settings, onUpdate, key, hasKey, onSaveApiKey, onBack, changedFlags);
         }
     }
 
     public static final void showColorOption(
-        long color, boolean selected, Function0 onClick, Composer composer, int state)
+        long color, boolean selected, Function0 onClick, Composer composer, int changedFlags)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-699020001);
         // The slots are color 2/4, selected 16/32 and onClick 128/256. 0x93 is 147 (the lower bits
         // plus bit 1), and 146 is 128|16|2.
-        int changed = (composerImpl.changed(color) ? 4 : 2) | state
+        int changed = (composerImpl.changed(color) ? 4 : 2) | changedFlags
             | (composerImpl.changed(selected) ? 32 : 16)
             | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146))
@@ -415,16 +415,16 @@ public abstract class ComposeScreens
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new o73(color, selected, onClick, state);
+            scope.block = new ColorOptionRestart(color, selected, onClick, changedFlags);
         }
     }
 
-    public static final void showInfoRow(String title, String message, boolean checked, Function1 onCheckedChange, Composer composer, int state)
+    public static final void showInfoRow(String title, String message, boolean checked, Function1 onCheckedChange, Composer composer, int changedFlags)
     {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(815440103);
         // The slots are title 2/4, message 16/32, checked 128/256 and onCheckedChange 1024/2048.
-        int changed = state | (composerImpl.changed(title) ? 4 : 2)
+        int changed = changedFlags | (composerImpl.changed(title) ? 4 : 2)
             | (composerImpl.changed(message) ? 32 : 16)
             | (composerImpl.changed(checked) ? 256 : 128)
             | (composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024);
@@ -494,7 +494,7 @@ public abstract class ComposeScreens
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new hq0(title, message, checked, onCheckedChange, state);
+            scope.block = new InfoRowRestart(title, message, checked, onCheckedChange, changedFlags);
         }
     }
 }

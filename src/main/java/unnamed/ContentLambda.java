@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final pg2 pin;
-    public final Function0 onClick;
-    public final boolean selected;
-    public final ea2 filter;
-    public final qm scope;
+    public final Function0 onShare;
+    public final boolean sharing;
+    public final ea2 shareLink;
+    public final BoardRepository boards;
     public final Function0 onLongClick;
     public final Function0 onDismiss;
     public final boolean enabled;
@@ -23,12 +23,12 @@ public final class ContentLambda implements Function2 {
     public final Function1 onSave;
     public final Function1 onCancel;
 
-    public ContentLambda(pg2 pin, Function0 onClick, boolean selected, ea2 filter, qm scope, Function0 onLongClick, Function0 onDismiss, boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, int flags) {
+    public ContentLambda(pg2 pin, Function0 onClick, boolean selected, ea2 filter, BoardRepository scope, Function0 onLongClick, Function0 onDismiss, boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, int flags) {
         this.pin = pin;
-        this.onClick = onClick;
-        this.selected = selected;
-        this.filter = filter;
-        this.scope = scope;
+        this.onShare = onClick;
+        this.sharing = selected;
+        this.shareLink = filter;
+        this.boards = scope;
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is only cast, and the call always passes ce0.updateChangedFlags(9). h always
         // returns ju3.a.
-        aw1.pinMenuSheet(this.pin, this.onClick, this.selected, this.filter, this.scope, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.updateChangedFlags(9));
+        aw1.pinMenuSheet(this.pin, this.onShare, this.sharing, this.shareLink, this.boards, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -50,30 +50,30 @@ public final class ContentLambda2 implements Function2 {
             // change flags.
             case 2:
                 Composer composer = (Composer) first;
-                int executable = ((Integer) second).intValue();
+                int changed = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 and whether the low two bits equal 2 are both passed to shouldExecute.
                 // Example: flags 2 (0b10) give (0, false) and flags 3 give (1, true). When it
                 // declines, skipToGroupEnd must still be called so the composer moves past this
                 // group.
-                if (!composerImpl.shouldExecute(executable & 1, (executable & 3) != 2)) {
+                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) first;
-                int executable2 = ((Integer) second).intValue();
+                int changed2 = ((Integer) second).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(executable2 & 1, (executable2 & 3) != 2)) {
+                if (!composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Icon with its content description, both looked up through the current composer.
             case 4:
                 Composer composer3 = (Composer) first;
-                int executable3 = ((Integer) second).intValue();
+                int changed3 = ((Integer) second).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(executable3 & 1, (executable3 & 3) != 2)) {
+                if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     int icon = R.drawable.ic_more_vert;
                     int label = R.string.more;
                     // The painter and string are resolved on every executed call. The trailing 8
@@ -87,9 +87,9 @@ public final class ContentLambda2 implements Function2 {
             // resources.
             case 5:
                 Composer composer4 = (Composer) first;
-                int executable4 = ((Integer) second).intValue();
+                int changed4 = ((Integer) second).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.shouldExecute(executable4 & 1, (executable4 & 3) != 2)) {
+                if (!composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     composerImpl4.skipToGroupEnd();
                 } else {
                     int label = R.string.board_rename;
@@ -101,9 +101,9 @@ public final class ContentLambda2 implements Function2 {
             // Text drawn in the error colour of the current colour scheme.
             case 6:
                 Composer composer5 = (Composer) first;
-                int executable5 = ((Integer) second).intValue();
+                int changed5 = ((Integer) second).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.shouldExecute(executable5 & 1, (executable5 & 3) != 2)) {
+                if (!composerImpl5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     int label2 = R.string.board_delete;
@@ -116,9 +116,9 @@ public final class ContentLambda2 implements Function2 {
             // Produces the same output as case 5.
             case 7:
                 Composer composer6 = (Composer) first;
-                int executable6 = ((Integer) second).intValue();
+                int changed6 = ((Integer) second).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.shouldExecute(executable6 & 1, (executable6 & 3) != 2)) {
+                if (!composerImpl6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
                     int label3 = R.string.board_rename;
@@ -127,9 +127,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) first;
-                int executable7 = ((Integer) second).intValue();
+                int changed7 = ((Integer) second).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (!composerImpl7.shouldExecute(executable7 & 1, (executable7 & 3) != 2)) {
+                if (!composerImpl7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     int label4 = R.string.board_delete_confirm_title;
@@ -138,9 +138,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) first;
-                int executable8 = ((Integer) second).intValue();
+                int changed8 = ((Integer) second).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (!composerImpl8.shouldExecute(executable8 & 1, (executable8 & 3) != 2)) {
+                if (!composerImpl8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     composerImpl8.skipToGroupEnd();
                 } else {
                     int label5 = R.string.board_delete_confirm;
@@ -149,9 +149,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer composer9 = (Composer) first;
-                int executable9 = ((Integer) second).intValue();
+                int changed9 = ((Integer) second).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (!composerImpl9.shouldExecute(executable9 & 1, (executable9 & 3) != 2)) {
+                if (!composerImpl9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     composerImpl9.skipToGroupEnd();
                 } else {
                     int label6 = R.string.create_url;
@@ -160,9 +160,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer10 = (Composer) first;
-                int executable10 = ((Integer) second).intValue();
+                int changed10 = ((Integer) second).intValue();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (!composerImpl10.shouldExecute(executable10 & 1, (executable10 & 3) != 2)) {
+                if (!composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     composerImpl10.skipToGroupEnd();
                 } else {
                     int label7 = R.string.create_url_hint;
@@ -173,9 +173,9 @@ public final class ContentLambda2 implements Function2 {
             // group.
             case 12:
                 Composer composer11 = (Composer) first;
-                int executable11 = ((Integer) second).intValue();
+                int changed11 = ((Integer) second).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(executable11 & 1, (executable11 & 3) != 2)) {
+                if (composerImpl11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     int icon2 = R.drawable.ic_arrow_back;
                     int label8 = R.string.back;
                     IconWidget.icon(PainterResources.painterResource(icon2, composerImpl11, 0), ae0.stringResource(label8, composerImpl11), null, 0L, composerImpl11, 8, 12);
@@ -185,42 +185,42 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) first;
-                int executable12 = ((Integer) second).intValue();
+                int changed12 = ((Integer) second).intValue();
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.shouldExecute(executable12 & 1, (executable12 & 3) != 2)) {
+                if (!composerImpl12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 Composer composer13 = (Composer) first;
-                int executable13 = ((Integer) second).intValue();
+                int changed13 = ((Integer) second).intValue();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (!composerImpl13.shouldExecute(executable13 & 1, (executable13 & 3) != 2)) {
+                if (!composerImpl13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 Composer composer14 = (Composer) first;
-                int executable14 = ((Integer) second).intValue();
+                int changed14 = ((Integer) second).intValue();
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (!composerImpl14.shouldExecute(executable14 & 1, (executable14 & 3) != 2)) {
+                if (!composerImpl14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     composerImpl14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 Composer composer15 = (Composer) first;
-                int executable15 = ((Integer) second).intValue();
+                int changed15 = ((Integer) second).intValue();
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (!composerImpl15.shouldExecute(executable15 & 1, (executable15 & 3) != 2)) {
+                if (!composerImpl15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Horizontal divider with all style arguments left at their defaults.
             case 17:
                 Composer composer16 = (Composer) first;
-                int executable16 = ((Integer) second).intValue();
+                int changed16 = ((Integer) second).intValue();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(executable16 & 1, (executable16 & 3) != 2)) {
+                if (composerImpl16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     Dividers.instance.horizontal(null, 0.0f, 0.0f, null, 0L, composerImpl16, 196608);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -229,17 +229,17 @@ public final class ContentLambda2 implements Function2 {
             // Emits nothing, like kinds 13 through 16.
             case 18:
                 Composer composer17 = (Composer) first;
-                int executable17 = ((Integer) second).intValue();
+                int changed17 = ((Integer) second).intValue();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (!composerImpl17.shouldExecute(executable17 & 1, (executable17 & 3) != 2)) {
+                if (!composerImpl17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 Composer composer18 = (Composer) first;
-                int executable18 = ((Integer) second).intValue();
+                int changed18 = ((Integer) second).intValue();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (!composerImpl18.shouldExecute(executable18 & 1, (executable18 & 3) != 2)) {
+                if (!composerImpl18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     composerImpl18.skipToGroupEnd();
                 } else {
                     int label9 = R.string.pin_description;
@@ -248,9 +248,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 Composer composer19 = (Composer) first;
-                int executable19 = ((Integer) second).intValue();
+                int changed19 = ((Integer) second).intValue();
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (!composerImpl19.shouldExecute(executable19 & 1, (executable19 & 3) != 2)) {
+                if (!composerImpl19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     composerImpl19.skipToGroupEnd();
                 } else {
                     int label10 = R.string.pin_tags;
@@ -259,9 +259,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 Composer composer20 = (Composer) first;
-                int executable20 = ((Integer) second).intValue();
+                int changed20 = ((Integer) second).intValue();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (!composerImpl20.shouldExecute(executable20 & 1, (executable20 & 3) != 2)) {
+                if (!composerImpl20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     composerImpl20.skipToGroupEnd();
                 } else {
                     int label11 = R.string.pin_tags_hint;
@@ -270,9 +270,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 Composer composer21 = (Composer) first;
-                int executable21 = ((Integer) second).intValue();
+                int changed21 = ((Integer) second).intValue();
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (!composerImpl21.shouldExecute(executable21 & 1, (executable21 & 3) != 2)) {
+                if (!composerImpl21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     composerImpl21.skipToGroupEnd();
                 } else {
                     int label12 = R.string.board;
@@ -281,9 +281,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 Composer composer22 = (Composer) first;
-                int executable22 = ((Integer) second).intValue();
+                int changed22 = ((Integer) second).intValue();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (!composerImpl22.shouldExecute(executable22 & 1, (executable22 & 3) != 2)) {
+                if (!composerImpl22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     composerImpl22.skipToGroupEnd();
                 } else {
                     int label13 = R.string.board_none;
@@ -293,9 +293,9 @@ public final class ContentLambda2 implements Function2 {
             // Kinds 24 and 25 show the same string.
             case 24:
                 Composer composer23 = (Composer) first;
-                int executable23 = ((Integer) second).intValue();
+                int changed23 = ((Integer) second).intValue();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (!composerImpl23.shouldExecute(executable23 & 1, (executable23 & 3) != 2)) {
+                if (!composerImpl23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     composerImpl23.skipToGroupEnd();
                 } else {
                     int label14 = R.string.board_new;
@@ -304,9 +304,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 Composer composer24 = (Composer) first;
-                int executable24 = ((Integer) second).intValue();
+                int changed24 = ((Integer) second).intValue();
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (!composerImpl24.shouldExecute(executable24 & 1, (executable24 & 3) != 2)) {
+                if (!composerImpl24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     composerImpl24.skipToGroupEnd();
                 } else {
                     int label15 = R.string.board_new;
@@ -315,9 +315,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 Composer composer25 = (Composer) first;
-                int executable25 = ((Integer) second).intValue();
+                int changed25 = ((Integer) second).intValue();
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (!composerImpl25.shouldExecute(executable25 & 1, (executable25 & 3) != 2)) {
+                if (!composerImpl25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     composerImpl25.skipToGroupEnd();
                 } else {
                     int label16 = R.string.board_name;
@@ -326,9 +326,9 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 Composer composer26 = (Composer) first;
-                int executable26 = ((Integer) second).intValue();
+                int changed26 = ((Integer) second).intValue();
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (!composerImpl26.shouldExecute(executable26 & 1, (executable26 & 3) != 2)) {
+                if (!composerImpl26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     composerImpl26.skipToGroupEnd();
                 } else {
                     int label17 = R.string.pin_save_to;
@@ -338,9 +338,9 @@ public final class ContentLambda2 implements Function2 {
             // Bookmark drawable shown with a null description.
             case 28:
                 Composer composer27 = (Composer) first;
-                int executable27 = ((Integer) second).intValue();
+                int changed27 = ((Integer) second).intValue();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(executable27 & 1, (executable27 & 3) != 2)) {
+                if (composerImpl27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     int icon3 = R.drawable.ic_bookmark;
                     DrawableIcon.show(icon3, null, composerImpl27, 48);
                 } else {
@@ -351,9 +351,9 @@ public final class ContentLambda2 implements Function2 {
             // show the download label.
             default:
                 Composer composer28 = (Composer) first;
-                int executable28 = ((Integer) second).intValue();
+                int changed28 = ((Integer) second).intValue();
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (!composerImpl28.shouldExecute(executable28 & 1, (executable28 & 3) != 2)) {
+                if (!composerImpl28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     composerImpl28.skipToGroupEnd();
                 } else {
                     int label18 = R.string.pin_download;

@@ -16,7 +16,7 @@ public final class ContextMenuItem extends TextContextMenuComponent {
 
     @Override
     public final String toString() {
-        // key a, the quoted label and leadingIcon are shown. onClick is left out.
+        // key, the quoted label and leadingIcon are shown. onClick is left out.
         return "TextContextMenuItem(key=" + key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ")";
     }
 }

@@ -35,19 +35,19 @@ class n80(@JvmField val source: e90) {
 }
 
 /** The picked image copied into cache/uploads ([a]) and its MIME type ([b]). */
-class bs1(@JvmField val a: File, @JvmField val b: String)
+class bs1(@JvmField val file: File, @JvmField val mimeType: String)
 
 /** A remote image: its URL ([a]) and the page it was found on ([b]). */
-class v81(@JvmField val a: String, @JvmField val b: String?)
+class v81(@JvmField val url: String, @JvmField val referer: String?)
 
 /** The pin form: description, tags (as typed, separated by commas) and the private flag. */
 class ai2(description: String, tags: List<*>, isPrivate: Boolean) {
-    @JvmField val a: MutableState = Snapshots.mutableStateOf(description)
-    @JvmField val c: MutableState = Snapshots.mutableStateOf(tags.joinToString(", "))
-    @JvmField val d: MutableState = Snapshots.mutableStateOf(isPrivate)
+    @JvmField val description: MutableState = Snapshots.mutableStateOf(description)
+    @JvmField val tags: MutableState = Snapshots.mutableStateOf(tags.joinToString(", "))
+    @JvmField val isPrivate: MutableState = Snapshots.mutableStateOf(isPrivate)
 
     /** The tags typed, trimmed, without empty ones. */
-    fun b(): List<String> = (c.value as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }
+    fun tagNames(): List<String> = (tags.value as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }
 }
 
 /** The upload's file as a request body that tells [listener] how much of it is written. */
@@ -74,6 +74,6 @@ class ep2(private val file: File, private val type: MediaType?, private val list
 /** R8-merged lambdas; kind 2 shows the upload's progress (0 to 1) in the view model's resultState. */
 class o80(private val owner: Any?, private val kind: Int) : ProgressListener {
     override fun onProgress(bytesUploaded: Long, totalBytes: Long, progress: Float) {
-        (owner as ImageUploadViewModel).resultState.setValue(progress)
+        (owner as ImageUploadViewModel).uploadProgressState.setValue(progress)
     }
 }

@@ -33,7 +33,7 @@ public final class CreateScreen {
         // The copied file in image mode, the image found at the URL in URL mode.
         bs1 file = (bs1) viewModel.getSelectedFileState().getValue();
         v81 found = (v81) viewModel.getImageInfoState().getValue();
-        Object image = file != null ? file.a : found != null ? found.a : null;
+        Object image = file != null ? file.file : found != null ? found.url : null;
         // The preview's loading and failed flags start anew with each image.
         boolean imageChanged = impl.changed(image);
         Object loading = impl.rememberedValue();
@@ -48,9 +48,9 @@ public final class CreateScreen {
         }
         openColumn(impl, sr.padding(CommonKt.verticalScroll(SizeKt.FILL_MAX_SIZE, CommonKt.rememberScrollState(impl), false, 14), 16.0F), 12.0F);
         new ShareLambda(image, loading, failed, viewModel, (byte) 0).invoke(impl, 0);
-        if (viewModel.hasDraft) {
+        if (viewModel.urlMode) {
             impl.startReplaceGroup(-1_539_706_842);
-            MutableState url = viewModel.getTitleState();
+            MutableState url = viewModel.getUrlState();
             // An entered URL is looked up for its image again.
             TextFields.outlined((String) url.getValue(), text -> set(url, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 10),
                     new ContentLambda2((byte) 11), true, () -> lookUp(viewModel), impl, 0);
@@ -58,16 +58,16 @@ public final class CreateScreen {
             impl.startReplaceGroup(-1_539_650_118);
         }
         impl.end(false);
-        TextFields.outlined((String) form.a.getValue(), text -> set(form.a, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 19),
+        TextFields.outlined((String) form.description.getValue(), text -> set(form.description, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 19),
                 null, false, null, impl, 0);
-        TextFields.outlined((String) form.c.getValue(), text -> set(form.c, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 20),
+        TextFields.outlined((String) form.tags.getValue(), text -> set(form.tags, text), SizeKt.FILL_MAX_WIDTH, !submitting, new ContentLambda2((byte) 20),
                 new ContentLambda2((byte) 21), true, null, impl, 0);
         openRow(impl, 16.0F);
         TextWidget.text(ae0.stringResource(R.string.pin_private, impl), new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
-        o40.switchWidget((Boolean) form.d.getValue(), checked -> set(form.d, checked), null, false, null, impl, 0);
+        o40.switchWidget((Boolean) form.isPrivate.getValue(), checked -> set(form.isPrivate, checked), null, false, null, impl, 0);
         impl.end(true);
-        o40.boardChoice((List) viewModel.getUploadState().getValue(), (cn) viewModel.getPendingState().getValue(),
-                board -> set(viewModel.getPendingState(), board), board -> set(viewModel.getPendingState(), null), impl, 0);
+        o40.boardChoice((List) viewModel.getBoardsState().getValue(), (cn) viewModel.getSelectedBoardState().getValue(),
+                board -> set(viewModel.getSelectedBoardState(), board), board -> set(viewModel.getSelectedBoardState(), null), impl, 0);
         String error = (String) viewModel.errorState.getValue();
         if (error != null) {
             impl.startReplaceGroup(-1_539_420_377);
@@ -90,7 +90,7 @@ public final class CreateScreen {
         impl.end(true);
         impl.end(true);
         // The pin is made: the screen is done.
-        if ((Boolean) viewModel.getRetryState().getValue()) {
+        if ((Boolean) viewModel.getPinCreatedState().getValue()) {
             onFinish.invoke();
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
@@ -141,7 +141,7 @@ public final class CreateScreen {
     private static Unit lookUp(ImageUploadViewModel viewModel) {
         viewModel.getImageInfoState().setValue(null);
         viewModel.errorState.setValue(null);
-        ip.launch(CommonKt.viewModelScope(viewModel), null, new on(viewModel, null, 3), 3);
+        ip.launch(CommonKt.viewModelScope(viewModel), null, new LookupTask(viewModel, null, 3), 3);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    rs3.iconButton(1572864, CommonKt.composableLambda(633888541, new hk(index), composerImpl), composerImpl, onClick, null, null, null, false);
+                    rs3.iconButton(1572864, CommonKt.composableLambda(633888541, new IndexLabel(index), composerImpl), composerImpl, onClick, null, null, null, false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

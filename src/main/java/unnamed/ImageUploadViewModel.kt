@@ -11,32 +11,32 @@ import okhttp3.MultipartBody
 
 class ImageUploadViewModel(
     val application: Application,
-    val apiClient: PageRepository,
-    val draftStore: qm,
-    val repository: x50,
-    val options: BaseClientHolder,
-    val imageKey: String,
+    val pinRepository: PageRepository,
+    val boardRepository: BoardRepository,
+    val boardMembership: BoardMembershipRepository,
+    val baseClient: BaseClientHolder,
+    val username: String,
     val imageSource: e90,
 ) : ViewModel() {
 
     /**
      * Once set, a retry reuses this code and does not upload the file again.
      */
-    var cachedResponseCode: Int? = null
-    var uploadJob: pg2? = null
+    var uploadedImageId: Int? = null
+    var createdPin: pg2? = null
     val formState: ai2
-    @JvmField val hasDraft: Boolean
-    val titleState: MutableState
+    @JvmField val urlMode: Boolean
+    val urlState: MutableState
     val selectedFileState: MutableState
     val imageInfoState: MutableState
     @JvmField val isLoadingState: MutableState
     val isSubmittingState: MutableState
     @JvmField val errorState: MutableState
-    val uploadState: MutableState
-    val progressState: MutableState
-    val resultState: MutableState
-    val retryState: MutableState
-    val pendingState: MutableState
+    val boardsState: MutableState
+    val tagsState: MutableState
+    val uploadProgressState: MutableState
+    val pinCreatedState: MutableState
+    val selectedBoardState: MutableState
     val loggedInState: MutableState
 
     /** Whether the source gave no image: the copy or the URL's lookup failed. */
@@ -45,27 +45,27 @@ class ImageUploadViewModel(
     init {
         formState = ai2("", EmptyList.INSTANCE, false)
         // Only a d90 source counts as a draft, and its a prefills the title.
-        hasDraft = imageSource is d90
-        titleState = Snapshots.mutableStateOf((if (hasDraft) imageSource as d90 else null)?.a ?: "")
+        urlMode = imageSource is d90
+        urlState = Snapshots.mutableStateOf((if (urlMode) imageSource as d90 else null)?.a ?: "")
         selectedFileState = Snapshots.mutableStateOf(null)
         imageInfoState = Snapshots.mutableStateOf(null)
         isLoadingState = Snapshots.mutableStateOf(false)
         isSubmittingState = Snapshots.mutableStateOf(false)
         errorState = Snapshots.mutableStateOf(null)
-        uploadState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
-        progressState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
-        resultState = Snapshots.mutableStateOf(null)
-        retryState = Snapshots.mutableStateOf(false)
-        pendingState = Snapshots.mutableStateOf(null)
+        boardsState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
+        tagsState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
+        uploadProgressState = Snapshots.mutableStateOf(null)
+        pinCreatedState = Snapshots.mutableStateOf(false)
+        selectedBoardState = Snapshots.mutableStateOf(null)
         loggedInState = Snapshots.mutableStateOf(false)
 
         // The initial load depends on the source type. Any other type starts no load here.
         when (imageSource) {
-            is a90 -> ip.launch(CommonKt.viewModelScope(this), null, r80(this, null, 0), 3)
-            is d90 -> ip.launch(CommonKt.viewModelScope(this), null, on(this, null, 3), 3)
+            is a90 -> ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 0), 3)
+            is d90 -> ip.launch(CommonKt.viewModelScope(this), null, LookupTask(this, null, 3), 3)
         }
-        ip.launch(CommonKt.viewModelScope(this), null, r80(this, null, 1), 3)
-        ip.launch(CommonKt.viewModelScope(this), null, r80(this, null, 2), 3)
+        ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 1), 3)
+        ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 2), 3)
     }
 
     /** Submits the form: uploads the image unless done before, creates the pin and links it to the chosen board. */
@@ -75,8 +75,8 @@ class ImageUploadViewModel(
         ip.launch(CommonKt.viewModelScope(this), null, SuspendWorker(this, null, 0), 3)
     }
 
-    suspend fun uploadImage(): Any? {
-        val trimmed = (formState.a.getValue() as String).trim().toString()
+    suspend fun createPin(): Any? {
+        val trimmed = (formState.description.getValue() as String).trim().toString()
         // An empty result is sent as no description.
         val description = if (trimmed.length == 0) null else trimmed
         val selectedFile = selectedFileState.getValue() as bs1?
@@ -84,23 +84,23 @@ class ImageUploadViewModel(
             val imageInfo = imageInfoState.getValue() as v81?
             if (imageInfo != null) {
                 val request = k42(
-                    imageInfo.a,
-                    imageInfo.b,
+                    imageInfo.url,
+                    imageInfo.referer,
                     null,
                     description,
-                    formState.d.getValue() as Boolean,
-                    formState.b(),
+                    formState.isPrivate.getValue() as Boolean,
+                    formState.tagNames(),
                     4,
                 )
-                return apiClient.fetchPage(request)
+                return pinRepository.createPin(request)
             }
             qo0.error("Required value was null.")
             return null
         }
 
-        val imageFile: File = selectedFile.a
+        val imageFile: File = selectedFile.file
         val imageId: Int
-        val cached = cachedResponseCode
+        val cached = uploadedImageId
         if (cached != null) {
             imageId = cached
         } else {
@@ -108,12 +108,12 @@ class ImageUploadViewModel(
             var mediaType: MediaType? = null
             try {
                 // A type that fails to parse leaves mediaType null.
-                mediaType = selectedFile.b.toMediaType()
+                mediaType = selectedFile.mimeType.toMediaType()
             } catch (e: IllegalArgumentException) {
                 // An unparseable type is sent without a media type.
             }
             val body = ep2(imageFile, mediaType, progressListener)
-            val api = apiClient.pageSource.a() as PinterestApi
+            val api = pinRepository.apiRef.current() as PinterestApi
             val name = imageFile.name
             val builder = StringBuilder()
             builder.append("form-data; name=")
@@ -140,21 +140,21 @@ class ImageUploadViewModel(
 
             val response = api.uploadImage(MultipartBody.Part.create(headers, body)) as ji2
             imageId = response.a
-            cachedResponseCode = imageId
+            uploadedImageId = imageId
         }
 
         // Clears any earlier result before the new request.
-        resultState.setValue(null)
+        uploadProgressState.setValue(null)
         val request = k42(
             null,
             null,
             imageId,
             description,
-            formState.d.getValue() as Boolean,
-            formState.b(),
+            formState.isPrivate.getValue() as Boolean,
+            formState.tagNames(),
             3,
         )
-        return apiClient.fetchPage(request)
+        return pinRepository.createPin(request)
     }
 
     suspend fun loadItems(source: suspend () -> Any?): Any {

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class InitTask(private val vm: PinDetailViewModel, completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {
-            vm.params.updatesFlow.collect {
-                if (it is PageUpdated && it.item.id == vm.boardId) vm.pinState.value = it.item
+            vm.pinRepository.updatesFlow.collect {
+                if (it is PageUpdated && it.item.id == vm.pinId) vm.pinState.value = it.item
             }
         }
         return body.startCoroutineUninterceptedOrReturn(completion)

@@ -13,7 +13,7 @@ class SlotLambda(private val slot: MutableState, private val kind: Byte) : () ->
 class ViewModelSlotLambda(private val viewModel: Any?, private val slot: MutableState, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         val model = viewModel as PinDetailViewModel
-        model.launchAction(PinActions.action { slot.value = model.screenArgs.boards(model.pinId); null })
+        model.launchAction(PinActions.action { slot.value = model.boardRepository.boards(model.username); null })
     }
 }
 
@@ -21,7 +21,7 @@ class ViewModelSlotLambda(private val viewModel: Any?, private val slot: Mutable
 class ViewModelLambda(private val viewModel: Any?, private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(ignored: Any?) {
         val model = viewModel as PinDetailViewModel
-        model.pendingAction.value = null
+        model.actionMessage.value = null
         model.savedBoard.value = null
         model.removedBoard.value = null
         model.setConfirmVisible(false)

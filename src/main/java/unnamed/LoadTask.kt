@@ -9,12 +9,12 @@ class LoadTask(private val vm: PinDetailViewModel, completion: Continuation<*>?,
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {
             try {
-                vm.pinState.value = vm.params.refreshPage(vm.boardId)
+                vm.pinState.value = vm.pinRepository.refreshPin(vm.pinId)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 // The flag tells the screen the load failed; the error is kept for it to show.
                 vm.loadError.setValue(e)
-                vm.pinStateBacking.value = true
+                vm.loadFailed.value = true
             }
         }
         return body.startCoroutineUninterceptedOrReturn(completion)

@@ -26,7 +26,7 @@ class LocalNetworkChecker(
         }
     }
 
-    fun isLocalNetworkHost(host: String): Boolean {
+    fun isBlockedLocalHost(host: String): Boolean {
         // This returns true only when lookups could be blocked, which means API 37 or later with
         // the permission missing.
         if (Build.VERSION.SDK_INT < 37) return false
@@ -51,11 +51,11 @@ class LocalNetworkChecker(
     }
 
     // Runs the lookup on the scope and gives up after one second.
-    suspend fun checkLocalAccess(host: String): Boolean {
+    suspend fun checkBlockedLocalHost(host: String): Boolean {
         if (hasLocalAccess()) return false
-        val deferred = ip.async(scope, DefaultIoScheduler.INSTANCE, zm(this, host, null, 7), 2)
+        val deferred = ip.async(scope, DefaultIoScheduler.INSTANCE, HostLookupTask(this, host, null, 7), 2)
         // A null result, as after the one-second limit, gives false.
-        val result = jl2.withTimeoutOrNull(1000L, on(deferred, null, 9)) as Boolean?
+        val result = jl2.withTimeoutOrNull(1000L, LookupTask(deferred, null, 9)) as Boolean?
         return result ?: false
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 /** R8-merged route contents (key, composer, changed): 0 the feed, 1 the search. */
 public final class NavActionsContent implements Function3 {
     public final NavActions navActions;
-    public final Function1 clickHandler;
+    public final Function1 navigate;
     public final byte kind;
 
     public NavActionsContent(NavActions navActions, Function1 clickHandler, byte kind) {
         this.navActions = navActions;
-        this.clickHandler = clickHandler;
+        this.navigate = clickHandler;
         this.kind = kind;
     }
 
@@ -22,15 +22,15 @@ public final class NavActionsContent implements Function3 {
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        AppContainer container = rw0.container(c);
-        RouteScreens.tabs(clickHandler, rw0.user(container), c);
+        AppContainer container = AppComposables.container(c);
+        RouteScreens.tabs(navigate, AppComposables.user(container), c);
         if (kind == 1) {
-            SearchViewModel search = (SearchViewModel) rw0.viewModel(SearchViewModel.class, new cl(container, null, null, (byte) 17), c);
-            RouteScreens.search(search, tag -> clickHandler.invoke(new TagRoute((String) tag)),
-                    board -> clickHandler.invoke(new BoardRoute(((pm) board).id)), c, 0);
+            SearchViewModel search = (SearchViewModel) AppComposables.viewModel(SearchViewModel.class, new ViewModelInitLambda(container, null, null, (byte) 17), c);
+            RouteScreens.search(search, tag -> navigate.invoke(new TagRoute((String) tag)),
+                    board -> navigate.invoke(new BoardRoute(((pm) board).id)), c, 0);
             return Unit.INSTANCE;
         }
-        pins(AllPages.INSTANCE, clickHandler, container, c);
+        pins(AllPages.INSTANCE, navigate, container, c);
         return Unit.INSTANCE;
     }
 
@@ -39,13 +39,13 @@ public final class NavActionsContent implements Function3 {
      * (EventHandler kind 6), a press opens the pin (through open), a long press its menu.
      */
     static void pins(PageFilter filter, Function1 open, AppContainer container, ComposerImpl c) {
-        ItemListHost feed = (ItemListHost) rw0.viewModel(ItemListHost.class, new cl(container, filter, null, (byte) 16), c);
+        ItemListHost feed = (ItemListHost) AppComposables.viewModel(ItemListHost.class, new ViewModelInitLambda(container, filter, null, (byte) 16), c);
         Function0 more = () -> {
             feed.items.loadMore();
             return Unit.INSTANCE;
         };
         Function1 openPin = pin -> open.invoke(new PinRoute(((pg2) pin).id));
-        PinMenuComposable menu = new PinMenuComposable(container, rw0.user(container));
+        PinMenuComposable menu = new PinMenuComposable(container, AppComposables.user(container));
         int count = LazyListBuilder.grid(new LazyListSectionContent(null, feed.items.page(), menu, 0, openPin, feed.menuPin, more), c);
         new EventHandler(Snapshots.mutableStateOf(more), (byte) 6).emit(new Pair(count - 1, count), null);
         pg2 menuPin = (pg2) feed.menuPin.getValue();

@@ -2,23 +2,23 @@ package unnamed
 
 import okhttp3.HttpUrl
 
-/** Which pins PageRepository.searchPages lists. */
+/** Which pins PageRepository.listPins lists. */
 sealed interface PageFilter
 
 /** Every pin. */
 object AllPages : PageFilter
 
 /** A user's pins (submitter__username). */
-class QueryFilter(@JvmField val query: String) : PageFilter
+class QueryFilter(@JvmField val username: String) : PageFilter
 
 /** The pins with a tag (tags__name). */
 class TagFilter(@JvmField val tag: String) : PageFilter
 
 /** A board's pins (pins__id). */
-class IdFilter(@JvmField val id: Int) : PageFilter
+class IdFilter(@JvmField val boardId: Int) : PageFilter
 
 /** One page of pins: the count of all, the next page's URL (null on the last page) and this page's items. */
-class PagedResult<T>(@JvmField val number: Int, @JvmField val cursor: String?, @JvmField val items: List<T>)
+class PagedResult<T>(@JvmField val count: Int, @JvmField val cursor: String?, @JvmField val items: List<T>)
 
 /**
  * A change in the pin repository, on its updatesFlow. EventHandler reads the same events as

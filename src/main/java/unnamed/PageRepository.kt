@@ -5,72 +5,72 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.HttpUrl
 
 class PageRepository(
-    val pageSource: c7,
-    val dispatcher: c7) {
+    val apiRef: ContainerMemberRef,
+    val baseUrlRef: ContainerMemberRef) {
 
-    val pages = ConcurrentHashMap<Int, pg2>()
+    val pins = ConcurrentHashMap<Int, pg2>()
     val keyedPages = ConcurrentHashMap<Int, pg2>()
     val _updates: SharedFlowImpl = ib0.MutableSharedFlow(5, null)
     val updatesFlow: SharedFlowImpl = _updates
 
     /**
      * The cache is written before PageCreated is emitted, so a collector reacting to the event
-     * already finds the page in pages.
+     * already finds the page in pins.
      */
-    suspend fun fetchPage(draft: k42): pg2 {
-        val api = pageSource.a() as PinterestApi
+    suspend fun createPin(draft: k42): pg2 {
+        val api = apiRef.current() as PinterestApi
         val response = api.createPin(draft)
-        val result = resolvePage(response, dispatcher.a() as HttpUrl)
-        pages[result.id] = result
+        val result = resolvePage(response, baseUrlRef.current() as HttpUrl)
+        pins[result.id] = result
         _updates.tryEmitValue(PageCreated(result))
         return result
     }
 
-    suspend fun evictPage(id: Int) {
-        val api = pageSource.a() as PinterestApi
+    suspend fun deletePin(id: Int) {
+        val api = apiRef.current() as PinterestApi
         api.deletePin(id)
         // The entry stays cached and no PageDeleted is emitted if deletePage throws.
-        pages.remove(id)
+        pins.remove(id)
         _updates.tryEmitValue(PageDeleted(id))
     }
 
-    suspend fun searchPages(filter: PageFilter, offset: Int): PagedResult<pg2> {
-        val api = pageSource.a() as PinterestApi
+    suspend fun listPins(filter: PageFilter, offset: Int): PagedResult<pg2> {
+        val api = apiRef.current() as PinterestApi
         val response = suspendCoroutineUninterceptedOrReturn<va2<pg2>> { c -> when (filter) {
             AllPages -> PinterestApi.getPinsWithDefaults(api, offset, null, null, null, c, 30)
-            is QueryFilter -> PinterestApi.getPinsWithDefaults(api, offset, null, filter.query, null, c, 22)
+            is QueryFilter -> PinterestApi.getPinsWithDefaults(api, offset, null, filter.username, null, c, 22)
             is TagFilter -> PinterestApi.getPinsWithDefaults(api, offset, filter.tag, null, null, c, 26)
-            is IdFilter -> PinterestApi.getPinsWithDefaults(api, offset, null, null, filter.id, c, 14)
+            is IdFilter -> PinterestApi.getPinsWithDefaults(api, offset, null, null, filter.boardId, c, 14)
             else -> throw NoWhenBranchMatchedException()
         } }
-        val server = dispatcher.a() as HttpUrl
+        val server = baseUrlRef.current() as HttpUrl
         val list = response.items.map { resolvePage(it, server) }
         val result = PagedResult(response.number, response.cursor, list)
         // The cache is dropped as a whole once it holds more than 5000 entries
-        if (pages.size > 5000) pages.clear()
+        if (pins.size > 5000) pins.clear()
         // These entries are written after the size check, so the page just returned is never
         // dropped by that clear.
         for (p in list) {
-            pages[p.id] = p
+            pins[p.id] = p
         }
         return result
     }
 
-    suspend fun refreshPage(id: Int): pg2 {
-        val api = pageSource.a() as PinterestApi
+    suspend fun refreshPin(id: Int): pg2 {
+        val api = apiRef.current() as PinterestApi
         val response = api.getPin(id)
-        val result = resolvePage(response, dispatcher.a() as HttpUrl)
+        val result = resolvePage(response, baseUrlRef.current() as HttpUrl)
         // Stored under the requested id rather than result.id, and no update is emitted for a
         // refresh.
-        pages[id] = result
+        pins[id] = result
         return result
     }
 
-    suspend fun loadPageWith(id: Int, update: xi2): pg2 {
-        val api = pageSource.a() as PinterestApi
+    suspend fun updatePin(id: Int, update: xi2): pg2 {
+        val api = apiRef.current() as PinterestApi
         val response = api.updatePin(id, update)
-        val result = resolvePage(response, dispatcher.a() as HttpUrl)
-        pages[id] = result
+        val result = resolvePage(response, baseUrlRef.current() as HttpUrl)
+        pins[id] = result
         _updates.tryEmitValue(PageUpdated(result))
         return result
     }

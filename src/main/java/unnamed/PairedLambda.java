@@ -26,8 +26,8 @@ public final class PairedLambda implements Function3 {
         if (kind == 9) {
             TagRoute route = (TagRoute) scope;
             NavActions navActions = (NavActions) first;
-            AppContainer container = rw0.container(c);
-            rw0.column(c, EmptyModifier.INSTANCE);
+            AppContainer container = AppComposables.container(c);
+            AppComposables.column(c, EmptyModifier.INSTANCE);
             e9.topBar("#" + route.tag, (Function0) second, 0, null, c, 0, 0);
             NavActionsContent.pins(new TagFilter(route.tag), next -> {
                 navActions.navigate(next);
@@ -38,8 +38,8 @@ public final class PairedLambda implements Function3 {
         }
         SectionPage section = (SectionPage) first;
         if (section.error != null) {
-            rw0.text(c, rw0.message(section.error));
-            rw0.button(c, new UiLambdaDispatch((byte) 9), true, (Function0) second);
+            AppComposables.text(c, AppComposables.message(section.error));
+            AppComposables.button(c, new UiLambdaDispatch((byte) 9), true, (Function0) second);
         } else {
             ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         }

@@ -20,10 +20,10 @@ object PinActions {
     @JvmStatic
     fun board(vm: PinDetailViewModel, board: cn, selected: cn?) = action {
         if (selected != null && board.id == selected.id) {
-            vm.scope.unlink(selected.id, vm.boardId)
+            vm.boardMembership.unlink(selected.id, vm.pinId)
             vm.removedBoard.value = selected
         } else {
-            suspendCoroutineUninterceptedOrReturn<Any?> { vm.scope.link(board.id, vm.boardId, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { vm.boardMembership.link(board.id, vm.pinId, it) }
             vm.removedBoard.value = null
             vm.savedBoard.value = board
         }
@@ -33,7 +33,7 @@ object PinActions {
     /** Saves the owner's edit of the description and tags (the repository tells the screens), then closes it. */
     @JvmStatic
     fun edit(vm: PinDetailViewModel, sheets: PinSheets, form: ai2) = action {
-        vm.params.loadPageWith(vm.boardId, xi2((form.a.value as String).trim(), form.b()))
+        vm.pinRepository.updatePin(vm.pinId, xi2((form.description.value as String).trim(), form.tagNames()))
         sheets.owner.value = false
         null
     }
@@ -41,7 +41,7 @@ object PinActions {
     /** submitPin's operation: downloads the pin's image through [storage]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun download(downloader: i5): Function2<Any?, Any?, Any?> {
+    fun download(downloader: PinImageDownloader): Function2<Any?, Any?, Any?> {
         val save: suspend (pg2) -> Any? = { downloader.download(it) }
         return save as Function2<Any?, Any?, Any?>
     }

@@ -104,12 +104,12 @@ public final class PinDetailComposable implements Function2 {
                     pg2 pin = (pg2) primary;
                     PinDetailViewModel viewModel = (PinDetailViewModel) secondary;
                     MutableState removedBoardState = viewModel.removedBoard;
-                    String pinId = viewModel.pinId;
+                    String currentUser = viewModel.username;
                     MutableState ownerSlot = (MutableState) third;
                     MutableState boardSlot = (MutableState) fourth;
                     cn selectedBoard = (cn) fifth;
-                    Function0 holderCallback = (Function0) holder;
-                    Function1 boardsClick = (Function1) sixth;
+                    Function0 onDownload = (Function0) holder;
+                    Function1 onCreatorClick = (Function1) sixth;
                     ReadableValue ownerEnabled = (ReadableValue) seventh;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -130,7 +130,7 @@ public final class PinDetailComposable implements Function2 {
                         boolean shareInProgress = (Boolean) viewModel.shareInProgress.getValue();
                         OwnerActions ownerActions;
                         // Owner actions are only offered when the pin belongs to the current id.
-                        if (pinId != null && CommonKt.areEqual(pin.creator.id, pinId)) {
+                        if (currentUser != null && CommonKt.areEqual(pin.creator.id, currentUser)) {
                             // Owner actions are built only on this branch. The toggle lambda is
                             // remembered against ownerSlot, while enabled and callback are read
                             // fresh on every run.
@@ -156,7 +156,7 @@ public final class PinDetailComposable implements Function2 {
                         Function0 onPickBoard;
                         // Board picking needs a non-null pinId. Without one the prompt gets a null
                         // picker.
-                        if (pinId != null) {
+                        if (currentUser != null) {
                             c.startReplaceGroup(-498108197);
                             // The picker is keyed on both the view model instance and the board
                             // slot; a change to either rebuilds it.
@@ -188,7 +188,7 @@ public final class PinDetailComposable implements Function2 {
                         // Message priority: the pending action text comes first. If that is null,
                         // the removed-from-board text is used, and if that is null too, the
                         // saved-to text. The result stays null only when none applies.
-                        String message = (String) viewModel.pendingAction.getValue();
+                        String message = (String) viewModel.actionMessage.getValue();
                         if (message == null) {
                             c.startReplaceGroup(-497822749);
                             cn removedBoard = (cn) removedBoardState.getValue();
@@ -234,7 +234,7 @@ public final class PinDetailComposable implements Function2 {
                         boolean saveInProgress = viewModel.isSaveInProgress();
                         String shareLink = (String) viewModel.shareLink.getValue();
                         pg2.Companion companion = pg2.Companion;
-                        ScreenKt.pinDetailContent(pin, onShare, shareInProgress, ownerActions, prompt, this.onChange, holderCallback, confirmVisible, saveInProgress, shareLink, this.clickHandler, boardsClick, c, 8);
+                        ScreenKt.pinDetailContent(pin, onShare, shareInProgress, ownerActions, prompt, this.onChange, onDownload, confirmVisible, saveInProgress, shareLink, this.clickHandler, onCreatorClick, c, 8);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -247,9 +247,9 @@ public final class PinDetailComposable implements Function2 {
                     Function1 transitionSpec = (Function1) holder;
                     NavActions navActions = (NavActions) third;
                     String currentUser = (String) fourth;
-                    String sessionToken = (String) fifth;
+                    String serverUrl = (String) fifth;
                     Context context = (Context) sixth;
-                    AppContainer appScope = (AppContainer) seventh;
+                    AppContainer container = (AppContainer) seventh;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
@@ -329,8 +329,8 @@ public final class PinDetailComposable implements Function2 {
                             ComposableLambda searchContent = CommonKt.composableLambda(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
                             RouteLambdas searchType = RouteLambdas.SEARCH;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(SearchRoute.class), searchType, new RouteLambdas((byte) 22), searchContent);
-                            Function0 onChange = this.onChange;
-                            ComposableLambda accountContent = CommonKt.composableLambda(-2097357582, new AccountContent(currentUser, sessionToken, onChange, clickHandler, navActions), c);
+                            Function0 onSignOut = this.onChange;
+                            ComposableLambda accountContent = CommonKt.composableLambda(-2097357582, new AccountContent(currentUser, serverUrl, onSignOut, clickHandler, navActions), c);
                             RouteLambdas accountType = RouteLambdas.ACCOUNT;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(AccountRoute.class), accountType, new RouteLambdas((byte) 23), accountContent);
                             Function0 callback = this.callback;
@@ -349,7 +349,7 @@ public final class PinDetailComposable implements Function2 {
                             ComposableLambda tagContent = CommonKt.composableLambda(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
                             RouteLambdas tagType = RouteLambdas.TAG;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);
-                            ComposableLambda settingsContent = CommonKt.composableLambda(1479040124, new SettingsContent(appScope, navActions, currentUser, sessionToken, onChange, callback), c);
+                            ComposableLambda settingsContent = CommonKt.composableLambda(1479040124, new SettingsContent(container, navActions, currentUser, serverUrl, onSignOut, callback), c);
                             RouteLambdas settingsType = RouteLambdas.SETTINGS;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsType, new RouteLambdas((byte) 19), settingsContent);
                             LinkedHashMap map = new LinkedHashMap<>();

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PinDetailViewModel extends ViewModel {
     public Job request;
-    public final PageRepository params;
-    public final qm screenArgs;
-    public final x50 scope;
-    public final int boardId;
-    public final String pinId;
+    public final PageRepository pinRepository;
+    public final BoardRepository boardRepository;
+    public final BoardMembershipRepository boardMembership;
+    public final int pinId;
+    public final String username;
     public final MutableStateFlow pinState;
     public final MutableStateFlow pinStateHolder;
-    public final MutableStateFlow pinStateBacking;
-    public final MutableStateFlow pinStateBackingView;
+    public final MutableStateFlow loadFailed;
+    public final MutableStateFlow loadFailedView;
     public final MutableStateFlow shareState;
     public final MutableStateFlow shareStateCopy;
     public final MutableStateFlow saveProgress;
@@ -26,7 +26,7 @@ public final class PinDetailViewModel extends ViewModel {
     public final MutableState loadError;
     public final MutableState savedBoard;
     public final MutableState removedBoard;
-    public final MutableState pendingAction;
+    public final MutableState actionMessage;
     public final long sessionSeed;
     public final MutableState confirmVisible;
     public final MutableState saveInProgress;
@@ -35,20 +35,20 @@ public final class PinDetailViewModel extends ViewModel {
     public final MutableState shareResult;
 
     /**
-     * The cached pin at boardId seeds pinState, and the pin is loaded only when that cached value
+     * The cached pin at username seeds pinState, and the pin is loaded only when that cached value
      * is null.
      */
-    public PinDetailViewModel(PageRepository params, qm screenArgs, x50 scope, int boardId, String pinId) {
-        this.params = params;
-        this.screenArgs = screenArgs;
-        this.scope = scope;
-        this.boardId = boardId;
+    public PinDetailViewModel(PageRepository pinRepository, BoardRepository boardRepository, BoardMembershipRepository boardMembership, int pinId, String username) {
+        this.pinRepository = pinRepository;
+        this.boardRepository = boardRepository;
+        this.boardMembership = boardMembership;
         this.pinId = pinId;
-        this.pinState = StateFlowKt.MutableStateFlow((pg2) params.getPages().get(boardId));
+        this.username = username;
+        this.pinState = StateFlowKt.MutableStateFlow((pg2) pinRepository.getPins().get(pinId));
         this.pinStateHolder = this.pinState;
         Boolean no = Boolean.FALSE;
-        this.pinStateBacking = StateFlowKt.MutableStateFlow(no);
-        this.pinStateBackingView = this.pinStateBacking;
+        this.loadFailed = StateFlowKt.MutableStateFlow(no);
+        this.loadFailedView = this.loadFailed;
         this.shareState = StateFlowKt.MutableStateFlow(no);
         this.shareStateCopy = this.shareState;
         this.saveProgress = StateFlowKt.MutableStateFlow(no);
@@ -56,7 +56,7 @@ public final class PinDetailViewModel extends ViewModel {
         this.loadError = Snapshots.mutableStateOf(null);
         this.savedBoard = Snapshots.mutableStateOf(null);
         this.removedBoard = Snapshots.mutableStateOf(null);
-        this.pendingAction = Snapshots.mutableStateOf(null);
+        this.actionMessage = Snapshots.mutableStateOf(null);
         PlatformRandom defaultRandom = RandomSource.DEFAULT;
         this.sessionSeed = RandomSource.DEFAULT.javaRandom().nextLong();
         // loadPin and InitTask start before the fields assigned below exist. Work they run
@@ -76,7 +76,7 @@ public final class PinDetailViewModel extends ViewModel {
     public final void launchAction(Function1 handler) {
         // The previous message is cleared before the handler runs, so the old text is not shown
         // alongside the new action.
-        this.pendingAction.setValue(null);
+        this.actionMessage.setValue(null);
         ip.launch(CommonKt.viewModelScope(this), null, new CallbackTask(handler, this, null, (byte) 29), 3);
     }
 
@@ -101,7 +101,7 @@ public final class PinDetailViewModel extends ViewModel {
 
     public final void loadPin() {
         Boolean no = Boolean.FALSE;
-        MutableStateFlow state = this.pinStateBacking;
+        MutableStateFlow state = this.loadFailed;
         // The backing flag is reset to false before the load task is launched.
         state.setValue(no);
         ip.launch(CommonKt.viewModelScope(this), null, new LoadTask(this, null, (byte) 1), 3);

@@ -27,7 +27,7 @@ class ItemListState(private val repo: PageRepository, private val filter: PageFi
         if (loading?.isActive == true || endReached.value == true) return
         loading = scope.launch {
             try {
-                val page = repo.searchPages(filter, list.size)
+                val page = repo.listPins(filter, list.size)
                 val known = list.map { it.id }.toSet()
                 items.value = list + page.items.filter { it.id !in known }
                 endReached.value = page.cursor == null

@@ -11,48 +11,48 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class PinMenuComposable implements Function4 {
-    public final AppContainer holder;
-    public final String menuName;
+    public final AppContainer container;
+    public final String currentUser;
 
     public PinMenuComposable(AppContainer appContainer, String menuName) {
-        this.holder = appContainer;
-        this.menuName = menuName;
+        this.container = appContainer;
+        this.currentUser = menuName;
     }
 
     @Override
     public final Object invoke(Object pinArg, Object onDismissArg, Object composerArg, Object changedArg) {
-        int i;
+        int dirty;
         pg2 pin = (pg2) pinArg;
         Function0 onDismiss = (Function0) onDismissArg;
         Composer composer = (Composer) composerArg;
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         pin.getClass();
         onDismiss.getClass();
         // When the bits in 6 are clear, bit 8 picks g or i for the pin check, adding 4 or 2.
-        if ((intValue & 6) == 0) {
-            i = (((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(pin) : ((ComposerImpl) composer).changedInstance(pin)) ? 4 : 2) | intValue;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? ((ComposerImpl) composer).changed(pin) : ((ComposerImpl) composer).changedInstance(pin)) ? 4 : 2) | changed;
         } else {
-            i = intValue;
+            dirty = changed;
         }
         // Same check for onDismiss, adding 32 or 16.
-        if ((intValue & 48) == 0) {
-            i |= ((ComposerImpl) composer).changedInstance(onDismiss) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= ((ComposerImpl) composer).changedInstance(onDismiss) ? 32 : 16;
         }
         ComposerCheck:
         {
         }
         ComposerImpl c = (ComposerImpl) composer;
         // 147 masks bits 1, 2, 16 and 128; the value 146 means those bits give no reason to run.
-        if (c.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The key is built from pin.a, so each pin gets its own view model.
             String key = nn2.concat("pin-menu-", pin.id);
-            boolean invalid = c.changedInstance(this.holder) | ((i & 14) == 4 || (i & 8) != 0 && c.changedInstance(pin));
-            invalid = invalid | c.changed(this.menuName);
+            boolean invalid = c.changedInstance(this.container) | ((dirty & 14) == 4 || (dirty & 8) != 0 && c.changedInstance(pin));
+            invalid = invalid | c.changed(this.currentUser);
             Object factory = c.rememberedValue();
-            // The factory is rebuilt when the holder, pin or menu name changes, or the slot is
+            // The factory is rebuilt when the container, pin or menu name changes, or the slot is
             // empty.
             if (invalid || factory == Composers.EMPTY) {
-                factory = new cl(this.holder, pin, this.menuName, (byte) 14);
+                factory = new ViewModelInitLambda(this.container, pin, this.currentUser, (byte) 14);
                 c.updateRememberedValue(factory);
             }
             Function1 initializer = (Function1) factory;
@@ -67,7 +67,7 @@ public final class PinMenuComposable implements Function4 {
             initializers.addInitializer(Reflection.getOrCreateKotlinClass(PinDetailViewModel.class), initializer);
             PinDetailViewModel pinDetailViewModel = (PinDetailViewModel) ViewModels.viewModel(type, owner, key, initializers.build(), WindowInsetsControllerImpl.defaultExtras(owner), c);
             // Passes the onDismiss bits (i & 112) with 8 added.
-            rw0.i(pinDetailViewModel, onDismiss, c, (i & 112) | 8);
+            AppComposables.pinMenu(pinDetailViewModel, onDismiss, c, (dirty & 112) | 8);
         } else {
             c.skipToGroupEnd();
         }

@@ -5,60 +5,60 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged route contents (key, composer, changed) of one pin or board: the pin screen, and the board's. */
+/** R8-merged route contents (key, composer, changed) of one pinScreen or board: the pinScreen screen, and the board's. */
 public final class PinScopedContent implements Function3 {
     public final NavActions navActions;
     public final String currentUser;
-    public final Function1 clickHandler;
-    public final Function0 callback;
-    public final boolean pin;
+    public final Function1 navigate;
+    public final Function0 onBack;
+    public final boolean pinScreen;
 
     /** The board screen. */
     public PinScopedContent(NavActions navActions, String currentUser, Function1 clickHandler, Function0 callback) {
         this.navActions = navActions;
         this.currentUser = currentUser;
-        this.clickHandler = clickHandler;
-        this.callback = callback;
-        this.pin = false;
+        this.navigate = clickHandler;
+        this.onBack = callback;
+        this.pinScreen = false;
     }
 
-    /** The pin screen. */
+    /** The pinScreen screen. */
     public PinScopedContent(NavActions navActions, String currentUser, Function0 callback, Function1 clickHandler) {
         this.navActions = navActions;
         this.currentUser = currentUser;
-        this.clickHandler = clickHandler;
-        this.callback = callback;
-        this.pin = true;
+        this.navigate = clickHandler;
+        this.onBack = callback;
+        this.pinScreen = true;
     }
 
-    /** The pin screen: the route's pin (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0 with the sheets PinSheets keeps open. */
+    /** The pinScreen screen: the route's pinScreen (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0 with the sheets PinSheets keeps open. */
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        AppContainer container = rw0.container(c);
-        if (!pin) {
-            // The board screen: the board, its owner's actions and its pins; a press opens a pin (clickHandler).
-            BoardViewModel board = (BoardViewModel) rw0.viewModel(BoardViewModel.class, new cl(container, key, null, (byte) 19), c);
-            RouteScreens.board(board, currentUser, callback, (inner, flags) -> {
-                NavActionsContent.pins(new IdFilter(((BoardRoute) key).id), clickHandler, container, (ComposerImpl) inner);
+        AppContainer container = AppComposables.container(c);
+        if (!pinScreen) {
+            // The board screen: the board, its owner's actions and its pins; a press opens a pinScreen (navigate).
+            BoardViewModel board = (BoardViewModel) AppComposables.viewModel(BoardViewModel.class, new ViewModelInitLambda(container, key, null, (byte) 19), c);
+            RouteScreens.board(board, currentUser, onBack, (inner, flags) -> {
+                NavActionsContent.pins(new IdFilter(((BoardRoute) key).id), navigate, container, (ComposerImpl) inner);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
         }
-        PinDetailViewModel viewModel = (PinDetailViewModel) rw0.viewModel(PinDetailViewModel.class, new cl(container, key, currentUser, (byte) 15), c);
+        PinDetailViewModel viewModel = (PinDetailViewModel) AppComposables.viewModel(PinDetailViewModel.class, new ViewModelInitLambda(container, key, currentUser, (byte) 15), c);
         pg2 pin = (pg2) viewModel.pinState.getValue();
         if (pin != null) {
-            PinSheets sheets = (PinSheets) rw0.viewModel(PinSheets.class, extras -> new PinSheets(), c);
+            PinSheets sheets = (PinSheets) AppComposables.viewModel(PinSheets.class, extras -> new PinSheets(), c);
             Function0 download = () -> {
-                viewModel.submitPin(PinActions.download(container.storage));
+                viewModel.submitPin(PinActions.download(container.imageDownloader));
                 return Unit.INSTANCE;
             };
-            new PinDetailComposable(pin, viewModel, callback, sheets.owner, sheets.boards, (cn) viewModel.savedBoard.getValue(), callback, download,
-                    clickHandler, clickHandler, Snapshots.mutableStateOf(true)).invoke(c, 0);
+            new PinDetailComposable(pin, viewModel, onBack, sheets.owner, sheets.boards, (cn) viewModel.savedBoard.getValue(), onBack, download,
+                    navigate, navigate, Snapshots.mutableStateOf(true)).invoke(c, 0);
             ScreenKt.pinSheets(pin, viewModel, sheets, c);
-        } else if ((Boolean) viewModel.pinStateBacking.getValue()) {
-            rw0.text(c, rw0.message((Throwable) viewModel.loadError.getValue()));
-            rw0.button(c, new UiLambdaDispatch((byte) 9), true, () -> {
+        } else if ((Boolean) viewModel.loadFailed.getValue()) {
+            AppComposables.text(c, AppComposables.message((Throwable) viewModel.loadError.getValue()));
+            AppComposables.button(c, new UiLambdaDispatch((byte) 9), true, () -> {
                 viewModel.loadPin();
                 return Unit.INSTANCE;
             });

@@ -7,14 +7,14 @@ class OwnerActions(@JvmField val callback: Function0<*>, @JvmField val toggle: F
 class BoardPrompt(@JvmField val onPickBoard: Function0<*>?, @JvmField val selectedBoard: cn?, @JvmField val onDismiss: Function1<Any?, *>, @JvmField val message: String?)
 
 /** What the pin menu shows of a share: the link once it is made ([a]). */
-class ea2(@JvmField val a: String?)
+class ea2(@JvmField val link: String?)
 
 /** The search's state, written together: the query ([current]) and its two result lists. */
 class ListState {
-    @JvmField val current: MutableState = Snapshots.mutableStateOf(null)
-    @JvmField val firstItems: MutableState = Snapshots.mutableStateOf(emptyList<Any?>())
-    @JvmField val secondItems: MutableState = Snapshots.mutableStateOf(emptyList<Any?>())
+    @JvmField val query: MutableState = Snapshots.mutableStateOf(null)
+    @JvmField val tags: MutableState = Snapshots.mutableStateOf(emptyList<Any?>())
+    @JvmField val boards: MutableState = Snapshots.mutableStateOf(emptyList<Any?>())
 }
 
-/** A search's query, as ListState.current holds it. */
+/** A search's query, as ListState.query holds it. */
 class ListValue(@JvmField val text: String)

@@ -17,7 +17,7 @@ class PinTask(private val operation: Function2<Any?, Any?, Any?>, private val pi
                 save(pin)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                vm.pendingAction.setValue(e.message ?: e.toString())
+                vm.actionMessage.setValue(e.message ?: e.toString())
                 vm.setConfirmVisible(false)
             } finally {
                 vm.saveInProgress.setValue(false)

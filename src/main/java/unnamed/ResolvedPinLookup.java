@@ -4,13 +4,13 @@ import kotlinx.coroutines.Job;
 
 public final class ResolvedPinLookup {
     public final byte mode;
-    public final NodeRegistry board;
-    public final Object pin;
+    public final NodeRegistry registry;
+    public final Object key;
 
     public ResolvedPinLookup(NodeRegistry registry, Object key, byte mode) {
         this.mode = mode;
-        this.board = registry;
-        this.pin = key;
+        this.registry = registry;
+        this.key = key;
     }
 
     private final void clearState() {
@@ -20,9 +20,9 @@ public final class ResolvedPinLookup {
      * A two-step lookup, first from key to slot and then from slot to node entry. Returns null
      * when the key has no slot.
      */
-    public NodeEntry findBoard() {
-        NodeRegistry registry = this.board;
-        SlotId slot = (SlotId) registry.keyToSlot.get(this.pin);
+    public NodeEntry findEntry() {
+        NodeRegistry registry = this.registry;
+        SlotId slot = (SlotId) registry.keyToSlot.get(this.key);
         if (slot != null) {
             return (NodeEntry) registry.slotToNode.get(slot);
         }
@@ -38,7 +38,7 @@ public final class ResolvedPinLookup {
             case 0:
                 return true;
             default:
-                NodeEntry entry = findBoard();
+                NodeEntry entry = findEntry();
                 if (entry == null) {
                     return true;
                 }

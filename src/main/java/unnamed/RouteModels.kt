@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The search: one query, the tags that hold it (tag auto-complete) and the boards whose name holds
  * it (board search); the query they answer and both lists are written together into [results].
  */
-class SearchViewModel(private val boards: qm) : ViewModel() {
+class SearchViewModel(private val boards: BoardRepository) : ViewModel() {
     @JvmField val results = ListState()
     @JvmField val query = Snapshots.mutableStateOf("")
     @JvmField val error = Snapshots.mutableStateOf(null)
@@ -37,7 +37,7 @@ class SearchViewModel(private val boards: qm) : ViewModel() {
 }
 
 /** The boards of [username], a page at a time, loaded again when a board changes; and the new-board dialog. */
-class BoardListViewModel(private val boards: qm, private val username: String) : ViewModel() {
+class BoardListViewModel(private val boards: BoardRepository, private val username: String) : ViewModel() {
     @JvmField val section = Snapshots.mutableStateOf(SectionPage(emptyList<pm>(), false, null))
     /** The new board's name while the new-board dialog is open, else null. */
     @JvmField val newName = Snapshots.mutableStateOf(null)
@@ -87,7 +87,7 @@ class BoardListViewModel(private val boards: qm, private val username: String) :
 }
 
 /** One board: its name and owner; its owner renames it or, after a confirmation, deletes it. */
-class BoardViewModel(private val boards: qm, private val id: Int) : ViewModel() {
+class BoardViewModel(private val boards: BoardRepository, private val id: Int) : ViewModel() {
     @JvmField val board = Snapshots.mutableStateOf(null)
     /** The new name while the rename dialog is open, else null. */
     @JvmField val newName = Snapshots.mutableStateOf(null)
@@ -146,12 +146,12 @@ class AccountViewModel(container: AppContainer) : ViewModel() {
 }
 
 /** The settings as the settings store holds them (null until read), the saved account key, and their changes. */
-class SettingsViewModel(private val store: u73) : ViewModel() {
+class SettingsViewModel(private val store: SettingsStore) : ViewModel() {
     @JvmField val state = Snapshots.mutableStateOf(null)
     @JvmField val key = Snapshots.mutableStateOf(null)
 
     init {
-        viewModelScope.launch { store.j!!.collect { state.setValue(it) } }
+        viewModelScope.launch { store.settings!!.collect { state.setValue(it) } }
         viewModelScope.launch { store.key().collect { key.setValue(it) } }
     }
 

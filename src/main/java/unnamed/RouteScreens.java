@@ -20,12 +20,12 @@ public final class RouteScreens {
      */
     public static void tabs(Function1 navigate, String user, ComposerImpl c) {
         PickerLauncher picker = PickerLauncher.remember(new MappingFunction(navigate, (byte) 4), c);
-        rw0.row(c);
-        rw0.button(c, rw0.label(R.string.nav_feed), true, () -> navigate.invoke(FeedRoute.INSTANCE));
-        rw0.button(c, rw0.label(R.string.nav_boards), true, () -> navigate.invoke(new BoardListRoute(user)));
-        rw0.button(c, rw0.label(R.string.nav_search), true, () -> navigate.invoke(SearchRoute.INSTANCE));
-        rw0.button(c, rw0.label(R.string.nav_account), true, () -> navigate.invoke(AccountRoute.INSTANCE));
-        rw0.button(c, new UiLambdaDispatch((byte) 12), true, () -> {
+        AppComposables.row(c);
+        AppComposables.button(c, AppComposables.label(R.string.nav_feed), true, () -> navigate.invoke(FeedRoute.INSTANCE));
+        AppComposables.button(c, AppComposables.label(R.string.nav_boards), true, () -> navigate.invoke(new BoardListRoute(user)));
+        AppComposables.button(c, AppComposables.label(R.string.nav_search), true, () -> navigate.invoke(SearchRoute.INSTANCE));
+        AppComposables.button(c, AppComposables.label(R.string.nav_account), true, () -> navigate.invoke(AccountRoute.INSTANCE));
+        AppComposables.button(c, new UiLambdaDispatch((byte) 12), true, () -> {
             picker.launch();
             return Unit.INSTANCE;
         });
@@ -35,18 +35,18 @@ public final class RouteScreens {
     /** The search: the query, then the tags that hold it and the boards whose name holds it; a press opens one. */
     public static void search(SearchViewModel viewModel, Function1 onTag, Function1 onBoard, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        rw0.column(c, EmptyModifier.INSTANCE);
+        AppComposables.column(c, EmptyModifier.INSTANCE);
         TextFields.outlined((String) viewModel.query.getValue(), text -> {
             viewModel.search((String) text);
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, null, null, true, null, c, 0);
         text(c, (String) viewModel.error.getValue());
         new UiLambdaDispatch((byte) 17).invoke(null, c, 0);
-        for (Object tag : (List<?>) viewModel.results.firstItems.getValue()) {
+        for (Object tag : (List<?>) viewModel.results.tags.getValue()) {
             link(c, (String) tag, () -> onTag.invoke(tag));
         }
         new UiLambdaDispatch((byte) 18).invoke(null, c, 0);
-        for (Object board : (List<?>) viewModel.results.secondItems.getValue()) {
+        for (Object board : (List<?>) viewModel.results.boards.getValue()) {
             link(c, ((pm) board).name, () -> onBoard.invoke(board));
         }
         c.end(true);
@@ -58,9 +58,9 @@ public final class RouteScreens {
      */
     public static void boardList(BoardListViewModel viewModel, boolean own, Function1 onBoard, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        rw0.column(c, EmptyModifier.INSTANCE);
+        AppComposables.column(c, EmptyModifier.INSTANCE);
         if (own) {
-            rw0.button(c, new UiLambdaDispatch((byte) 8), true, () -> set(viewModel.newName, ""));
+            AppComposables.button(c, new UiLambdaDispatch((byte) 8), true, () -> set(viewModel.newName, ""));
         }
         SectionPage section = (SectionPage) viewModel.section.getValue();
         for (Object board : section.items) {
@@ -92,7 +92,7 @@ public final class RouteScreens {
      */
     public static void board(BoardViewModel viewModel, String currentUser, Function0 onBack, Function2 pins, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        rw0.column(c, EmptyModifier.INSTANCE);
+        AppComposables.column(c, EmptyModifier.INSTANCE);
         pm board = (pm) viewModel.board.getValue();
         e9.topBar(board == null ? "" : board.name, onBack, 0, null, c, 0, 0);
         if (board != null && board.submitter != null && board.submitter.id.equals(currentUser)) {
@@ -121,22 +121,22 @@ public final class RouteScreens {
     /** The account: the signed-in user, settings and sign out. */
     public static void account(AccountViewModel viewModel, Function0 onSettings, Function0 onSignOut, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        rw0.column(c, EmptyModifier.INSTANCE);
+        AppComposables.column(c, EmptyModifier.INSTANCE);
         pv3 user = (pv3) viewModel.user.getValue();
         if (user != null) {
-            rw0.text(c, user.id);
+            AppComposables.text(c, user.id);
             text(c, user.email);
         }
         text(c, (String) viewModel.error.getValue());
-        rw0.button(c, new UiLambdaDispatch((byte) 16), true, onSettings);
-        rw0.button(c, rw0.label(R.string.account_sign_out), true, onSignOut);
+        AppComposables.button(c, new UiLambdaDispatch((byte) 16), true, onSettings);
+        AppComposables.button(c, AppComposables.label(R.string.account_sign_out), true, onSignOut);
         c.end(true);
     }
 
     /** The text field of a board's name, with the last error under it. */
     private static Function2 nameField(MutableState name, MutableState error) {
         return (composer, changed) -> {
-            TextFields.outlined((String) name.getValue(), rw0.setter(name), new ContentLambda2((byte) 26), false, (Composer) composer);
+            TextFields.outlined((String) name.getValue(), AppComposables.setter(name), new ContentLambda2((byte) 26), false, (Composer) composer);
             text((ComposerImpl) composer, (String) error.getValue());
             return Unit.INSTANCE;
         };
@@ -145,7 +145,7 @@ public final class RouteScreens {
     /** A dialog's button with the label of that UiLambdaDispatch kind. */
     private static Function2 button(byte label, Function0 onClick) {
         return (composer, changed) -> {
-            rw0.button((ComposerImpl) composer, new UiLambdaDispatch(label), true, onClick);
+            AppComposables.button((ComposerImpl) composer, new UiLambdaDispatch(label), true, onClick);
             return Unit.INSTANCE;
         };
     }
@@ -157,15 +157,15 @@ public final class RouteScreens {
 
     /** A text that runs onClick on a press. */
     static void link(ComposerImpl c, String text, Function0 onClick) {
-        rw0.column(c, ib0.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
-        rw0.text(c, text);
+        AppComposables.column(c, ib0.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        AppComposables.text(c, text);
         c.end(true);
     }
 
     /** A text, when there is one. */
     private static void text(ComposerImpl c, String text) {
         if (text != null) {
-            rw0.text(c, text);
+            AppComposables.text(c, text);
         }
     }
 }

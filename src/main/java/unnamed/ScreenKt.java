@@ -19,42 +19,42 @@ public final class ScreenKt {
             Function0 callback, boolean confirmVisible, boolean saveInProgress, String shareLink, Function1 onClick, Function1 onBoardsClick,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        rw0.column(c, EmptyModifier.INSTANCE);
+        AppComposables.column(c, EmptyModifier.INSTANCE);
         e9.topBar(pin.creator.id, onChange, 0, null, c, 0, 0);
         aw1.asyncImage(pin.image, pin.description, EmptyModifier.INSTANCE, null, null, null, null, c, 0, 0);
         if (pin.description != null) {
-            rw0.text(c, pin.description);
+            AppComposables.text(c, pin.description);
         }
-        rw0.row(c);
+        AppComposables.row(c);
         for (String tag : pin.tags) {
             link(c, "#" + tag, () -> onClick.invoke(new TagRoute(tag)));
         }
         link(c, pin.creator.id, () -> onBoardsClick.invoke(new UserRoute(pin.creator.id)));
         c.end(true);
-        rw0.button(c, rw0.label(R.string.pin_share), !sharing, onShare);
+        AppComposables.button(c, AppComposables.label(R.string.pin_share), !sharing, onShare);
         if (shareLink != null) {
-            rw0.text(c, shareLink);
+            AppComposables.text(c, shareLink);
         }
         if (prompt.onPickBoard != null) {
-            rw0.button(c, (scope, inner, flags) -> {
+            AppComposables.button(c, (scope, inner, flags) -> {
                 new ContentLambda2((byte) 28).invoke(inner, 0);
                 return new ContentLambda2((byte) 27).invoke(inner, 0);
             }, true, prompt.onPickBoard);
         }
         if (prompt.selectedBoard != null) {
-            rw0.text(c, prompt.selectedBoard.name);
+            AppComposables.text(c, prompt.selectedBoard.name);
         }
         if (prompt.message != null) {
             link(c, prompt.message, () -> prompt.onDismiss.invoke(null));
         }
-        rw0.button(c, (scope, inner, flags) -> new ContentLambda2((byte) 29).invoke(inner, 0), !confirmVisible, callback);
+        AppComposables.button(c, (scope, inner, flags) -> new ContentLambda2((byte) 29).invoke(inner, 0), !confirmVisible, callback);
         if (confirmVisible && saveInProgress) {
             ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         } else if (confirmVisible) {
             link(c, ae0.stringResource(R.string.pin_downloaded, c), () -> prompt.onDismiss.invoke(null));
         }
         if (owner != null) {
-            rw0.button(c, rw0.label(R.string.pin_edit), owner.enabled, owner.toggle);
+            AppComposables.button(c, AppComposables.label(R.string.pin_edit), owner.enabled, owner.toggle);
         }
         c.end(true);
     }
@@ -76,7 +76,7 @@ public final class ScreenKt {
                 return Unit.INSTANCE;
             };
             o40.boardChoice(boards, selected, pick, pick, c, 0);
-            rw0.button(c, new UiLambdaDispatch((byte) 5), true, () -> pick.invoke(null));
+            AppComposables.button(c, new UiLambdaDispatch((byte) 5), true, () -> pick.invoke(null));
         }
         if (!(Boolean) sheets.owner.getValue()) {
             sheets.form = null;
@@ -86,13 +86,13 @@ public final class ScreenKt {
             sheets.form = new ai2(pin.description == null ? "" : pin.description, pin.tags, pin.isPrivate);
         }
         ai2 form = sheets.form;
-        rw0.column(c, EmptyModifier.INSTANCE);
-        TextFields.outlined((String) form.a.getValue(), rw0.setter(form.a), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 19), null, false, null, c, 0);
-        TextFields.outlined((String) form.c.getValue(), rw0.setter(form.c), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 20),
+        AppComposables.column(c, EmptyModifier.INSTANCE);
+        TextFields.outlined((String) form.description.getValue(), AppComposables.setter(form.description), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 19), null, false, null, c, 0);
+        TextFields.outlined((String) form.tags.getValue(), AppComposables.setter(form.tags), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 20),
                 new ContentLambda2((byte) 21), true, null, c, 0);
-        rw0.row(c);
-        rw0.button(c, new UiLambdaDispatch((byte) 5), true, new SlotLambda(sheets.owner, (byte) 20));
-        rw0.button(c, new UiLambdaDispatch((byte) 4), true, () -> {
+        AppComposables.row(c);
+        AppComposables.button(c, new UiLambdaDispatch((byte) 5), true, new SlotLambda(sheets.owner, (byte) 20));
+        AppComposables.button(c, new UiLambdaDispatch((byte) 4), true, () -> {
             viewModel.launchAction(PinActions.edit(viewModel, sheets, form));
             return Unit.INSTANCE;
         });
@@ -102,8 +102,8 @@ public final class ScreenKt {
 
     /** A clickable text. */
     private static void link(ComposerImpl c, String text, Function0 onClick) {
-        rw0.column(c, ib0.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
-        rw0.text(c, text);
+        AppComposables.column(c, ib0.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0));
+        AppComposables.text(c, text);
         c.end(true);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class SettingsState {
     public final ThemeMode themeMode;
     /** Dynamic colour: on API 31+ the colours come from the wallpaper and the colour picker is off. */
-    public final boolean enabled;
+    public final boolean dynamicColor;
     /** The chosen colour, as ARGB. */
     public final int seedColor;
     public final PaletteStyle paletteStyle;
@@ -21,7 +21,7 @@ public final class SettingsState {
     public SettingsState(ThemeMode themeMode, boolean enabled, int seedColor, PaletteStyle paletteStyle, GridSize gridSize,
             boolean privatePins, boolean shareLinks) {
         this.themeMode = themeMode;
-        this.enabled = enabled;
+        this.dynamicColor = enabled;
         this.seedColor = seedColor;
         this.paletteStyle = paletteStyle;
         this.gridSize = gridSize;
@@ -31,13 +31,13 @@ public final class SettingsState {
 
     /**
      * A copy with the given values; a set bit of mask keeps the state's own value for that argument
-     * (bit 0 themeMode, 1 enabled, 2 seedColor, 3 paletteStyle, 4 gridSize, 5 privatePins, 6 shareLinks).
+     * (bit 0 themeMode, 1 dynamicColor, 2 seedColor, 3 paletteStyle, 4 gridSize, 5 privatePins, 6 shareLinks).
      */
-    public static SettingsState copy(SettingsState state, ThemeMode themeMode, boolean enabled, int seedColor,
+    public static SettingsState copy(SettingsState state, ThemeMode themeMode, boolean dynamicColor, int seedColor,
             PaletteStyle paletteStyle, GridSize gridSize, boolean privatePins, boolean shareLinks, int mask) {
         return new SettingsState(
                 (mask & 1) != 0 ? state.themeMode : themeMode,
-                (mask & 2) != 0 ? state.enabled : enabled,
+                (mask & 2) != 0 ? state.dynamicColor : dynamicColor,
                 (mask & 4) != 0 ? state.seedColor : seedColor,
                 (mask & 8) != 0 ? state.paletteStyle : paletteStyle,
                 (mask & 16) != 0 ? state.gridSize : gridSize,
@@ -51,19 +51,19 @@ public final class SettingsState {
             return false;
         }
         SettingsState that = (SettingsState) other;
-        return themeMode == that.themeMode && enabled == that.enabled && seedColor == that.seedColor
+        return themeMode == that.themeMode && dynamicColor == that.dynamicColor && seedColor == that.seedColor
                 && paletteStyle == that.paletteStyle && gridSize == that.gridSize && privatePins == that.privatePins
                 && shareLinks == that.shareLinks;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(themeMode, enabled, seedColor, paletteStyle, gridSize, privatePins, shareLinks);
+        return Objects.hash(themeMode, dynamicColor, seedColor, paletteStyle, gridSize, privatePins, shareLinks);
     }
 
     @Override
     public String toString() {
-        return "SettingsState(" + themeMode + ", " + enabled + ", " + Integer.toHexString(seedColor) + ", " + paletteStyle
+        return "SettingsState(" + themeMode + ", " + dynamicColor + ", " + Integer.toHexString(seedColor) + ", " + paletteStyle
                 + ", " + gridSize + ", " + privatePins + ", " + shareLinks + ")";
     }
 }

@@ -112,7 +112,7 @@ public final class ShareLambda implements Function2
                         // Otherwise the stored callback is reused across passes.
                         if (loadingChanged || loadingCallback == empty)
                         {
-                            loadingCallback = new oc(loading, (byte)3);
+                            loadingCallback = new StateSetter(loading, (byte)3);
                             impl.updateRememberedValue(loadingCallback);
                         }
                         Function1 onLoading = (Function1)loadingCallback;
@@ -120,7 +120,7 @@ public final class ShareLambda implements Function2
                         Object failedCallback = impl.rememberedValue();
                         if (failedChanged || failedCallback == empty)
                         {
-                            failedCallback = new oc(failed, (byte)4);
+                            failedCallback = new StateSetter(failed, (byte)4);
                             impl.updateRememberedValue(failedCallback);
                         }
                         Function1 onFailed = (Function1)failedCallback;
@@ -135,7 +135,7 @@ public final class ShareLambda implements Function2
                     else
                     {
                         MutableState busyState = viewModel.isLoadingState;
-                        boolean urlMode = viewModel.hasDraft;
+                        boolean urlMode = viewModel.urlMode;
                         // && binds tighter than ||. The spinner shows when busy, or when not in
                         // URL mode while viewModel.u is still null.
                         if ((Boolean)busyState.getValue() || !urlMode && (String)viewModel.errorState.getValue() == null)
@@ -188,7 +188,7 @@ public final class ShareLambda implements Function2
                 ReadableValue uiState = (ReadableValue)value;
                 AppContainer container = (AppContainer)owner;
                 ShareActivity activity = (ShareActivity)state;
-                e90 params = (e90)handler;
+                e90 source = (e90)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 int activityFlag = ShareActivity.C;
@@ -197,12 +197,12 @@ public final class ShareLambda implements Function2
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
-                    // t63.a renders nothing, and a u63 with account.c set shows the kind 5
+                    // t63.INSTANCE renders nothing, and a u63 with account.c set shows the kind 5
                     // content. Every other state, including a u63 with a null account.c, falls to
                     // the logged-out column.
                     w63 current = (w63)uiState.getValue();
 
-                    if (CommonKt.areEqual(current, t63.a))
+                    if (CommonKt.areEqual(current, t63.INSTANCE))
                     {
                         impl.startReplaceGroup(17617740);
                         impl.end(false);
@@ -212,13 +212,13 @@ public final class ShareLambda implements Function2
                         if (current instanceof u63)
                         {
                             u63 loggedIn = (u63)current;
-                            r63 account = loggedIn.a;
-                            if (account.c != null)
+                            r63 account = loggedIn.state;
+                            if (account.session != null)
                             {
                                 impl.startReplaceGroup(17621026);
                                 // Byte 5 makes the nested ShareLambda run the default branch with
                                 // container, activity, loggedIn and params.
-                                rw0.e(account.a, CommonKt.composableLambda(1_933_820_107, new ShareLambda(container, activity, loggedIn, params, (byte)5), impl), impl, 48);
+                                AppComposables.appTheme(account.settings, CommonKt.composableLambda(1_933_820_107, new ShareLambda(container, activity, loggedIn, source, (byte)5), impl), impl, 48);
                                 impl.end(false);
                                 // Returns at once so the logged-out column is not also emitted;
                                 // r(false) has already closed the group.
@@ -252,10 +252,10 @@ public final class ShareLambda implements Function2
                         Object closeAction = impl.rememberedValue();
                         if (activityChanged || closeAction == empty)
                         {
-                            closeAction = new f83(activity, (byte)0);
+                            closeAction = new ShareActivityAction(activity, (byte)0);
                             impl.updateRememberedValue(closeAction);
                         }
-                        rs3.button((Function0)closeAction, null, false, null, null, null, null, null, h44.v, impl, 0x3000_0000, 510);
+                        rs3.button((Function0)closeAction, null, false, null, null, null, null, null, ShareScreenSingletons.openAppLabel, impl, 0x3000_0000, 510);
                         impl.end(true);
                         impl.end(false);
                     }
@@ -284,7 +284,7 @@ public final class ShareLambda implements Function2
                     // replace it. The same holds for overlayAction below.
                     if (sizeCallback == empty)
                     {
-                        sizeCallback = new oc(holder, (byte)1);
+                        sizeCallback = new StateSetter(holder, (byte)1);
                         impl.updateRememberedValue(sizeCallback);
                     }
                     Modifier observedModifier = ip.onGloballyPositioned(modifier, (Function1)sizeCallback);
@@ -312,7 +312,7 @@ public final class ShareLambda implements Function2
                     Object overlayAction = impl.rememberedValue();
                     if (overlayAction == empty)
                     {
-                        overlayAction = new nc(holder, (byte)1);
+                        overlayAction = new StateGetter(holder, (byte)1);
                         impl.updateRememberedValue(overlayAction);
                     }
                     overlay.overlay((Function0)overlayAction, impl, 6);
@@ -327,25 +327,25 @@ public final class ShareLambda implements Function2
             case 3:
             {
                 List list = (List)value;
-                cn item = (cn)owner;
-                Function1 firstCallback = (Function1)state;
-                Function1 secondCallback = (Function1)handler;
+                cn selected = (cn)owner;
+                Function1 onSelect = (Function1)state;
+                Function1 onUnselect = (Function1)handler;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                o40.boardChoice(list, item, firstCallback, secondCallback, composer, ce0.updateChangedFlags(1));
+                o40.boardChoice(list, selected, onSelect, onUnselect, composer, ce0.updateChangedFlags(1));
                 return unit;
             }
             case 4:
             {
                 List list = (List)owner;
                 Function3 content = (Function3)state;
-                Function1 click = (Function1)handler;
+                Function1 onColorClick = (Function1)handler;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int updatedFlags = ce0.updateChangedFlags(1);
                 // Kind 4 keeps the list in owner and the selected colour in value, the reverse of
                 // the other kinds (see the last constructor).
-                ComposeScreens.showColorGrid(list, this.value, content, click, composer, updatedFlags);
+                ComposeScreens.showColorGrid(list, this.value, content, onColorClick, composer, updatedFlags);
                 return unit;
             }
             default:
@@ -353,7 +353,7 @@ public final class ShareLambda implements Function2
                 AppContainer container = (AppContainer)value;
                 ShareActivity activity = (ShareActivity)owner;
                 u63 loggedIn = (u63)state;
-                e90 params = (e90)handler;
+                e90 source = (e90)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 int activityFlag = ShareActivity.C;
@@ -364,13 +364,13 @@ public final class ShareLambda implements Function2
                 {
                     // Bitwise |, so all four impl.i calls run on every pass; || would stop at the
                     // first true.
-                    boolean inputsChanged = impl.changedInstance(container) | impl.changedInstance(activity) | impl.changedInstance(loggedIn) | impl.changedInstance(params);
+                    boolean inputsChanged = impl.changedInstance(container) | impl.changedInstance(activity) | impl.changedInstance(loggedIn) | impl.changedInstance(source);
                     Object initializer = impl.rememberedValue();
                     if (inputsChanged || initializer == empty)
                     {
                         // The factory captures all four inputs, so it is rebuilt whenever any of
                         // them changes.
-                        xn factory = new xn(container, activity, loggedIn, params, (byte)6);
+                        ShareViewModelInitializer factory = new ShareViewModelInitializer(container, activity, loggedIn, source, (byte)6);
                         impl.updateRememberedValue(factory);
                         initializer = factory;
                     }
@@ -390,7 +390,7 @@ public final class ShareLambda implements Function2
                         {
                             // Refers to ShareActivity.finish by name and JVM descriptor
                             // "finish()V", meaning no arguments and a void result.
-                            d7 finishFunction = new d7(0, activity, ShareActivity.class, "finish", "finish()V", 0, (byte)16);
+                            ShareActivityReference finishFunction = new ShareActivityReference(0, activity, ShareActivity.class, "finish", "finish()V", 0, (byte)16);
                             impl.updateRememberedValue(finishFunction);
                             finishRef = finishFunction;
                         }
@@ -399,7 +399,7 @@ public final class ShareLambda implements Function2
                         Object closeAction = impl.rememberedValue();
                         if (activityChangedAgain || closeAction == empty)
                         {
-                            closeAction = new f83(activity, (byte)1);
+                            closeAction = new ShareActivityAction(activity, (byte)1);
                             impl.updateRememberedValue(closeAction);
                         }
                         o40.createPinScreen(viewModel, onFinish, (Function0)closeAction, impl, 8);

@@ -15,26 +15,26 @@ public final class SignInContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
-        AppContainer container = rw0.container(c);
-        SignInViewModel viewModel = (SignInViewModel) rw0.viewModel(SignInViewModel.class, extras -> new SignInViewModel(container.pageLoader), c);
+        AppContainer container = AppComposables.container(c);
+        SignInViewModel viewModel = (SignInViewModel) AppComposables.viewModel(SignInViewModel.class, extras -> new SignInViewModel(container.sessionManager), c);
         String server = (String) viewModel.server.getValue();
-        rw0.column(c, EmptyModifier.INSTANCE);
+        AppComposables.column(c, EmptyModifier.INSTANCE);
         field(c, viewModel.server, R.string.login_server, false);
         field(c, viewModel.username, R.string.login_username, false);
         field(c, viewModel.password, R.string.login_password, true);
         String error = (String) viewModel.error.getValue();
         if (error != null) {
-            rw0.text(c, error);
+            AppComposables.text(c, error);
         }
         boolean busy = (Boolean) viewModel.busy.getValue();
-        rw0.button(c, new UiLambdaDispatch((byte) 15), !busy, () -> {
+        AppComposables.button(c, new UiLambdaDispatch((byte) 15), !busy, () -> {
             viewModel.submit();
             return Unit.INSTANCE;
         });
         if (busy) {
             ProgressIndicatorKt.circularProgressIndicator(null, c, 0, 0);
         }
-        rw0.button(c, new UiLambdaDispatch((byte) 11), !server.isBlank(), () -> {
+        AppComposables.button(c, new UiLambdaDispatch((byte) 11), !server.isBlank(), () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server.trim())));
             return Unit.INSTANCE;
         });
@@ -43,8 +43,8 @@ public final class SignInContent implements Function2 {
     }
 
     private static void field(ComposerImpl c, MutableState state, int label, boolean password) {
-        TextFields.outlined((String) state.getValue(), rw0.setter(state), (Function2) (inner, flags) -> {
-            rw0.text((ComposerImpl) inner, ae0.stringResource(label, (Composer) inner));
+        TextFields.outlined((String) state.getValue(), AppComposables.setter(state), (Function2) (inner, flags) -> {
+            AppComposables.text((ComposerImpl) inner, ae0.stringResource(label, (Composer) inner));
             return Unit.INSTANCE;
         }, password, c);
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.HttpException
 
 /** The sign-in screen's view model: the server URL (the setting's, to begin with), user name and password, and submit's error. */
-class SignInViewModel(private val manager: zi) : ViewModel() {
+class SignInViewModel(private val manager: SessionManager) : ViewModel() {
     @JvmField val server: MutableState = Snapshots.mutableStateOf("")
     @JvmField val username: MutableState = Snapshots.mutableStateOf("")
     @JvmField val password: MutableState = Snapshots.mutableStateOf("")
@@ -19,7 +19,7 @@ class SignInViewModel(private val manager: zi) : ViewModel() {
     @JvmField val busy: MutableState = Snapshots.mutableStateOf(false)
 
     init {
-        CommonKt.viewModelScope(this).launch { manager.settings.url.first()?.let { if (server.value == "") server.value = it } }
+        CommonKt.viewModelScope(this).launch { manager.signInStore.url.first()?.let { if (server.value == "") server.value = it } }
     }
 
     /** Keeps the server URL as the setting and signs in; a failure's text becomes [error]. */
@@ -29,7 +29,7 @@ class SignInViewModel(private val manager: zi) : ViewModel() {
         error.value = null
         CommonKt.viewModelScope(this).launch {
             try {
-                manager.settings.setUrl((server.value as String).trim())
+                manager.signInStore.setUrl((server.value as String).trim())
                 manager.login((username.value as String).trim(), password.value as String)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -50,7 +50,7 @@ class SignInViewModel(private val manager: zi) : ViewModel() {
 
         /** Signs out at the server and here. */
         @JvmStatic
-        fun signOut(manager: zi) {
+        fun signOut(manager: SessionManager) {
             MainScope().launch { manager.logout() }
         }
     }

@@ -68,9 +68,9 @@ public final class SnapshotRestorer implements Function0 {
                 List<Object> firstItems = (List<Object>) this.previousState;
                 List<Object> secondItems = (List<Object>) this.args;
                 // Writes the three states in order: current, then first items, then second items.
-                listState.current.setValue(value);
-                listState.firstItems.setValue(firstItems);
-                listState.secondItems.setValue(secondItems);
+                listState.query.setValue(value);
+                listState.tags.setValue(firstItems);
+                listState.boards.setValue(secondItems);
                 return Unit.INSTANCE;
         }
     }

@@ -67,10 +67,10 @@ class SuspendWorker(
                     var outcome = result
                     // On a resume at label 1 the job stays null, so the resumed result is taken as
                     // the new job below.
-                    var job = if (state == 0) model.uploadJob else null
+                    var job = if (state == 0) model.createdPin else null
                     if (state == 0 && job == null) {
                         label = 1
-                        outcome = ImageUploadViewModel::uploadImage.startCoroutineUninterceptedOrReturn(model, this)
+                        outcome = ImageUploadViewModel::createPin.startCoroutineUninterceptedOrReturn(model, this)
                         if (outcome === suspended) return suspended
                     }
                     if (state == 1) {
@@ -79,11 +79,11 @@ class SuspendWorker(
                     if (job == null) {
                         // Cache the freshly obtained job for later runs.
                         job = outcome as pg2
-                        model.uploadJob = job
+                        model.createdPin = job
                     }
-                    val entry = model.pendingState.getValue() as cn?
+                    val entry = model.selectedBoardState.getValue() as cn?
                     if (entry != null) {
-                        val repository = model.repository
+                        val repository = model.boardMembership
                         // Label 2 is set before the call, so a resume skips the upload and linking
                         // and goes straight to the name check.
                         label = 2
@@ -92,13 +92,13 @@ class SuspendWorker(
                 } else {
                     ce0.throwOnFailure(result)
                 }
-                val names = model.formState.b()
+                val names = model.formState.tagNames()
                 // The check stops at the first name that is not allowed. An empty name list keeps
                 // the attachment.
                 for (name in names) {
                     // Any name outside the allowed list drops the attachment.
-                    if (!(model.progressState.getValue() as List<*>).contains(name as String)) {
-                        model.draftStore.tagCache = null
+                    if (!(model.tagsState.getValue() as List<*>).contains(name as String)) {
+                        model.boardRepository.tagCache = null
                         break
                     }
                 }
@@ -106,9 +106,9 @@ class SuspendWorker(
                 if (pending != null) {
                     // The pending file is deleted only after the upload and any link have returned
                     // without throwing.
-                    pending.a.delete()
+                    pending.file.delete()
                 }
-                model.retryState.setValue(true)
+                model.pinCreatedState.setValue(true)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -116,11 +116,11 @@ class SuspendWorker(
             }
         } catch (error: Throwable) {
             model.isSubmittingState.setValue(false)
-            model.resultState.setValue(null)
+            model.uploadProgressState.setValue(null)
             throw error
         }
         model.isSubmittingState.setValue(false)
-        model.resultState.setValue(null)
+        model.uploadProgressState.setValue(null)
         return Unit
     }
 

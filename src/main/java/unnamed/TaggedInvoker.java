@@ -18,7 +18,7 @@ public final class TaggedInvoker implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Function arg4;
-    public final int count;
+    public final int changed;
 
     /**
      * Builds the tag-3 invoker, which the default branch sends to TooltipKt.tooltipBox.
@@ -32,14 +32,14 @@ public final class TaggedInvoker implements Function2 {
         this.arg2 = arg2;
         this.flag = flag;
         this.arg0 = arg0;
-        this.count = count;
+        this.changed = count;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = this.tag;
         Unit result = Unit.INSTANCE;
-        int n = this.count;
+        int n = this.changed;
         Object a0 = this.arg0, a2 = this.arg2, a3 = this.arg3;
         Function a4 = this.arg4;
         Object a1 = this.arg1;
@@ -54,7 +54,7 @@ public final class TaggedInvoker implements Function2 {
                 ComposableLambda a4c = (ComposableLambda) a4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The lowest bit is always set before ce0.updateChangedFlags sees the count; a stored 6 is passed
+                // The lowest bit is always set before ce0.updateChangedFlags sees the changed; a stored 6 is passed
                 // as 7.
                 int changed = ce0.updateChangedFlags(n | 1);
                 aw1.animatedVisibility(flag, a2c, a1c, a3c, a0c, a4c, composer, changed);
@@ -111,7 +111,7 @@ public final class TaggedInvoker implements Function2 {
         this.flag = flag;
         this.arg0 = arg0;
         this.arg4 = arg4;
-        this.count = count;
+        this.changed = count;
     }
 
     /**
@@ -125,7 +125,7 @@ public final class TaggedInvoker implements Function2 {
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.arg4 = arg4;
-        this.count = count;
+        this.changed = count;
     }
 
     /**
@@ -139,6 +139,6 @@ public final class TaggedInvoker implements Function2 {
         this.arg3 = arg3;
         this.arg0 = arg0;
         this.arg4 = arg4;
-        this.count = count;
+        this.changed = count;
     }
 }

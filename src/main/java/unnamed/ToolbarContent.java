@@ -6,43 +6,43 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Emits one layout node whose modifier chain is built from the stored fields and whose children
- * come from slot.
+ * come from content.
  */
 public final class ToolbarContent implements Function2 {
         public final Modifier modifier;
-        public final MutableInteractionSourceImpl alignment;
+        public final MutableInteractionSourceImpl interactionSource;
         public final Shape shape;
-        public final long elevation;
-        public final float border;
-        public final BorderStroke colors;
+        public final long color;
+        public final float tonalElevation;
+        public final BorderStroke border;
+        public final boolean selected;
         public final boolean enabled;
-        public final boolean clip;
         public final Function0 onClick;
-        public final float radius;
-        public final ComposableLambda slot;
+        public final float shadowElevation;
+        public final ComposableLambda content;
 
         public ToolbarContent(Modifier modifier, MutableInteractionSourceImpl alignment, Shape shape, long elevation, float border, BorderStroke colors, boolean enabled, boolean clip, Function0 onClick, float radius, ComposableLambda slot) {
             this.modifier = modifier;
-            this.alignment = alignment;
+            this.interactionSource = alignment;
             this.shape = shape;
-            this.elevation = elevation;
-            this.border = border;
-            this.colors = colors;
-            this.enabled = enabled;
-            this.clip = clip;
+            this.color = elevation;
+            this.tonalElevation = border;
+            this.border = colors;
+            this.selected = enabled;
+            this.enabled = clip;
             this.onClick = onClick;
-            this.radius = radius;
-            this.slot = slot;
+            this.shadowElevation = radius;
+            this.content = slot;
         }
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            int intValue = ((Integer) changedArg).intValue();
+            int changed = ((Integer) changedArg).intValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Runs the body unless S says to skip. Its second argument is false only when the low
             // two bits of changed are exactly 2.
-            if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 n41 defaultValue = cd1.COMPOSITION_LOCAL;
                 MinimumInteractiveModifier baseElement = MinimumInteractiveModifier.INSTANCE;
                 // Each step wraps the previous chain: base, EmptyModifier.INSTANCE, surface, then clickable. Keep
@@ -51,14 +51,14 @@ public final class ToolbarContent implements Function2 {
                 CompositionLocal indicationLocal = RippleKt.a;
                 ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
                 Modifier withDefaults = withBase.then(EmptyModifier.INSTANCE);
-                long surfaceColor = SurfaceKt.surfaceColorAtElevation(this.elevation, this.border, composerImpl);
+                long surfaceColor = SurfaceKt.surfaceColorAtElevation(this.color, this.tonalElevation, composerImpl);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
-                float radius = this.radius;
-                // radius goes through density.D before reaching SurfaceKt.surface.
-                Modifier surface = SurfaceKt.surface(withDefaults, this.shape, surfaceColor, this.colors, density.toPx(radius));
+                float shadowElevation = this.shadowElevation;
+                // shadowElevation goes through density.D before reaching SurfaceKt.surface.
+                Modifier surface = SurfaceKt.surface(withDefaults, this.shape, surfaceColor, this.border, density.toPx(shadowElevation));
                 ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
                 // The indication uses the same shape as the surface.
-                Modifier clickable = aw1.childSemantics(o40.selectable(surface, this.enabled, this.alignment, RippleKt.ripple(false, 0.0f, this.shape, 215), this.clip, this.onClick));
+                Modifier clickable = aw1.childSemantics(o40.selectable(surface, this.selected, this.interactionSource, RippleKt.ripple(false, 0.0f, this.shape, 215), this.enabled, this.onClick));
                 BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(s4.TOP_START, true);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -72,14 +72,14 @@ public final class ToolbarContent implements Function2 {
                     composerImpl.useNode();
                 }
                 // Policy, locals and hash are set, then te0.reconcile, then the modifier, all before the
-                // slot content is emitted.
+                // content content is emitted.
                 te0.set(composerImpl, s4.SET_MEASURE_POLICY, measurePolicy);
                 te0.set(composerImpl, s4.SET_RESOLVED_COMPOSITION_LOCALS, locals);
                 te0.set(composerImpl, s4.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
                 te0.reconcile(composerImpl);
                 te0.set(composerImpl, s4.SET_MODIFIER, materialized);
-                // The slot gets a changed value of 0. r(true) then closes the node.
-                this.slot.invoke(composerImpl, 0);
+                // The content gets a changed value of 0. r(true) then closes the node.
+                this.content.invoke(composerImpl, 0);
                 composerImpl.end(true);
             } else {
                 composerImpl.skipToGroupEnd();

@@ -25,16 +25,16 @@ public final class UiLambdaDispatch implements Function3 {
             case 0 -> {
                 ColorScope boxScope = (ColorScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                int changed = (Integer) obj3;
                 // Bits 1 and 2 (mask 6) are filled only when the caller left both clear, and a
                 // non-zero pair passes through unchanged. For example, 0 becomes 4 when
                 // g(boxScope) is true and 2 when it is false.
-                if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(boxScope) ? 2 : 4;
+                if ((changed & 6) == 0) {
+                    changed |= !((ComposerImpl) composer).changed(boxScope) ? 2 : 4;
                 }
                 // Masking with 19 keeps bits 0, 1 and 4, so only the pattern 18 makes the second
                 // argument false. Flags 18 and 22 do this, and 20 does not.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     BoxKt.box(ip.background(SizeKt.height(sr.padding(EmptyModifier.INSTANCE, 0.0f, DividerDimens.VERTICAL_PADDING, 1).then(SizeKt.FILL_MAX_WIDTH), DividerDimens.THICKNESS), boxScope.color, q7.RECTANGLE_SHAPE), composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -67,9 +67,9 @@ public final class UiLambdaDispatch implements Function3 {
             case 3 -> {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                int changed = (Integer) obj3;
                 // This block emits nothing itself and only calls V when S returns false.
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -77,10 +77,10 @@ public final class UiLambdaDispatch implements Function3 {
             case 4 -> {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                int changed = (Integer) obj3;
                 // (intValue & 17) keeps bits 0 and 4, so only 16 makes the second argument false.
                 // Flags 16 and 22 do this, and 17 does not. Label blocks 4 to 19 repeat this gate.
-                if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (((ComposerImpl) composer2).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -90,8 +90,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 5 -> {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer3).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer3).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.cancel, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -101,8 +101,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 6 -> {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer4).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer4).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike the other labels, this one passes a value read through ThemeLocals.LOCAL_MATERIAL_THEME as
                     // the third argument. Its last argument is 262138 instead of 262142, which
                     // clears bit 2.
@@ -115,8 +115,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 7 -> {
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer5).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer5).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.cancel, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -126,8 +126,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 8 -> {
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer6).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer6).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.board_new_button, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
@@ -137,8 +137,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 9 -> {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer7).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer7).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.retry, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
@@ -148,8 +148,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 10 -> {
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer8).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer8).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.back, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
@@ -159,8 +159,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 11 -> {
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer9).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer9).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.login_browse, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
@@ -170,8 +170,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 12 -> {
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer10).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer10).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.create, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
@@ -181,8 +181,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 13 -> {
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer11).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer11).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.cancel, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
@@ -192,8 +192,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 14 -> {
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer12).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer12).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.retry, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
@@ -203,8 +203,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 15 -> {
                 ButtonScope buttonScope12 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer13).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer13).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.login_submit, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
@@ -214,8 +214,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 16 -> {
                 ButtonScope buttonScope13 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer14).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer14).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.settings, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
@@ -225,8 +225,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 17 -> {
                 SearchScope searchScope = (SearchScope) obj;
                 Composer composer15 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer15).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer15).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     qd1.searchPlaceholder(ae0.stringResource(R.string.search_tags, composer15), composer15, 0);
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();
@@ -236,8 +236,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 18 -> {
                 SearchScope searchScope2 = (SearchScope) obj;
                 Composer composer16 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer16).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer16).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     qd1.searchPlaceholder(ae0.stringResource(R.string.search_boards, composer16), composer16, 0);
                 } else {
                     ((ComposerImpl) composer16).skipToGroupEnd();
@@ -247,8 +247,8 @@ public final class UiLambdaDispatch implements Function3 {
             case 19 -> {
                 ButtonScope buttonScope14 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer17).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer17).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.open_app, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer17).skipToGroupEnd();
@@ -274,8 +274,8 @@ public final class UiLambdaDispatch implements Function3 {
                 ComposableLambda columnContent = qd1.COLUMN_CONTENT;
                 NodeScope nodeScope = (NodeScope) obj;
                 Composer composer18 = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if (((ComposerImpl) composer18).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                int changed = (Integer) obj3;
+                if (((ComposerImpl) composer18).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     columnContent.invoke(composer18, 0);
                 } else {
                     ((ComposerImpl) composer18).skipToGroupEnd();

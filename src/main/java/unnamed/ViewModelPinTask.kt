@@ -10,7 +10,7 @@ class ViewModelPinTask(private val vm: Any?, private val pin: Any?, completion: 
         val model = vm as PinDetailViewModel
         val body: suspend () -> Any? = {
             try {
-                val server = model.params.dispatcher.a() as HttpUrl
+                val server = model.pinRepository.baseUrlRef.current() as HttpUrl
                 model.shareLink.setValue(server.resolve("pins/${(pin as pg2).id}/").toString())
             } finally {
                 model.shareInProgress.setValue(false)

@@ -26,42 +26,42 @@ class AppContainerTest {
     private val app = RuntimeEnvironment.getApplication() as PinryApp
     private val container = app.container
 
-    private fun signedIn(c: AppContainer) = runBlocking { c.pageLoader.state.first { it !is zi.State.Loading } }
+    private fun signedIn(c: AppContainer) = runBlocking { c.sessionManager.state.first { it !is SessionManager.State.Loading } }
 
     @After fun stop() = server.close()
 
     @Test fun signInCallsTheApiAsTheUserAndSignOutEndsIt() = runBlocking {
-        assertTrue(signedIn(container) is zi.State.SignedOut)
-        container.pageLoader.settings.setUrl(server.url())
-        assertEquals("ann", container.pageLoader.login("ann", "secret").user.id)
-        assertEquals("ann", (container.pageLoader.state.value as zi.State.SignedIn).session.user.id)
+        assertTrue(signedIn(container) is SessionManager.State.SignedOut)
+        container.sessionManager.signInStore.setUrl(server.url())
+        assertEquals("ann", container.sessionManager.login("ann", "secret").user.id)
+        assertEquals("ann", (container.sessionManager.state.value as SessionManager.State.SignedIn).session.user.id)
         val api = container.api()
         assertSame(api, container.api())
         // A write needs the session cookie and the CSRF header.
         assertEquals("Cats", api.createBoard(f42("Cats")).name)
         assertEquals(server.url(), container.baseUrl().toString())
 
-        container.pageLoader.logout()
-        assertTrue(container.pageLoader.state.value is zi.State.SignedOut)
+        container.sessionManager.logout()
+        assertTrue(container.sessionManager.state.value is SessionManager.State.SignedOut)
         assertEquals("Not logged in", assertThrows(IllegalStateException::class.java) { container.api() }.message)
-        container.pageLoader.login("ann", "secret")
+        container.sessionManager.login("ann", "secret")
         assertNotSame(api, container.api())
     }
 
     @Test fun aSessionIsRestoredAtTheNextStartAndAWrongPasswordIsRefused() = runBlocking {
-        container.pageLoader.settings.setUrl(server.url())
-        val refused = assertThrows(HttpException::class.java) { runBlocking { container.pageLoader.login("ann", "wrong") } }
+        container.sessionManager.signInStore.setUrl(server.url())
+        val refused = assertThrows(HttpException::class.java) { runBlocking { container.sessionManager.login("ann", "wrong") } }
         assertEquals(403, refused.code())
-        assertTrue(container.pageLoader.state.value is zi.State.SignedOut)
-        container.pageLoader.login("ann", "secret")
+        assertTrue(container.sessionManager.state.value is SessionManager.State.SignedOut)
+        container.sessionManager.login("ann", "secret")
 
         val next = AppContainer(app)
-        assertEquals("ann", (signedIn(next) as zi.State.SignedIn).session.user.id)
+        assertEquals("ann", (signedIn(next) as SessionManager.State.SignedIn).session.user.id)
         assertEquals("Dogs", next.api().createBoard(f42("Dogs")).name)
     }
 
     @Test fun localNetworkAccessCountsAsGrantedBelowApi37() = runBlocking {
-        assertFalse(container.repository.isLocalNetworkHost("printer.local"))
-        assertFalse(container.repository.checkLocalAccess("192.168.1.20"))
+        assertFalse(container.localNetworkChecker.isBlockedLocalHost("printer.local"))
+        assertFalse(container.localNetworkChecker.checkBlockedLocalHost("192.168.1.20"))
     }
 }

@@ -41,9 +41,9 @@ class ImageUploadViewModelTest {
     init {
         Robolectric.setupContentProvider(Images::class.java, "test.images")
         runBlocking {
-            c.pageLoader.state.first { it !is zi.State.Loading }
-            c.pageLoader.settings.setUrl(server.url())
-            c.pageLoader.login("ann", "secret")
+            c.sessionManager.state.first { it !is SessionManager.State.Loading }
+            c.sessionManager.signInStore.setUrl(server.url())
+            c.sessionManager.login("ann", "secret")
         }
     }
 
@@ -70,7 +70,7 @@ class ImageUploadViewModelTest {
     }
 
     private fun model(source: e90) =
-        ImageUploadViewModel(app, c.apiAuth, c.authCache, c.authInterceptor, c.preferences, "ann", source).also { settle(it) }
+        ImageUploadViewModel(app, c.pinRepository, c.boardRepository, c.boardMembership, c.baseClient, "ann", source).also { settle(it) }
 
     /** Runs the main looper, where the view model's tasks go on, until they are done. */
     private fun settle(vm: ImageUploadViewModel) {
@@ -86,7 +86,7 @@ class ImageUploadViewModelTest {
         }
     }
 
-    private fun served(path: String) = c.preferences.client.real().newCall(Request.Builder().url(path).build()).execute().body.bytes()
+    private fun served(path: String) = c.baseClient.client.real().newCall(Request.Builder().url(path).build()).execute().body.bytes()
 
     @After fun stop() = server.close()
 
@@ -96,56 +96,56 @@ class ImageUploadViewModelTest {
             val (source, bytes) = picked(name, type, format)
             val vm = model(source)
             val copy = vm.selectedFileState.value as bs1
-            assertEquals(File(app.cacheDir, "uploads") to type, copy.a.parentFile to copy.b)
-            assertArrayEquals(bytes, copy.a.readBytes())
-            val newTags = c.authCache.tagCache!!.isEmpty()
-            vm.formState.a.value = "  a cat "
-            vm.formState.c.value = "cat, , pet"
-            vm.formState.d.value = true
-            vm.pendingState.value = (vm.uploadState.value as List<*>).single()
+            assertEquals(File(app.cacheDir, "uploads") to type, copy.file.parentFile to copy.mimeType)
+            assertArrayEquals(bytes, copy.file.readBytes())
+            val newTags = c.boardRepository.tagCache!!.isEmpty()
+            vm.formState.description.value = "  a cat "
+            vm.formState.tags.value = "cat, , pet"
+            vm.formState.isPrivate.value = true
+            vm.selectedBoardState.value = (vm.boardsState.value as List<*>).single()
             vm.submit()
             // The upload goes on off the main looper and tells its progress; the pin waits for the looper.
-            waitFor { vm.resultState.value == 1f }
+            waitFor { vm.uploadProgressState.value == 1f }
             settle(vm)
-            val pin = vm.uploadJob!!
+            val pin = vm.createdPin!!
             assertEquals(listOf("a cat", listOf("cat", "pet"), true), listOf(pin.description, pin.tags, pin.isPrivate))
             assertArrayEquals(bytes, served(pin.image!!))
             assertEquals(listOf(pin.id), runBlocking { c.api().getBoard(board) }.pins.takeLast(1))
-            assertFalse(copy.a.exists())
-            assertEquals(listOf(true, false, null, null), listOf(vm.retryState.value, vm.isSubmittingState.value, vm.resultState.value, vm.errorState.value))
+            assertFalse(copy.file.exists())
+            assertEquals(listOf(true, false, null, null), listOf(vm.pinCreatedState.value, vm.isSubmittingState.value, vm.uploadProgressState.value, vm.errorState.value))
             // A tag the cache didn't know drops the cache.
-            assertEquals(newTags, c.authCache.tagCache == null)
+            assertEquals(newTags, c.boardRepository.tagCache == null)
         }
     }
 
     @Test fun aRetryAfterAFailedCreateDoesNotUploadAgain() {
         val vm = model(picked("dog.png", "image/png", "png").first)
-        val session = c.sessionStore.a
+        val session = c.sessionStore.session
         vm.submit()
         // The upload has its API already; the create, when the main looper runs it, finds no session.
-        c.sessionStore.a = null
+        c.sessionStore.session = null
         settle(vm)
         assertEquals("Not logged in", vm.errorState.value)
-        val imageId = vm.cachedResponseCode!!
-        assertTrue((vm.selectedFileState.value as bs1).a.exists())
+        val imageId = vm.uploadedImageId!!
+        assertTrue((vm.selectedFileState.value as bs1).file.exists())
 
-        c.sessionStore.a = session
+        c.sessionStore.session = session
         vm.submit()
         settle(vm)
         assertNull(vm.errorState.value)
-        val pin = vm.uploadJob!!
+        val pin = vm.createdPin!!
         assertEquals("${server.url()}media/$imageId.png" to imageId + 1, pin.image to pin.id)
     }
 
     @Test fun aUrlInSharedTextMakesAPinOfItsImageAndAnEmptyDescriptionIsNone() {
-        val image = runBlocking { c.apiAuth.refreshPage(server.pin("ann", byteArrayOf(1, 2), "seed")) }.image!!
+        val image = runBlocking { c.pinRepository.refreshPin(server.pin("ann", byteArrayOf(1, 2), "seed")) }.image!!
         val vm = model(d90("Look: $image"))
-        assertEquals(image, (vm.imageInfoState.value as v81).a)
-        vm.formState.a.value = "   "
+        assertEquals(image, (vm.imageInfoState.value as v81).url)
+        vm.formState.description.value = "   "
         vm.submit()
         settle(vm)
-        val pin = vm.uploadJob!!
-        assertEquals(listOf(image, null, true), listOf(pin.image, pin.description, vm.retryState.value))
+        val pin = vm.createdPin!!
+        assertEquals(listOf(image, null, true), listOf(pin.image, pin.description, vm.pinCreatedState.value))
     }
 
     @Test fun aPickedImageThatFailsWhileCopyingShowsTheErrorAndNoFile() {

@@ -41,7 +41,7 @@ class MainActivityTest {
         // Newest first, 30 a page: the first page ends at pin 6, the next one follows as the grid nears its end.
         app.until("pin 35")
         app.until("pin 1")
-        runBlocking { (app.activity.application as PinryApp).container.apiAuth.evictPage(ids[1]) }
+        runBlocking { (app.activity.application as PinryApp).container.pinRepository.deletePin(ids[1]) }
         app.gone("pin 2")
 
         app.host.press("pin 3")

@@ -26,17 +26,17 @@ import retrofit2.HttpException
 class PinDetailViewModelTest {
     private val server = BoardServer.start().user("ann", "secret")
     private val container = (RuntimeEnvironment.getApplication() as PinryApp).container
-    private val repo = container.apiAuth
+    private val repo = container.pinRepository
     private val pin = server.pin("ann", null, "a cat", "cat")
 
     init {
         runBlocking {
-            container.pageLoader.settings.setUrl(server.url())
-            container.pageLoader.login("ann", "secret")
+            container.sessionManager.signInStore.setUrl(server.url())
+            container.sessionManager.login("ann", "secret")
         }
     }
 
-    private fun model(id: Int) = PinDetailViewModel(repo, container.authCache, container.authInterceptor, id, "ann")
+    private fun model(id: Int) = PinDetailViewModel(repo, container.boardRepository, container.boardMembership, id, "ann")
 
     /** Runs the main looper, where the view model's tasks run, until [done]. */
     private fun waitFor(done: () -> Boolean) {
@@ -51,7 +51,7 @@ class PinDetailViewModelTest {
     @After fun stop() = server.close()
 
     @Test fun aCachedPinShowsWithoutALoadAndAMissingOneIsLoaded() {
-        val cached = runBlocking { repo.refreshPage(pin) }
+        val cached = runBlocking { repo.refreshPin(pin) }
         val shown = model(pin)
         assertSame(cached, shown.pinState.value)
         assertEquals(1, CommonKt.viewModelScope(shown).coroutineContext[Job]!!.children.count()) // only the update follower
@@ -60,13 +60,13 @@ class PinDetailViewModelTest {
         waitFor { loaded.pinState.value != null }
         assertEquals(other, (loaded.pinState.value as pg2).id)
         val gone = model(999)
-        waitFor { gone.pinStateBacking.value == true }
+        waitFor { gone.loadFailed.value == true }
         assertEquals(404, (gone.loadError.value as HttpException).code())
     }
 
     @Test fun anUpdateThroughTheRepositoryReachesThePin() {
         val vm = model(pin)
-        runBlocking { repo.loadPageWith(pin, xi2("a big cat")) }
+        runBlocking { repo.updatePin(pin, xi2("a big cat")) }
         waitFor { (vm.pinState.value as pg2?)?.description == "a big cat" }
     }
 
@@ -106,12 +106,12 @@ class PinDetailViewModelTest {
         val gate = CompletableDeferred<String>()
         @Suppress("UNCHECKED_CAST") fun act(body: suspend () -> Any?) = vm.launchAction(body as Function1<Any?, Any?>)
         act { "Saved to Cats" }
-        waitFor { vm.pendingAction.value == "Saved to Cats" }
+        waitFor { vm.actionMessage.value == "Saved to Cats" }
         act { gate.await() }
-        assertNull(vm.pendingAction.value)
+        assertNull(vm.actionMessage.value)
         gate.complete("Removed from Cats")
-        waitFor { vm.pendingAction.value == "Removed from Cats" }
+        waitFor { vm.actionMessage.value == "Removed from Cats" }
         act { error("No board") }
-        waitFor { vm.pendingAction.value == "No board" }
+        waitFor { vm.actionMessage.value == "No board" }
     }
 }

@@ -34,7 +34,7 @@ class PinterestApiTest {
             chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("X-CSRFToken", token).build())
         })
     })
-    private val api = ae0.createApi(m61(server.url().toHttpUrl(), pv3("ann")), client)
+    private val api = ae0.createApi(Session(server.url().toHttpUrl(), pv3("ann")), client)
 
     private suspend fun logIn(): pv3 {
         api.getProfileUsers() // hands out the CSRF cookie

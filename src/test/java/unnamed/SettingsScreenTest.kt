@@ -19,14 +19,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PinryApp::class)
 class SettingsScreenTest {
-    private val store = (RuntimeEnvironment.getApplication() as PinryApp).container.imageLoader
+    private val store = (RuntimeEnvironment.getApplication() as PinryApp).container.settingsStore
     private val host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c, _ ->
         @Suppress("UNCHECKED_CAST")
         ComposeScreens.showSettingsScreen(settings(), { runBlocking { store.update(it as (SettingsState) -> SettingsState) } },
             KEY, runBlocking { store.key().first() } == KEY, { runBlocking { store.saveKey(KEY) } }, {}, c as Composer, 0)
     }
 
-    private fun settings() = runBlocking { store.j!!.first() as SettingsState }
+    private fun settings() = runBlocking { store.settings!!.first() as SettingsState }
 
     /** Runs what the main looper holds, the new composition among it. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -65,12 +65,12 @@ class ShareActivityTest {
 
     @Test fun signedInASharedImageOrLinkBecomesAPinWithTheTypedFields() {
         runBlocking {
-            c.pageLoader.state.first { it !is zi.State.Loading }
-            c.pageLoader.settings.setUrl(server.url())
-            c.pageLoader.login("ann", "secret")
+            c.sessionManager.state.first { it !is SessionManager.State.Loading }
+            c.sessionManager.signInStore.setUrl(server.url())
+            c.sessionManager.login("ann", "secret")
         }
         val board = server.board("ann", "Trips")
-        val link = runBlocking { c.apiAuth.refreshPage(server.pin("ann", byteArrayOf(1, 2), "seed")) }.image!!
+        val link = runBlocking { c.pinRepository.refreshPin(server.pin("ann", byteArrayOf(1, 2), "seed")) }.image!!
         val shares = listOf<Intent.() -> Unit>({ putExtra(Intent.EXTRA_STREAM, photo()) }, { putExtra(Intent.EXTRA_TEXT, "Look: $link") })
         for ((i, extra) in shares.withIndex()) {
             val activity = share(extra)
@@ -85,7 +85,7 @@ class ShareActivityTest {
             until(activity) { activity.isFinishing }
             val pin = runBlocking { c.api().getPins(0, 1, null, "ann", board, "-id") }.items.first()
             assertEquals(listOf("shared $i", listOf("trip", "sea")), listOf(pin.description, pin.tags))
-            val image = c.preferences.client.real().newCall(Request.Builder().url(server.url().toHttpUrl().resolve(pin.image!!)!!).build()).execute().body.bytes()
+            val image = c.baseClient.client.real().newCall(Request.Builder().url(server.url().toHttpUrl().resolve(pin.image!!)!!).build()).execute().body.bytes()
             assertArrayEquals(if (i == 0) jpeg else byteArrayOf(1, 2), image)
         }
     }

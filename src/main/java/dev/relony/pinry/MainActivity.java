@@ -18,8 +18,8 @@ import unnamed.PickerLauncher;
 import unnamed.PinDetailComposable;
 import unnamed.SignInContent;
 import unnamed.SignInViewModel;
-import unnamed.m61;
-import unnamed.zi;
+import unnamed.Session;
+import unnamed.SessionManager;
 
 /** The launcher activity: nothing while the kept session loads, the sign-in screen signed out, the navigation host signed in. */
 public class MainActivity extends BaseKeyActivity implements ViewModelStoreOwner, Function2 {
@@ -61,13 +61,13 @@ public class MainActivity extends BaseKeyActivity implements ViewModelStoreOwner
     /** The content; a new session starts at the feed. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object state = container.pageLoader.getState().getValue();
-        if (state instanceof zi.State.SignedIn signedIn) {
+        Object state = container.sessionManager.getState().getValue();
+        if (state instanceof SessionManager.State.SignedIn signedIn) {
             if (backStack == null) {
                 backStack = new NavigationController(FeedRoute.INSTANCE);
             }
             NavActions nav = new NavActions(backStack);
-            m61 session = signedIn.session;
+            Session session = signedIn.session;
             new PinDetailComposable(backStack, () -> {
                 nav.back();
                 return Unit.INSTANCE;
@@ -75,10 +75,10 @@ public class MainActivity extends BaseKeyActivity implements ViewModelStoreOwner
                 nav.navigate(route);
                 return Unit.INSTANCE;
             }, session.user.id, session.serverUrl.toString(), () -> {
-                SignInViewModel.signOut(container.pageLoader);
+                SignInViewModel.signOut(container.sessionManager);
                 return Unit.INSTANCE;
             }, this, container).invoke(composer, 0);
-        } else if (state == zi.State.SignedOut.INSTANCE) {
+        } else if (state == SessionManager.State.SignedOut.INSTANCE) {
             if (backStack != null) {
                 backStack = null;
                 store.clear();

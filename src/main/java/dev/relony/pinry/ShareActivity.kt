@@ -22,7 +22,7 @@ import unnamed.r63
 import unnamed.t63
 import unnamed.u63
 import unnamed.w63
-import unnamed.zi
+import unnamed.SessionManager
 
 /** The share target: a shared image or link becomes a new pin, made on the create screen once signed in. */
 class ShareActivity : BaseKeyActivity(), ViewModelStoreOwner {
@@ -36,13 +36,13 @@ class ShareActivity : BaseKeyActivity(), ViewModelStoreOwner {
         val image = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
         val source = if (image != null) a90(image.toString()) else d90(intent.getStringExtra(Intent.EXTRA_TEXT) ?: "")
         // Loading until the session is restored; then the settings and the session, if any.
-        val state = combine(container.pageLoader.state, container.imageLoader.j!!) { session, settings ->
+        val state = combine(container.sessionManager.state, container.settingsStore.settings!!) { session, settings ->
             when (session) {
-                zi.State.Loading -> t63.a
-                is zi.State.SignedIn -> u63(r63(settings, session.session))
-                zi.State.SignedOut -> u63(r63(settings, null))
+                SessionManager.State.Loading -> t63.INSTANCE
+                is SessionManager.State.SignedIn -> u63(r63(settings, session.session))
+                SessionManager.State.SignedOut -> u63(r63(settings, null))
             }
-        }.stateIn(scope, SharingStarted.Eagerly, t63.a as w63)
+        }.stateIn(scope, SharingStarted.Eagerly, t63.INSTANCE as w63)
         val host = ComposeHost.setContent(this, ShareLambda(ReadableValue { state.value }, container, this, source, 1.toByte()))
         // As collectAsState does, each new state composes the content again.
         scope.launch { state.drop(1).collect { host.compose() } }

@@ -1,0 +1,6 @@
+package unnamed
+
+import okhttp3.HttpUrl
+
+/** A signed-in session: the server it belongs to and the user signed in there. */
+class Session(@JvmField val serverUrl: HttpUrl, @JvmField val user: pv3)

@@ -1,6 +1,0 @@
-package unnamed
-
-/** R8-merged lambdas; kind 9 is the session store's default listener, which does nothing. */
-class aq2(private val kind: Byte) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {}
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-import okhttp3.HttpUrl
-
-/** A signed-in session: the server it belongs to and the user signed in there. */
-class m61(@JvmField val serverUrl: HttpUrl, @JvmField val user: pv3)
