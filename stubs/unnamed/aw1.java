@@ -32,22 +32,22 @@ public final class aw1 {
      * link it made (filter), and cancel (onDismiss); nothing while not visible. Saving to a board (scope, enabled,
      * onSave, onCancel) and onLongClick are not offered yet.
      */
-    public static void pinMenuSheet(pg2 pin, Function0 onClick, boolean selected, ea2 filter, BoardRepository scope, Function0 onLongClick, Function0 onDismiss,
+    public static void pinMenuSheet(Pin pin, Function0 onClick, boolean selected, ShareLink shareLink, BoardRepository scope, Function0 onLongClick, Function0 onDismiss,
             boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1170862412);
         if (visible) {
             AppComposables.column(c, EmptyModifier.INSTANCE);
             AppComposables.text(c, title);
             AppComposables.button(c, AppComposables.label(R.string.pin_share), !selected, onClick);
-            if (filter.link != null) {
-                AppComposables.text(c, filter.link);
+            if (shareLink.link != null) {
+                AppComposables.text(c, shareLink.link);
             }
             AppComposables.button(c, new UiLambdaDispatch((byte) 5), true, onDismiss);
             c.end(true);
         }
         RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.block = new ContentLambda(pin, onClick, selected, filter, scope, onLongClick, onDismiss, enabled, visible, title, onSave, onCancel, changed);
+            restart.block = new ContentLambda(pin, onClick, selected, shareLink, scope, onLongClick, onDismiss, enabled, visible, title, onSave, onCancel, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class o40 {
     }
 
     /** The app's board choice. */
-    public static void boardChoice(List boards, cn selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
+    public static void boardChoice(List boards, Board selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
         CreateScreen.boards(boards, selected, onSelect, onUnselect, composer, changed);
     }
 

@@ -24,19 +24,19 @@ public final class ActionTask implements Function0 {
         // Mode decides value's cast; any mode above 2 casts value to String.
         switch (mode) {
             case 0: {
-                ((Function1) target).invoke((cn) value);
+                ((Function1) target).invoke((Board) value);
                 break;
             }
             case 1: {
                 MutableState mutableState = (MutableState) value;
-                pg2 pin = (pg2) target;
+                Pin pin = (Pin) target;
                 // Reading the static field makes sure PinGrid is initialized.
                 CompositionLocal initialized = PinGrid.a;
                 mutableState.setValue(pin);
                 break;
             }
             case 2: {
-                ((Function1) target).invoke((pg2) value);
+                ((Function1) target).invoke((Pin) value);
                 break;
             }
             default: {

@@ -7,18 +7,18 @@ import kotlinx.serialization.Serializable
 
 /** A user: `id` is the user name, which pins name as their creator. */
 @Serializable
-class pv3(
+class User(
     @JvmField @SerialName("username") val id: String,
     @JvmField val email: String? = null,
 )
 
 /** Log-in body. */
 @Serializable
-class bt1(val username: String, val password: String)
+class LoginRequest(val username: String, val password: String)
 
 /** A pin; `image` and `thumbnail` may be relative to the server until resolved. */
 @Serializable
-data class pg2(
+data class Pin(
     @JvmField val id: Int,
     @JvmField val image: String? = null,
     @JvmField val thumbnail: String? = null,
@@ -26,34 +26,34 @@ data class pg2(
     @JvmField val referer: String? = null,
     @JvmField val description: String? = null,
     @JvmField val tags: List<String> = emptyList(),
-    @JvmField @SerialName("submitter") val creator: pv3,
+    @JvmField @SerialName("submitter") val creator: User,
     @JvmField @SerialName("private") val isPrivate: Boolean = false,
 )
 
 /** A board with the ids of its pins. */
 @Serializable
-class pm(
+class BoardDetails(
     @JvmField val id: Int,
     @JvmField val name: String,
     @JvmField val pins: List<Int> = emptyList(),
-    @JvmField val submitter: pv3? = null,
+    @JvmField val submitter: User? = null,
 )
 
 /** A tag name from tag auto-complete. */
 @Serializable
-class kj3(@JvmField val name: String)
+class Tag(@JvmField val name: String)
 
 /** A board from board auto-complete. */
 @Serializable
-class cn(@JvmField val id: Int, @JvmField val name: String)
+class Board(@JvmField val id: Int, @JvmField val name: String)
 
 /** An uploaded image; `a` is its id. */
 @Serializable
-class ji2(@JvmField @SerialName("id") val a: Int, @JvmField val image: String? = null)
+class UploadedImage(@JvmField @SerialName("id") val id: Int, @JvmField val image: String? = null)
 
 /** One page of results. */
 @Serializable
-class va2<T>(
+class PagedResponse<T>(
     @JvmField @SerialName("count") val number: Int,
     @JvmField @SerialName("next") val cursor: String? = null,
     @JvmField val previous: String? = null,
@@ -62,14 +62,14 @@ class va2<T>(
 
 /** Pin update body; a null field is left unchanged. */
 @Serializable
-class xi2(
+class PinUpdate(
     @JvmField val description: String? = null,
     @JvmField val tags: List<String>? = null,
 )
 
 /** Pin create body: from an image URL and referer, or from an uploaded image's id. */
 @Serializable
-class k42(
+class PinDraft(
     @JvmField val url: String? = null,
     @JvmField val referer: String? = null,
     @JvmField @SerialName("image_by_id") val imageId: Int? = null,
@@ -84,11 +84,11 @@ class k42(
 
 /** Board create body. */
 @Serializable
-class f42(@JvmField val name: String)
+class BoardDraft(@JvmField val name: String)
 
 /** Board update body; a null field is left unchanged. */
 @Serializable
-class nn(
+class BoardUpdate(
     @JvmField val name: String? = null,
     @JvmField @SerialName("pins_to_add") val pinsToAdd: List<Int>? = null,
     @JvmField @SerialName("pins_to_remove") val pinsToRemove: List<Int>? = null,

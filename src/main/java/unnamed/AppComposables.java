@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Reflection;
 public final class AppComposables {
     /** The pin menu of a view model's pin: the sheet of aw1.pinMenuSheet with its share, closed by onDismiss. */
     public static void pinMenu(PinDetailViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
-        pg2 pin = (pg2) viewModel.pinState.getValue();
+        Pin pin = (Pin) viewModel.pinState.getValue();
         if (pin == null) {
             return;
         }
         Function0 share = new FunctionReference(0, viewModel, PinDetailViewModel.class, "share", "share()V", 0, (byte) 12);
         String title = pin.description == null ? "#" + pin.id : pin.description;
-        aw1.pinMenuSheet(pin, share, (Boolean) viewModel.shareInProgress.getValue(), new ea2((String) viewModel.shareLink.getValue()), viewModel.boardRepository,
+        aw1.pinMenuSheet(pin, share, (Boolean) viewModel.shareInProgress.getValue(), new ShareLink((String) viewModel.shareLink.getValue()), viewModel.boardRepository,
                 null, onDismiss, viewModel.username != null, true, title, null, null, composer, 0);
     }
 

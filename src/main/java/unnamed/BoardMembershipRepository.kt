@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class BoardMembershipRepository(@JvmField val api: ContainerMemberRef) {
     /** Adds the pin [pinId] to the board [boardId]; [completion] is the caller's continuation. */
     fun link(boardId: Int, pinId: Int, completion: Continuation<Any?>): Any? {
-        val body: suspend () -> Any? = { (api.current() as PinterestApi).updateBoard(boardId, nn(pinsToAdd = listOf(pinId))) }
+        val body: suspend () -> Any? = { (api.current() as PinterestApi).updateBoard(boardId, BoardUpdate(pinsToAdd = listOf(pinId))) }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
 
     /** Takes the pin [pinId] off the board [boardId]. */
-    suspend fun unlink(boardId: Int, pinId: Int): pm = (api.current() as PinterestApi).updateBoard(boardId, nn(pinsToRemove = listOf(pinId)))
+    suspend fun unlink(boardId: Int, pinId: Int): BoardDetails = (api.current() as PinterestApi).updateBoard(boardId, BoardUpdate(pinsToRemove = listOf(pinId)))
 }

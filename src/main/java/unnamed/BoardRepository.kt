@@ -9,7 +9,7 @@ class BoardRepository(@JvmField val api: ContainerMemberRef, @JvmField val baseU
     @JvmField @Volatile var tagCache: List<String>? = null
 
     /** The boards of [username], which a pin can be saved to. */
-    suspend fun boards(username: String): List<cn> = (api.current() as PinterestApi).searchBoardsAutoComplete(username)
+    suspend fun boards(username: String): List<Board> = (api.current() as PinterestApi).searchBoardsAutoComplete(username)
 
     /** Every tag name; loaded again only once the cache is dropped. */
     suspend fun tags(): List<String> = tagCache ?: (api.current() as PinterestApi).getTagsAutoComplete().map { it.name }.also { tagCache = it }
@@ -18,17 +18,17 @@ class BoardRepository(@JvmField val api: ContainerMemberRef, @JvmField val baseU
     @JvmField val changes = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
 
     /** The page of [username]'s boards that starts at [offset]. */
-    suspend fun page(username: String, offset: Int): PagedResult<pm> =
+    suspend fun page(username: String, offset: Int): PagedResult<BoardDetails> =
         (api.current() as PinterestApi).getBoards(username, offset, 30).let { PagedResult(it.number, it.cursor, it.items) }
 
     /** The boards whose name holds [query]. */
-    suspend fun search(query: String): List<pm> = (api.current() as PinterestApi).searchBoards(query, 30).items
+    suspend fun search(query: String): List<BoardDetails> = (api.current() as PinterestApi).searchBoards(query, 30).items
 
-    suspend fun board(id: Int): pm = (api.current() as PinterestApi).getBoard(id)
+    suspend fun board(id: Int): BoardDetails = (api.current() as PinterestApi).getBoard(id)
 
-    suspend fun create(name: String): pm = (api.current() as PinterestApi).createBoard(f42(name)).also { changes.tryEmit(Unit) }
+    suspend fun create(name: String): BoardDetails = (api.current() as PinterestApi).createBoard(BoardDraft(name)).also { changes.tryEmit(Unit) }
 
-    suspend fun rename(id: Int, name: String): pm = (api.current() as PinterestApi).updateBoard(id, nn(name = name)).also { changes.tryEmit(Unit) }
+    suspend fun rename(id: Int, name: String): BoardDetails = (api.current() as PinterestApi).updateBoard(id, BoardUpdate(name = name)).also { changes.tryEmit(Unit) }
 
     suspend fun delete(id: Int) {
         (api.current() as PinterestApi).deleteBoard(id)

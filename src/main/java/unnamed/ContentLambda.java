@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * flags argument is not stored.
  */
 public final class ContentLambda implements Function2 {
-    public final pg2 pin;
+    public final Pin pin;
     public final Function0 onShare;
     public final boolean sharing;
-    public final ea2 shareLink;
+    public final ShareLink shareLink;
     public final BoardRepository boards;
     public final Function0 onLongClick;
     public final Function0 onDismiss;
@@ -23,11 +23,11 @@ public final class ContentLambda implements Function2 {
     public final Function1 onSave;
     public final Function1 onCancel;
 
-    public ContentLambda(pg2 pin, Function0 onClick, boolean selected, ea2 filter, BoardRepository scope, Function0 onLongClick, Function0 onDismiss, boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, int flags) {
+    public ContentLambda(Pin pin, Function0 onClick, boolean selected, ShareLink shareLink, BoardRepository scope, Function0 onLongClick, Function0 onDismiss, boolean enabled, boolean visible, String title, Function1 onSave, Function1 onCancel, int flags) {
         this.pin = pin;
         this.onShare = onClick;
         this.sharing = selected;
-        this.shareLink = filter;
+        this.shareLink = shareLink;
         this.boards = scope;
         this.onLongClick = onLongClick;
         this.onDismiss = onDismiss;

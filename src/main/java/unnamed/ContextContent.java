@@ -33,7 +33,7 @@ public final class ContextContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         AppContainer container = AppComposables.container(c);
         Function1 initializer = extras -> new ImageUploadViewModel((Application) context.getApplicationContext(), container.pinRepository,
-                container.boardRepository, container.boardMembership, container.baseClient, currentUser, ((n80) key).source);
+                container.boardRepository, container.boardMembership, container.baseClient, currentUser, ((CreatePinRoute) key).source);
         o40.createPinScreen((ImageUploadViewModel) AppComposables.viewModel(ImageUploadViewModel.class, initializer, c), onBack, onBack, c, 0);
         return Unit.INSTANCE;
     }

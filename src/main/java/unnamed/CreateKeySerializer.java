@@ -26,26 +26,26 @@ public final class CreateKeySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        n80 key = (n80) value;
+        CreatePinRoute key = (CreatePinRoute) value;
         SerialDescriptor descriptor = CreateKeySerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // The element serializer is read from CreateKey.serializers[0]. serialize,
         // childSerializers and deserialize must all use that same slot.
-        structure.encodeSerializableElement(descriptor, 0, (KSerializer) n80.serializers[0].getValue(), key.source);
+        structure.encodeSerializableElement(descriptor, 0, (KSerializer) CreatePinRoute.serializers[0].getValue(), key.source);
         structure.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) n80.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CreatePinRoute.serializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CreateKeySerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        Lazy[] serializers = n80.serializers;
-        e90 source = null;
+        Lazy[] serializers = CreatePinRoute.serializers;
+        ImageSource source = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
@@ -57,7 +57,7 @@ public final class CreateKeySerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so if source appears twice the later decode
                 // gets the earlier result.
-                source = (e90) structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
+                source = (ImageSource) structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
                 seen = 1;
                 continue;
             }
@@ -65,7 +65,7 @@ public final class CreateKeySerializer implements GeneratedSerializer {
         }
         structure.endStructure(descriptor);
         // seen is 1 when source was read at least once and 0 for an empty structure.
-        return new n80(seen, source);
+        return new CreatePinRoute(seen, source);
     }
 
     @Override

@@ -11,37 +11,37 @@ import okio.source
 
 /** Where a new pin's image comes from. */
 @Serializable
-sealed class e90
+sealed class ImageSource
 
 /** A picked or shared image, by its content URI. */
 @Serializable
-class a90(@JvmField val a: String) : e90()
+class ImageUri(@JvmField val a: String) : ImageSource()
 
 /** A URL or shared text; the URL's image becomes the pin. */
 @Serializable
-class d90(@JvmField val a: String) : e90()
+class SharedText(@JvmField val a: String) : ImageSource()
 
 /** The navigation key of the create-pin screen (CreateKey), serialized by CreateKeySerializer. */
 @Serializable(with = CreateKeySerializer::class)
-class n80(@JvmField val source: e90) {
+class CreatePinRoute(@JvmField val source: ImageSource) {
     /** The deserializing constructor: bit 0 of [seen] tells that source was read. */
-    constructor(seen: Int, source: e90?) :
+    constructor(seen: Int, source: ImageSource?) :
         this(if (seen and 1 == 0) throw MissingFieldException("source", "dev.relony.pinry.ui.CreateKey") else source!!)
 
     companion object {
         @JvmField
-        val serializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy { e90.serializer() })
+        val serializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy { ImageSource.serializer() })
     }
 }
 
 /** The picked image copied into cache/uploads ([a]) and its MIME type ([b]). */
-class bs1(@JvmField val file: File, @JvmField val mimeType: String)
+class PreparedUpload(@JvmField val file: File, @JvmField val mimeType: String)
 
 /** A remote image: its URL ([a]) and the page it was found on ([b]). */
-class v81(@JvmField val url: String, @JvmField val referer: String?)
+class RemoteImage(@JvmField val url: String, @JvmField val referer: String?)
 
 /** The pin form: description, tags (as typed, separated by commas) and the private flag. */
-class ai2(description: String, tags: List<*>, isPrivate: Boolean) {
+class PinForm(description: String, tags: List<*>, isPrivate: Boolean) {
     @JvmField val description: MutableState = Snapshots.mutableStateOf(description)
     @JvmField val tags: MutableState = Snapshots.mutableStateOf(tags.joinToString(", "))
     @JvmField val isPrivate: MutableState = Snapshots.mutableStateOf(isPrivate)
@@ -51,7 +51,7 @@ class ai2(description: String, tags: List<*>, isPrivate: Boolean) {
 }
 
 /** The upload's file as a request body that tells [listener] how much of it is written. */
-class ep2(private val file: File, private val type: MediaType?, private val listener: ProgressListener) : RequestBody() {
+class ProgressRequestBody(private val file: File, private val type: MediaType?, private val listener: ProgressListener) : RequestBody() {
     override fun contentType() = type
 
     override fun contentLength() = file.length()
@@ -72,7 +72,7 @@ class ep2(private val file: File, private val type: MediaType?, private val list
 }
 
 /** R8-merged lambdas; kind 2 shows the upload's progress (0 to 1) in the view model's resultState. */
-class o80(private val owner: Any?, private val kind: Int) : ProgressListener {
+class UploadProgressListener(private val owner: Any?, private val kind: Int) : ProgressListener {
     override fun onProgress(bytesUploaded: Long, totalBytes: Long, progress: Float) {
         (owner as ImageUploadViewModel).uploadProgressState.setValue(progress)
     }

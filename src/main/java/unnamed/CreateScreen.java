@@ -27,12 +27,12 @@ public final class CreateScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1_046_337_590);
         EmptyMarker empty = Composers.EMPTY;
-        ai2 form = viewModel.getFormState();
+        PinForm form = viewModel.getFormState();
         boolean submitting = (Boolean) viewModel.isSubmittingState().getValue();
         boolean busy = (Boolean) viewModel.isLoadingState.getValue();
         // The copied file in image mode, the image found at the URL in URL mode.
-        bs1 file = (bs1) viewModel.getSelectedFileState().getValue();
-        v81 found = (v81) viewModel.getImageInfoState().getValue();
+        PreparedUpload file = (PreparedUpload) viewModel.getSelectedFileState().getValue();
+        RemoteImage found = (RemoteImage) viewModel.getImageInfoState().getValue();
         Object image = file != null ? file.file : found != null ? found.url : null;
         // The preview's loading and failed flags start anew with each image.
         boolean imageChanged = impl.changed(image);
@@ -66,7 +66,7 @@ public final class CreateScreen {
         TextWidget.text(ae0.stringResource(R.string.pin_private, impl), new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
         o40.switchWidget((Boolean) form.isPrivate.getValue(), checked -> set(form.isPrivate, checked), null, false, null, impl, 0);
         impl.end(true);
-        o40.boardChoice((List) viewModel.getBoardsState().getValue(), (cn) viewModel.getSelectedBoardState().getValue(),
+        o40.boardChoice((List) viewModel.getBoardsState().getValue(), (Board) viewModel.getSelectedBoardState().getValue(),
                 board -> set(viewModel.getSelectedBoardState(), board), board -> set(viewModel.getSelectedBoardState(), null), impl, 0);
         String error = (String) viewModel.errorState.getValue();
         if (error != null) {
@@ -103,14 +103,14 @@ public final class CreateScreen {
     }
 
     /** The boards to save the pin to, and no board; the chosen one is selected. */
-    public static void boards(List boards, cn selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
+    public static void boards(List boards, Board selected, Function1 onSelect, Function1 onUnselect, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1_730_284_187);
         openColumn(impl, EmptyModifier.INSTANCE, 4.0F);
         new ContentLambda2((byte) 22).invoke(impl, 0);
         choice(impl, new ContentLambda2((byte) 23), selected == null, new ActionTask(onUnselect, selected, (byte) 0));
         for (Object item : boards) {
-            cn board = (cn) item;
+            Board board = (Board) item;
             choice(impl, (c, flags) -> text(board.name, (Composer) c), selected != null && selected.id == board.id,
                     new ActionTask(onSelect, board, (byte) 0));
         }

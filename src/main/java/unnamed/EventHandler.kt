@@ -151,7 +151,7 @@ class EventHandler(
                         val current = items.getValue() as List<*>
                         val kept = ArrayList<Any?>()
                         for (element in current) {
-                            if ((element as pg2).id == event.id) {
+                            if ((element as Pin).id == event.id) {
                                 continue
                             }
                             kept.add(element)
@@ -161,7 +161,7 @@ class EventHandler(
                         val current = items.getValue() as List<*>
                         val replaced = ArrayList<Any?>(CollectionSizes.sizeOrDefault(current, 10))
                         for (element in current) {
-                            var item = element as pg2
+                            var item = element as Pin
                             val updated = event.item
                             if (item.id == updated.id) {
                                 item = updated

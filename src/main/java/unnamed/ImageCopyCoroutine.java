@@ -147,7 +147,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements Function2 
                         // Copies a content URI into cache/uploads and returns the file with its
                         // final MIME type. An unknown type is treated as image/jpeg.
                         Context context = viewModel.getApplication();
-                        Uri uri = Uri.parse(((a90) viewModel.getImageSource()).a);
+                        Uri uri = Uri.parse(((ImageUri) viewModel.getImageSource()).a);
                         ContentResolver contentResolver = context.getContentResolver();
                         String type = contentResolver.getType(uri);
                         if (type == null) {
@@ -222,7 +222,7 @@ public final class ImageCopyCoroutine extends SuspendBlock implements Function2 
                         }
                         // For converted HEIF input, mimeType is image/jpeg and no longer matches
                         // the source type.
-                        return new bs1(target, mimeType);
+                        return new PreparedUpload(target, mimeType);
                     }
                 case 4:
                     {

@@ -16,15 +16,15 @@ class ImageUploadViewModel(
     val boardMembership: BoardMembershipRepository,
     val baseClient: BaseClientHolder,
     val username: String,
-    val imageSource: e90,
+    val imageSource: ImageSource,
 ) : ViewModel() {
 
     /**
      * Once set, a retry reuses this code and does not upload the file again.
      */
     var uploadedImageId: Int? = null
-    var createdPin: pg2? = null
-    val formState: ai2
+    var createdPin: Pin? = null
+    val formState: PinForm
     @JvmField val urlMode: Boolean
     val urlState: MutableState
     val selectedFileState: MutableState
@@ -43,10 +43,10 @@ class ImageUploadViewModel(
     @JvmField val noImageState = ReadableValue { errorState.getValue() != null && selectedFileState.getValue() == null && imageInfoState.getValue() == null }
 
     init {
-        formState = ai2("", EmptyList.INSTANCE, false)
-        // Only a d90 source counts as a draft, and its a prefills the title.
-        urlMode = imageSource is d90
-        urlState = Snapshots.mutableStateOf((if (urlMode) imageSource as d90 else null)?.a ?: "")
+        formState = PinForm("", EmptyList.INSTANCE, false)
+        // Only a SharedText source counts as a draft, and its a prefills the title.
+        urlMode = imageSource is SharedText
+        urlState = Snapshots.mutableStateOf((if (urlMode) imageSource as SharedText else null)?.a ?: "")
         selectedFileState = Snapshots.mutableStateOf(null)
         imageInfoState = Snapshots.mutableStateOf(null)
         isLoadingState = Snapshots.mutableStateOf(false)
@@ -61,8 +61,8 @@ class ImageUploadViewModel(
 
         // The initial load depends on the source type. Any other type starts no load here.
         when (imageSource) {
-            is a90 -> ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 0), 3)
-            is d90 -> ip.launch(CommonKt.viewModelScope(this), null, LookupTask(this, null, 3), 3)
+            is ImageUri -> ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 0), 3)
+            is SharedText -> ip.launch(CommonKt.viewModelScope(this), null, LookupTask(this, null, 3), 3)
         }
         ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 1), 3)
         ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 2), 3)
@@ -79,11 +79,11 @@ class ImageUploadViewModel(
         val trimmed = (formState.description.getValue() as String).trim().toString()
         // An empty result is sent as no description.
         val description = if (trimmed.length == 0) null else trimmed
-        val selectedFile = selectedFileState.getValue() as bs1?
+        val selectedFile = selectedFileState.getValue() as PreparedUpload?
         if (selectedFile == null) {
-            val imageInfo = imageInfoState.getValue() as v81?
+            val imageInfo = imageInfoState.getValue() as RemoteImage?
             if (imageInfo != null) {
-                val request = k42(
+                val request = PinDraft(
                     imageInfo.url,
                     imageInfo.referer,
                     null,
@@ -104,7 +104,7 @@ class ImageUploadViewModel(
         if (cached != null) {
             imageId = cached
         } else {
-            val progressListener = o80(this, 2)
+            val progressListener = UploadProgressListener(this, 2)
             var mediaType: MediaType? = null
             try {
                 // A type that fails to parse leaves mediaType null.
@@ -112,7 +112,7 @@ class ImageUploadViewModel(
             } catch (e: IllegalArgumentException) {
                 // An unparseable type is sent without a media type.
             }
-            val body = ep2(imageFile, mediaType, progressListener)
+            val body = ProgressRequestBody(imageFile, mediaType, progressListener)
             val api = pinRepository.apiRef.current() as PinterestApi
             val name = imageFile.name
             val builder = StringBuilder()
@@ -138,14 +138,14 @@ class ImageUploadViewModel(
                 return null
             }
 
-            val response = api.uploadImage(MultipartBody.Part.create(headers, body)) as ji2
-            imageId = response.a
+            val response = api.uploadImage(MultipartBody.Part.create(headers, body)) as UploadedImage
+            imageId = response.id
             uploadedImageId = imageId
         }
 
         // Clears any earlier result before the new request.
         uploadProgressState.setValue(null)
-        val request = k42(
+        val request = PinDraft(
             null,
             null,
             imageId,

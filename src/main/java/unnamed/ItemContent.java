@@ -49,7 +49,7 @@ public final class ItemContent implements Function4 {
         // 128 set and bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Throws if the position is outside items.
-            pg2 pin = (pg2) this.items.get(itemIndex);
+            Pin pin = (Pin) this.items.get(itemIndex);
             composerImpl.startReplaceGroup(880860549);
             Function4 menu = this.menu;
             EmptyMarker empty = Composers.EMPTY;
@@ -86,7 +86,7 @@ public final class ItemContent implements Function4 {
                 composerImpl.updateRememberedValue(cachedAction);
             }
             Function0 onClick = (Function0) cachedAction;
-            pg2.Companion companion = pg2.Companion;
+            Pin.Companion companion = Pin.Companion;
             int position = this.position;
             PinGrid.a(pin, position, onClick, animation, onLongClick, composerImpl, 8);
             composerImpl.end(false);

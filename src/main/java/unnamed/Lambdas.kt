@@ -40,7 +40,7 @@ class HeaderLambda(private val header: Function2<Any?, Any?, Any?>, private val 
 
 /** Kind 2 is a pin grid item's key: the pin's id. */
 class KeyLambdas(private val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = (item as pg2).id
+    override fun invoke(item: Any?): Any? = (item as Pin).id
 }
 
 /** Kind 7 is items(list, key)'s key of an index: the key of the item there. */

@@ -22,9 +22,9 @@ class LookupTask(private val owner: Any?, completion: Continuation<*>?, private 
         val url = Regex("https?://\\S+").find(vm.urlState.getValue() as String)?.value ?: throw IllegalArgumentException("No URL")
         vm.imageInfoState.setValue(withContext(Dispatchers.IO) {
             vm.baseClient.client.real().newCall(Request.Builder().url(url).build()).execute().use { response ->
-                if (response.body.contentType()?.type == "image") return@use v81(url, null)
+                if (response.body.contentType()?.type == "image") return@use RemoteImage(url, null)
                 val image = OG_IMAGE.find(response.body.string())?.groupValues?.get(1) ?: throw IllegalArgumentException("No image at $url")
-                v81(response.request.url.resolve(image)?.toString() ?: image, url)
+                RemoteImage(response.request.url.resolve(image)?.toString() ?: image, url)
             }
         })
     }

@@ -63,7 +63,7 @@ public final class MappingFunction implements Function1 {
                 Uri uri = (Uri) value;
                 // A null uri skips the source call but still returns ju3.a.
                 if (uri != null) {
-                    source.invoke(new n80(new a90(Objects.requireNonNull(uri.toString()))));
+                    source.invoke(new CreatePinRoute(new ImageUri(Objects.requireNonNull(uri.toString()))));
                 }
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class NavActionsContent implements Function3 {
         if (kind == 1) {
             SearchViewModel search = (SearchViewModel) AppComposables.viewModel(SearchViewModel.class, new ViewModelInitLambda(container, null, null, (byte) 17), c);
             RouteScreens.search(search, tag -> navigate.invoke(new TagRoute((String) tag)),
-                    board -> navigate.invoke(new BoardRoute(((pm) board).id)), c, 0);
+                    board -> navigate.invoke(new BoardRoute(((BoardDetails) board).id)), c, 0);
             return Unit.INSTANCE;
         }
         pins(AllPages.INSTANCE, navigate, container, c);
@@ -44,11 +44,11 @@ public final class NavActionsContent implements Function3 {
             feed.items.loadMore();
             return Unit.INSTANCE;
         };
-        Function1 openPin = pin -> open.invoke(new PinRoute(((pg2) pin).id));
+        Function1 openPin = pin -> open.invoke(new PinRoute(((Pin) pin).id));
         PinMenuComposable menu = new PinMenuComposable(container, AppComposables.user(container));
         int count = LazyListBuilder.grid(new LazyListSectionContent(null, feed.items.page(), menu, 0, openPin, feed.menuPin, more), c);
         new EventHandler(Snapshots.mutableStateOf(more), (byte) 6).emit(new Pair(count - 1, count), null);
-        pg2 menuPin = (pg2) feed.menuPin.getValue();
+        Pin menuPin = (Pin) feed.menuPin.getValue();
         if (menuPin != null) {
             menu.invoke(menuPin, (Function0) () -> {
                 feed.menuPin.setValue(null);

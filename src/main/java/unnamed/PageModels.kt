@@ -26,14 +26,14 @@ class PagedResult<T>(@JvmField val count: Int, @JvmField val cursor: String?, @J
  */
 sealed interface ItemEvent
 
-class PageCreated(@JvmField val item: pg2) : ItemEvent
+class PageCreated(@JvmField val item: Pin) : ItemEvent
 
-class PageUpdated(@JvmField val item: pg2) : ItemEvent
+class PageUpdated(@JvmField val item: Pin) : ItemEvent
 
 class PageDeleted(@JvmField val id: Int) : ItemEvent
 
 /** The pin as the app shows it: its image URLs made absolute against the server's [baseUrl]. */
-fun resolvePage(pin: pg2, baseUrl: HttpUrl): pg2 = pin.copy(
+fun resolvePage(pin: Pin, baseUrl: HttpUrl): Pin = pin.copy(
     image = pin.image?.let { baseUrl.resolve(it)?.toString() ?: it },
     thumbnail = pin.thumbnail?.let { baseUrl.resolve(it)?.toString() ?: it },
 )

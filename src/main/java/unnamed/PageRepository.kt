@@ -8,8 +8,8 @@ class PageRepository(
     val apiRef: ContainerMemberRef,
     val baseUrlRef: ContainerMemberRef) {
 
-    val pins = ConcurrentHashMap<Int, pg2>()
-    val keyedPages = ConcurrentHashMap<Int, pg2>()
+    val pins = ConcurrentHashMap<Int, Pin>()
+    val keyedPages = ConcurrentHashMap<Int, Pin>()
     val _updates: SharedFlowImpl = ib0.MutableSharedFlow(5, null)
     val updatesFlow: SharedFlowImpl = _updates
 
@@ -17,7 +17,7 @@ class PageRepository(
      * The cache is written before PageCreated is emitted, so a collector reacting to the event
      * already finds the page in pins.
      */
-    suspend fun createPin(draft: k42): pg2 {
+    suspend fun createPin(draft: PinDraft): Pin {
         val api = apiRef.current() as PinterestApi
         val response = api.createPin(draft)
         val result = resolvePage(response, baseUrlRef.current() as HttpUrl)
@@ -34,9 +34,9 @@ class PageRepository(
         _updates.tryEmitValue(PageDeleted(id))
     }
 
-    suspend fun listPins(filter: PageFilter, offset: Int): PagedResult<pg2> {
+    suspend fun listPins(filter: PageFilter, offset: Int): PagedResult<Pin> {
         val api = apiRef.current() as PinterestApi
-        val response = suspendCoroutineUninterceptedOrReturn<va2<pg2>> { c -> when (filter) {
+        val response = suspendCoroutineUninterceptedOrReturn<PagedResponse<Pin>> { c -> when (filter) {
             AllPages -> PinterestApi.getPinsWithDefaults(api, offset, null, null, null, c, 30)
             is QueryFilter -> PinterestApi.getPinsWithDefaults(api, offset, null, filter.username, null, c, 22)
             is TagFilter -> PinterestApi.getPinsWithDefaults(api, offset, filter.tag, null, null, c, 26)
@@ -56,7 +56,7 @@ class PageRepository(
         return result
     }
 
-    suspend fun refreshPin(id: Int): pg2 {
+    suspend fun refreshPin(id: Int): Pin {
         val api = apiRef.current() as PinterestApi
         val response = api.getPin(id)
         val result = resolvePage(response, baseUrlRef.current() as HttpUrl)
@@ -66,7 +66,7 @@ class PageRepository(
         return result
     }
 
-    suspend fun updatePin(id: Int, update: xi2): pg2 {
+    suspend fun updatePin(id: Int, update: PinUpdate): Pin {
         val api = apiRef.current() as PinterestApi
         val response = api.updatePin(id, update)
         val result = resolvePage(response, baseUrlRef.current() as HttpUrl)

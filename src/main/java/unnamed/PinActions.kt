@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class PinSheets : ViewModel() {
     @JvmField val owner: MutableState = Snapshots.mutableStateOf(false)
     @JvmField val boards: MutableState = Snapshots.mutableStateOf(false)
-    @JvmField var form: ai2? = null
+    @JvmField var form: PinForm? = null
 }
 
 /** The pin screen's actions, as PinDetailViewModel's launchAction (handlers that give a message or null) and submitPin run them. */
 object PinActions {
     /** Saves the pin to [board], or takes it off the [selected] board when that is the one picked again. */
     @JvmStatic
-    fun board(vm: PinDetailViewModel, board: cn, selected: cn?) = action {
+    fun board(vm: PinDetailViewModel, board: Board, selected: Board?) = action {
         if (selected != null && board.id == selected.id) {
             vm.boardMembership.unlink(selected.id, vm.pinId)
             vm.removedBoard.value = selected
@@ -32,8 +32,8 @@ object PinActions {
 
     /** Saves the owner's edit of the description and tags (the repository tells the screens), then closes it. */
     @JvmStatic
-    fun edit(vm: PinDetailViewModel, sheets: PinSheets, form: ai2) = action {
-        vm.pinRepository.updatePin(vm.pinId, xi2((form.description.value as String).trim(), form.tagNames()))
+    fun edit(vm: PinDetailViewModel, sheets: PinSheets, form: PinForm) = action {
+        vm.pinRepository.updatePin(vm.pinId, PinUpdate((form.description.value as String).trim(), form.tagNames()))
         sheets.owner.value = false
         null
     }
@@ -42,7 +42,7 @@ object PinActions {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun download(downloader: PinImageDownloader): Function2<Any?, Any?, Any?> {
-        val save: suspend (pg2) -> Any? = { downloader.download(it) }
+        val save: suspend (Pin) -> Any? = { downloader.download(it) }
         return save as Function2<Any?, Any?, Any?>
     }
 

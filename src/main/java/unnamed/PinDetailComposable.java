@@ -48,7 +48,7 @@ public final class PinDetailComposable implements Function2 {
      * Mode 0, pin detail. The ValueCallback argument named holder goes into the FunctionBase
      * field, the boards click handler into sixth and the owner-enabled value into seventh.
      */
-    public PinDetailComposable(pg2 pin, PinDetailViewModel pinDetailViewModel, Function0 callback, MutableState ownerSlot, MutableState boardSlot, cn board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ReadableValue ownerEnabled) {
+    public PinDetailComposable(Pin pin, PinDetailViewModel pinDetailViewModel, Function0 callback, MutableState ownerSlot, MutableState boardSlot, Board board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ReadableValue ownerEnabled) {
         this.mode = 0;
         this.primary = pin;
         this.secondary = pinDetailViewModel;
@@ -101,13 +101,13 @@ public final class PinDetailComposable implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    pg2 pin = (pg2) primary;
+                    Pin pin = (Pin) primary;
                     PinDetailViewModel viewModel = (PinDetailViewModel) secondary;
                     MutableState removedBoardState = viewModel.removedBoard;
                     String currentUser = viewModel.username;
                     MutableState ownerSlot = (MutableState) third;
                     MutableState boardSlot = (MutableState) fourth;
-                    cn selectedBoard = (cn) fifth;
+                    Board selectedBoard = (Board) fifth;
                     Function0 onDownload = (Function0) holder;
                     Function1 onCreatorClick = (Function1) sixth;
                     ReadableValue ownerEnabled = (ReadableValue) seventh;
@@ -175,7 +175,7 @@ public final class PinDetailComposable implements Function2 {
                         }
                         // A board that was just removed is not offered as the selection. If
                         // removedBoard equals selectedBoard, the prompt receives null.
-                        if (selectedBoard == null || CommonKt.areEqual((cn) removedBoardState.getValue(), selectedBoard)) {
+                        if (selectedBoard == null || CommonKt.areEqual((Board) removedBoardState.getValue(), selectedBoard)) {
                             selectedBoard = null;
                         }
                         boolean dismissChanged = c.changedInstance(viewModel);
@@ -191,7 +191,7 @@ public final class PinDetailComposable implements Function2 {
                         String message = (String) viewModel.actionMessage.getValue();
                         if (message == null) {
                             c.startReplaceGroup(-497822749);
-                            cn removedBoard = (cn) removedBoardState.getValue();
+                            Board removedBoard = (Board) removedBoardState.getValue();
                             if (removedBoard == null) {
                                 c.startReplaceGroup(-497822750);
                                 c.end(false);
@@ -212,7 +212,7 @@ public final class PinDetailComposable implements Function2 {
                         c.end(false);
                         if (message == null) {
                             c.startReplaceGroup(-497715923);
-                            cn savedBoard = (cn) viewModel.savedBoard.getValue();
+                            Board savedBoard = (Board) viewModel.savedBoard.getValue();
                             if (savedBoard == null) {
                                 c.startReplaceGroup(-497715924);
                                 c.end(false);
@@ -233,7 +233,7 @@ public final class PinDetailComposable implements Function2 {
                         boolean confirmVisible = (Boolean) viewModel.confirmVisible.getValue();
                         boolean saveInProgress = viewModel.isSaveInProgress();
                         String shareLink = (String) viewModel.shareLink.getValue();
-                        pg2.Companion companion = pg2.Companion;
+                        Pin.Companion companion = Pin.Companion;
                         ScreenKt.pinDetailContent(pin, onShare, shareInProgress, ownerActions, prompt, this.onChange, onDownload, confirmVisible, saveInProgress, shareLink, this.clickHandler, onCreatorClick, c, 8);
                     } else {
                         c.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class PinDetailComposable implements Function2 {
                             builder.addDestination(Reflection.getOrCreateKotlinClass(UserRoute.class), userType, new RouteLambdas((byte) 16), userContent);
                             ComposableLambda createPinContent = CommonKt.composableLambda(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
                             RouteLambdas createPinType = RouteLambdas.CREATE_PIN;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(n80.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(CreatePinRoute.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
                             ComposableLambda tagContent = CommonKt.composableLambda(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
                             RouteLambdas tagType = RouteLambdas.TAG;
                             builder.addDestination(Reflection.getOrCreateKotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);

@@ -44,7 +44,7 @@ public final class PinDetailViewModel extends ViewModel {
         this.boardMembership = boardMembership;
         this.pinId = pinId;
         this.username = username;
-        this.pinState = StateFlowKt.MutableStateFlow((pg2) pinRepository.getPins().get(pinId));
+        this.pinState = StateFlowKt.MutableStateFlow((Pin) pinRepository.getPins().get(pinId));
         this.pinStateHolder = this.pinState;
         Boolean no = Boolean.FALSE;
         this.loadFailed = StateFlowKt.MutableStateFlow(no);
@@ -81,7 +81,7 @@ public final class PinDetailViewModel extends ViewModel {
     }
 
     public final void submitPin(Function2 operation) {
-        pg2 pin = (pg2) this.pinState.getValue();
+        Pin pin = (Pin) this.pinState.getValue();
         // Ignored without a pin or while a confirmation is already visible, so at most one save
         // task is launched per confirmation.
         if (pin == null || (Boolean) this.confirmVisible.getValue()) {
@@ -112,7 +112,7 @@ public final class PinDetailViewModel extends ViewModel {
     }
 
     public final void share() {
-        pg2 pin = (pg2) this.pinState.getValue();
+        Pin pin = (Pin) this.pinState.getValue();
         if (pin != null) {
             MutableState inProgress = this.shareInProgress;
             // A share starts only with a pin and when none is in progress. The old link is cleared

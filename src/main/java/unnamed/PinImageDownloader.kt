@@ -12,7 +12,7 @@ import okhttp3.Request
 /** The app's helper over the application and the signed-in client: it downloads pins' images. */
 class PinImageDownloader(@JvmField val app: PinryApp, @JvmField val client: HttpClient) {
     /** Fetches [pin]'s image and saves it among the app's pictures as pin-<id>-<name>; returns the file. */
-    suspend fun download(pin: pg2): File = withContext(Dispatchers.IO) {
+    suspend fun download(pin: Pin): File = withContext(Dispatchers.IO) {
         val url = pin.image ?: throw IllegalStateException("No image")
         client.real().newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")

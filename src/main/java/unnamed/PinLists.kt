@@ -12,13 +12,13 @@ class SectionPage(@JvmField val items: List<*>, @JvmField val endReached: Boolea
 
 /** The pins that [filter] selects, loaded a page at a time through the pin repository. */
 class ItemListState(private val repo: PageRepository, private val filter: PageFilter, private val scope: CoroutineScope) {
-    @JvmField val items: MutableState = Snapshots.mutableStateOf(emptyList<pg2>())
+    @JvmField val items: MutableState = Snapshots.mutableStateOf(emptyList<Pin>())
     @JvmField val endReached: MutableState = Snapshots.mutableStateOf(false)
     @JvmField val error: MutableState = Snapshots.mutableStateOf(null)
     private var loading: Job? = null
 
     @Suppress("UNCHECKED_CAST")
-    private val list get() = items.value as List<pg2>
+    private val list get() = items.value as List<Pin>
 
     fun page() = SectionPage(list, endReached.value as Boolean, error.value as Throwable?)
 
@@ -39,11 +39,11 @@ class ItemListState(private val repo: PageRepository, private val filter: PageFi
         }
     }
 
-    fun addItem(pin: pg2) {
+    fun addItem(pin: Pin) {
         items.value = listOf(pin) + list.filter { it.id != pin.id }
     }
 
-    fun replaceItem(pin: pg2) {
+    fun replaceItem(pin: Pin) {
         items.value = list.map { if (it.id == pin.id) pin else it }
     }
 

@@ -22,7 +22,7 @@ public final class PinMenuComposable implements Function4 {
     @Override
     public final Object invoke(Object pinArg, Object onDismissArg, Object composerArg, Object changedArg) {
         int dirty;
-        pg2 pin = (pg2) pinArg;
+        Pin pin = (Pin) pinArg;
         Function0 onDismiss = (Function0) onDismissArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

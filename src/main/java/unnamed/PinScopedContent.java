@@ -46,14 +46,14 @@ public final class PinScopedContent implements Function3 {
             return Unit.INSTANCE;
         }
         PinDetailViewModel viewModel = (PinDetailViewModel) AppComposables.viewModel(PinDetailViewModel.class, new ViewModelInitLambda(container, key, currentUser, (byte) 15), c);
-        pg2 pin = (pg2) viewModel.pinState.getValue();
+        Pin pin = (Pin) viewModel.pinState.getValue();
         if (pin != null) {
             PinSheets sheets = (PinSheets) AppComposables.viewModel(PinSheets.class, extras -> new PinSheets(), c);
             Function0 download = () -> {
                 viewModel.submitPin(PinActions.download(container.imageDownloader));
                 return Unit.INSTANCE;
             };
-            new PinDetailComposable(pin, viewModel, onBack, sheets.owner, sheets.boards, (cn) viewModel.savedBoard.getValue(), onBack, download,
+            new PinDetailComposable(pin, viewModel, onBack, sheets.owner, sheets.boards, (Board) viewModel.savedBoard.getValue(), onBack, download,
                     navigate, navigate, Snapshots.mutableStateOf(true)).invoke(c, 0);
             ScreenKt.pinSheets(pin, viewModel, sheets, c);
         } else if ((Boolean) viewModel.loadFailed.getValue()) {

@@ -4,10 +4,10 @@ package unnamed
 class OwnerActions(@JvmField val callback: Function0<*>, @JvmField val toggle: Function0<*>, @JvmField val enabled: Boolean)
 
 /** The save-to-board prompt: [onPickBoard] opens the board choice (null without a user), [onDismiss] hides [message]. */
-class BoardPrompt(@JvmField val onPickBoard: Function0<*>?, @JvmField val selectedBoard: cn?, @JvmField val onDismiss: Function1<Any?, *>, @JvmField val message: String?)
+class BoardPrompt(@JvmField val onPickBoard: Function0<*>?, @JvmField val selectedBoard: Board?, @JvmField val onDismiss: Function1<Any?, *>, @JvmField val message: String?)
 
 /** What the pin menu shows of a share: the link once it is made ([a]). */
-class ea2(@JvmField val link: String?)
+class ShareLink(@JvmField val link: String?)
 
 /** The search's state, written together: the query ([current]) and its two result lists. */
 class ListState {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CancellationException
  * R8-merged suspend lambdas; kind 3 runs submitPin's operation on the pin. The save is in
  * progress while it runs; the confirmation stays until the screen hides it, a failure's message replaces it.
  */
-class PinTask(private val operation: Function2<Any?, Any?, Any?>, private val pin: pg2, private val vm: PinDetailViewModel, completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Continuation<Any?>, Any?> {
+class PinTask(private val operation: Function2<Any?, Any?, Any?>, private val pin: Pin, private val vm: PinDetailViewModel, completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
-        val save = operation as suspend (pg2) -> Any?
+        val save = operation as suspend (Pin) -> Any?
         val body: suspend () -> Any? = {
             vm.saveInProgress.setValue(true)
             try {

@@ -28,8 +28,8 @@ public interface PinterestApi {
     Object login(
             @Header("X-CSRFToken") String csrfToken,
             @Header("Referer") String referer,
-            @Body bt1 credentials,
-            Continuation<? super pv3> cont
+            @Body LoginRequest credentials,
+            Continuation<? super User> cont
     );
 
     @GET("api/v2/profile/logout/")
@@ -43,7 +43,7 @@ public interface PinterestApi {
             @Query("submitter__username") String username,
             @Query("offset") int offset,
             @Query("limit") int limit,
-            Continuation<? super va2<pm>> cont
+            Continuation<? super PagedResponse<BoardDetails>> cont
     );
 
     /**
@@ -57,11 +57,11 @@ public interface PinterestApi {
             @Query("submitter__username") String username,
             @Query("pins__id") Integer boardId,
             @Query("ordering") String orderBy,
-            Continuation<? super va2<pg2>> cont
+            Continuation<? super PagedResponse<Pin>> cont
     );
 
     @GET("api/v2/tags-auto-complete/")
-    Object getTagsAutoComplete(Continuation<? super List<kj3>> cont);
+    Object getTagsAutoComplete(Continuation<? super List<Tag>> cont);
 
     /**
      * pinId fills the {id} segment of the path.
@@ -70,43 +70,43 @@ public interface PinterestApi {
     Object deletePin(@Path("id") int pinId, Continuation<? super Unit> cont);
 
     @PATCH("api/v2/pins/{id}/")
-    Object updatePin(@Path("id") int pinId, @Body xi2 request, Continuation<? super pg2> cont);
+    Object updatePin(@Path("id") int pinId, @Body PinUpdate request, Continuation<? super Pin> cont);
 
     @POST("api/v2/pins/")
-    Object createPin(@Body k42 requestBody, Continuation<? super pg2> cont);
+    Object createPin(@Body PinDraft requestBody, Continuation<? super Pin> cont);
 
     @GET("api/v2/boards-auto-complete/")
     Object searchBoardsAutoComplete(@Query("submitter__username") String username,
-                                    Continuation<? super List<cn>> cont);
+                                    Continuation<? super List<Board>> cont);
 
     @GET("api/v2/pins/{id}/")
-    Object getPin(@Path("id") int pinId, Continuation<? super pg2> cont);
+    Object getPin(@Path("id") int pinId, Continuation<? super Pin> cont);
 
     @GET("api/v2/boards/")
     Object searchBoards(@Query("search") String search, @Query("limit") int limit,
-                        Continuation<? super va2<pm>> cont);
+                        Continuation<? super PagedResponse<BoardDetails>> cont);
 
     @POST("api/v2/boards/")
-    Object createBoard(@Body f42 requestBody, Continuation<? super pm> cont);
+    Object createBoard(@Body BoardDraft requestBody, Continuation<? super BoardDetails> cont);
 
     @DELETE("api/v2/boards/{id}/")
     Object deleteBoard(@Path("id") int id, Continuation<? super Unit> cont);
 
     @PATCH("api/v2/boards/{id}/")
-    Object updateBoard(@Path("id") int id, @Body nn request, Continuation<? super pm> cont);
+    Object updateBoard(@Path("id") int id, @Body BoardUpdate request, Continuation<? super BoardDetails> cont);
 
     @GET("api/v2/boards/{id}/")
-    Object getBoard(@Path("id") int boardId, Continuation<? super pm> cont);
+    Object getBoard(@Path("id") int boardId, Continuation<? super BoardDetails> cont);
 
     /**
      * Only uploadImage also carries Multipart, and it takes the file through Part.
      */
     @POST("api/v2/images/")
     @Multipart
-    Object uploadImage(@Part MultipartBody.Part file, Continuation<? super ji2> cont);
+    Object uploadImage(@Part MultipartBody.Part file, Continuation<? super UploadedImage> cont);
 
     @GET("api/v2/profile/users/")
-    Object getProfileUsers(Continuation<? super Response<List<pv3>>> cont);
+    Object getProfileUsers(Continuation<? super Response<List<User>>> cont);
 
     // Each bit set in the mask replaces the matching argument with its default.
     static Object getPinsWithDefaults(

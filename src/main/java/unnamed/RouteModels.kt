@@ -38,7 +38,7 @@ class SearchViewModel(private val boards: BoardRepository) : ViewModel() {
 
 /** The boards of [username], a page at a time, loaded again when a board changes; and the new-board dialog. */
 class BoardListViewModel(private val boards: BoardRepository, private val username: String) : ViewModel() {
-    @JvmField val section = Snapshots.mutableStateOf(SectionPage(emptyList<pm>(), false, null))
+    @JvmField val section = Snapshots.mutableStateOf(SectionPage(emptyList<BoardDetails>(), false, null))
     /** The new board's name while the new-board dialog is open, else null. */
     @JvmField val newName = Snapshots.mutableStateOf(null)
     @JvmField val error = Snapshots.mutableStateOf(null)
@@ -67,7 +67,7 @@ class BoardListViewModel(private val boards: BoardRepository, private val userna
 
     private fun reload() {
         loading?.cancel()
-        section.setValue(SectionPage(emptyList<pm>(), false, null))
+        section.setValue(SectionPage(emptyList<BoardDetails>(), false, null))
         loadMore()
     }
 

@@ -47,7 +47,7 @@ public final class RouteScreens {
         }
         new UiLambdaDispatch((byte) 18).invoke(null, c, 0);
         for (Object board : (List<?>) viewModel.results.boards.getValue()) {
-            link(c, ((pm) board).name, () -> onBoard.invoke(board));
+            link(c, ((BoardDetails) board).name, () -> onBoard.invoke(board));
         }
         c.end(true);
     }
@@ -64,7 +64,7 @@ public final class RouteScreens {
         }
         SectionPage section = (SectionPage) viewModel.section.getValue();
         for (Object board : section.items) {
-            link(c, ((pm) board).name, () -> onBoard.invoke(board));
+            link(c, ((BoardDetails) board).name, () -> onBoard.invoke(board));
         }
         if (!section.endReached || section.error != null) {
             Function0 more = () -> {
@@ -93,7 +93,7 @@ public final class RouteScreens {
     public static void board(BoardViewModel viewModel, String currentUser, Function0 onBack, Function2 pins, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         AppComposables.column(c, EmptyModifier.INSTANCE);
-        pm board = (pm) viewModel.board.getValue();
+        BoardDetails board = (BoardDetails) viewModel.board.getValue();
         e9.topBar(board == null ? "" : board.name, onBack, 0, null, c, 0, 0);
         if (board != null && board.submitter != null && board.submitter.id.equals(currentUser)) {
             MenuItems.item(new ContentLambda2((byte) 5), () -> set(viewModel.newName, board.name), c);
@@ -122,7 +122,7 @@ public final class RouteScreens {
     public static void account(AccountViewModel viewModel, Function0 onSettings, Function0 onSignOut, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         AppComposables.column(c, EmptyModifier.INSTANCE);
-        pv3 user = (pv3) viewModel.user.getValue();
+        User user = (User) viewModel.user.getValue();
         if (user != null) {
             AppComposables.text(c, user.id);
             text(c, user.email);

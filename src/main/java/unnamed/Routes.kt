@@ -1,6 +1,6 @@
 package unnamed
 
-// The navigation host's route keys (the create-pin screen's is n80). The back stack holds them; each one's text is its content key.
+// The navigation host's route keys (the create-pin screen's is CreatePinRoute). The back stack holds them; each one's text is its content key.
 
 /** The feed of every pin: the start. */
 data object FeedRoute

@@ -15,7 +15,7 @@ public final class ScreenKt {
      * pins: onClick), the pinner's pins (onBoardsClick), share and its link, the save-to-board prompt and its message,
      * the image's download (callback) with its progress and confirmation, and the owner's actions.
      */
-    public static void pinDetailContent(pg2 pin, Function0 onShare, boolean sharing, OwnerActions owner, BoardPrompt prompt, Function0 onChange,
+    public static void pinDetailContent(Pin pin, Function0 onShare, boolean sharing, OwnerActions owner, BoardPrompt prompt, Function0 onChange,
             Function0 callback, boolean confirmVisible, boolean saveInProgress, String shareLink, Function1 onClick, Function1 onBoardsClick,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -63,15 +63,15 @@ public final class ScreenKt {
      * The pin screen's sheets that PinScopedContent holds: the board choice once its boards are loaded (picking the
      * selected board again, or no board, takes the pin off it) and the owner's edit of the description and tags.
      */
-    public static void pinSheets(pg2 pin, PinDetailViewModel viewModel, PinSheets sheets, Composer composer) {
+    public static void pinSheets(Pin pin, PinDetailViewModel viewModel, PinSheets sheets, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         if (sheets.boards.getValue() instanceof List boards) {
-            cn saved = (cn) viewModel.savedBoard.getValue();
-            cn selected = CommonKt.areEqual(saved, viewModel.removedBoard.getValue()) ? null : saved;
+            Board saved = (Board) viewModel.savedBoard.getValue();
+            Board selected = CommonKt.areEqual(saved, viewModel.removedBoard.getValue()) ? null : saved;
             Function1 pick = board -> {
                 sheets.boards.setValue(false);
                 if (board != null) {
-                    viewModel.launchAction(PinActions.board(viewModel, (cn) board, selected));
+                    viewModel.launchAction(PinActions.board(viewModel, (Board) board, selected));
                 }
                 return Unit.INSTANCE;
             };
@@ -83,9 +83,9 @@ public final class ScreenKt {
             return;
         }
         if (sheets.form == null) {
-            sheets.form = new ai2(pin.description == null ? "" : pin.description, pin.tags, pin.isPrivate);
+            sheets.form = new PinForm(pin.description == null ? "" : pin.description, pin.tags, pin.isPrivate);
         }
-        ai2 form = sheets.form;
+        PinForm form = sheets.form;
         AppComposables.column(c, EmptyModifier.INSTANCE);
         TextFields.outlined((String) form.description.getValue(), AppComposables.setter(form.description), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 19), null, false, null, c, 0);
         TextFields.outlined((String) form.tags.getValue(), AppComposables.setter(form.tags), SizeKt.FILL_MAX_WIDTH, true, new ContentLambda2((byte) 20),

@@ -7,6 +7,6 @@ public final class SerializerProvider {
      * Always returns the same hi2.a.
      */
     public final KSerializer serializer() {
-        return ji2.Companion.serializer();
+        return UploadedImage.Companion.serializer();
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 import okhttp3.HttpUrl
 
 /** A signed-in session: the server it belongs to and the user signed in there. */
-class Session(@JvmField val serverUrl: HttpUrl, @JvmField val user: pv3)
+class Session(@JvmField val serverUrl: HttpUrl, @JvmField val user: User)

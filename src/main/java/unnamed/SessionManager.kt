@@ -46,8 +46,8 @@ class SessionManager(
             client.real().newCall(Request.Builder().url(server).build()).execute().close()
         }
         val token = cookies.loadForRequest(server).lastOrNull { it.name == "csrftoken" }?.value
-        val api = ae0.createApi(Session(server, pv3(username)), client)
-        val user = api.login(token, server.toString(), bt1(username, password))
+        val api = ae0.createApi(Session(server, User(username)), client)
+        val user = api.login(token, server.toString(), LoginRequest(username, password))
         val session = Session(server, user)
         signInStore.keep(session, store.cookies)
         store.set(session)

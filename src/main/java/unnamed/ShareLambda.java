@@ -35,7 +35,7 @@ public final class ShareLambda implements Function2
      * Kind 3 keeps the arguments in order; case 3 reads them back as the list, the item and the
      * two callbacks.
      */
-    public ShareLambda(List value, cn owner, Function1 state, Function1 handler, int changed)
+    public ShareLambda(List value, Board owner, Function1 state, Function1 handler, int changed)
     {
         this.kind = 3;
         this.value = value;
@@ -188,7 +188,7 @@ public final class ShareLambda implements Function2
                 ReadableValue uiState = (ReadableValue)value;
                 AppContainer container = (AppContainer)owner;
                 ShareActivity activity = (ShareActivity)state;
-                e90 source = (e90)handler;
+                ImageSource source = (ImageSource)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 int activityFlag = ShareActivity.C;
@@ -197,22 +197,22 @@ public final class ShareLambda implements Function2
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
-                    // t63.INSTANCE renders nothing, and a u63 with account.c set shows the kind 5
-                    // content. Every other state, including a u63 with a null account.c, falls to
+                    // ShareLoading.INSTANCE renders nothing, and a ShareReady with account.c set shows the kind 5
+                    // content. Every other state, including a ShareReady with a null account.c, falls to
                     // the logged-out column.
-                    w63 current = (w63)uiState.getValue();
+                    ShareState current = (ShareState)uiState.getValue();
 
-                    if (CommonKt.areEqual(current, t63.INSTANCE))
+                    if (CommonKt.areEqual(current, ShareLoading.INSTANCE))
                     {
                         impl.startReplaceGroup(17617740);
                         impl.end(false);
                     }
                     else
                     {
-                        if (current instanceof u63)
+                        if (current instanceof ShareReady)
                         {
-                            u63 loggedIn = (u63)current;
-                            r63 account = loggedIn.state;
+                            ShareReady loggedIn = (ShareReady)current;
+                            SettingsAndSession account = loggedIn.state;
                             if (account.session != null)
                             {
                                 impl.startReplaceGroup(17621026);
@@ -327,7 +327,7 @@ public final class ShareLambda implements Function2
             case 3:
             {
                 List list = (List)value;
-                cn selected = (cn)owner;
+                Board selected = (Board)owner;
                 Function1 onSelect = (Function1)state;
                 Function1 onUnselect = (Function1)handler;
                 Composer composer = (Composer)composerArg;
@@ -352,8 +352,8 @@ public final class ShareLambda implements Function2
             {
                 AppContainer container = (AppContainer)value;
                 ShareActivity activity = (ShareActivity)owner;
-                u63 loggedIn = (u63)state;
-                e90 source = (e90)handler;
+                ShareReady loggedIn = (ShareReady)state;
+                ImageSource source = (ImageSource)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 int activityFlag = ShareActivity.C;

@@ -28,9 +28,9 @@ public final class ShareViewModelInitializer implements Function1 {
     public Object invoke(Object extras) {
         AppContainer container = (AppContainer) this.container;
         ShareActivity activity = (ShareActivity) this.activity;
-        u63 loggedIn = (u63) this.loggedIn;
+        ShareReady loggedIn = (ShareReady) this.loggedIn;
         // The boards offered are the signed-in user's.
         return new ImageUploadViewModel(activity.getApplication(), container.pinRepository, container.boardRepository,
-                container.boardMembership, container.baseClient, loggedIn.state.session.user.id, (e90) source);
+                container.boardMembership, container.baseClient, loggedIn.state.session.user.id, (ImageSource) source);
     }
 }

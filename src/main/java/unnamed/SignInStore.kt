@@ -29,7 +29,7 @@ class SignInStore(private val store: PreferencesDataStore) {
                 it.remove(COOKIES)
             } else {
                 it[SERVER] = session.serverUrl.toString()
-                it[USER] = Json.encodeToString(pv3.serializer(), session.user)
+                it[USER] = Json.encodeToString(User.serializer(), session.user)
                 it[COOKIES] = cookies.joinToString("\n")
             }
         }
@@ -39,7 +39,7 @@ class SignInStore(private val store: PreferencesDataStore) {
     suspend fun kept(): Pair<Session, List<Cookie>>? {
         val prefs = store.data().first()
         val server = prefs[SERVER]?.toHttpUrl() ?: return null
-        val user = Json.decodeFromString(pv3.serializer(), prefs[USER] ?: return null)
+        val user = Json.decodeFromString(User.serializer(), prefs[USER] ?: return null)
         val cookies = prefs[COOKIES].orEmpty().lines().mapNotNull { Cookie.parse(server, it) }
         return Pair(Session(server, user), cookies)
     }

@@ -78,10 +78,10 @@ class SuspendWorker(
                     }
                     if (job == null) {
                         // Cache the freshly obtained job for later runs.
-                        job = outcome as pg2
+                        job = outcome as Pin
                         model.createdPin = job
                     }
-                    val entry = model.selectedBoardState.getValue() as cn?
+                    val entry = model.selectedBoardState.getValue() as Board?
                     if (entry != null) {
                         val repository = model.boardMembership
                         // Label 2 is set before the call, so a resume skips the upload and linking
@@ -102,7 +102,7 @@ class SuspendWorker(
                         break
                     }
                 }
-                val pending = model.selectedFileState.getValue() as bs1?
+                val pending = model.selectedFileState.getValue() as PreparedUpload?
                 if (pending != null) {
                     // The pending file is deleted only after the upload and any link have returned
                     // without throwing.

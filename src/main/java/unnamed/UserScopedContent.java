@@ -41,7 +41,7 @@ public final class UserScopedContent implements Function3 {
             BoardListRoute route = (BoardListRoute) key;
             RouteScreens.tabs(navigate, currentUser, c);
             BoardListViewModel boards = (BoardListViewModel) AppComposables.viewModel(BoardListViewModel.class, new ViewModelInitLambda(container, route, null, (byte) 18), c);
-            RouteScreens.boardList(boards, route.username.equals(currentUser), board -> navigate.invoke(new BoardRoute(((pm) board).id)), c, 0);
+            RouteScreens.boardList(boards, route.username.equals(currentUser), board -> navigate.invoke(new BoardRoute(((BoardDetails) board).id)), c, 0);
             return Unit.INSTANCE;
         }
         // The user's name and back, their boards, then their pins.

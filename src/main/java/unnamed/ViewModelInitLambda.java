@@ -36,7 +36,7 @@ public final class ViewModelInitLambda implements Function1 {
             case 21:
                 return new SettingsViewModel(container.settingsStore);
         }
-        int id = kind == 14 ? ((pg2) target).id : ((PinRoute) target).id;
+        int id = kind == 14 ? ((Pin) target).id : ((PinRoute) target).id;
         return new PinDetailViewModel(container.pinRepository, container.boardRepository, container.boardMembership, id, user);
     }
 }

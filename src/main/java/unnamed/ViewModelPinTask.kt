@@ -11,7 +11,7 @@ class ViewModelPinTask(private val vm: Any?, private val pin: Any?, completion: 
         val body: suspend () -> Any? = {
             try {
                 val server = model.pinRepository.baseUrlRef.current() as HttpUrl
-                model.shareLink.setValue(server.resolve("pins/${(pin as pg2).id}/").toString())
+                model.shareLink.setValue(server.resolve("pins/${(pin as Pin).id}/").toString())
             } finally {
                 model.shareInProgress.setValue(false)
             }

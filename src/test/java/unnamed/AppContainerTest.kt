@@ -38,7 +38,7 @@ class AppContainerTest {
         val api = container.api()
         assertSame(api, container.api())
         // A write needs the session cookie and the CSRF header.
-        assertEquals("Cats", api.createBoard(f42("Cats")).name)
+        assertEquals("Cats", api.createBoard(BoardDraft("Cats")).name)
         assertEquals(server.url(), container.baseUrl().toString())
 
         container.sessionManager.logout()
@@ -57,7 +57,7 @@ class AppContainerTest {
 
         val next = AppContainer(app)
         assertEquals("ann", (signedIn(next) as SessionManager.State.SignedIn).session.user.id)
-        assertEquals("Dogs", next.api().createBoard(f42("Dogs")).name)
+        assertEquals("Dogs", next.api().createBoard(BoardDraft("Dogs")).name)
     }
 
     @Test fun localNetworkAccessCountsAsGrantedBelowApi37() = runBlocking {

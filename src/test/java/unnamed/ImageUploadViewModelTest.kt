@@ -61,15 +61,15 @@ class ImageUploadViewModelTest {
         val types = mutableMapOf<String?, String>()
     }
 
-    private fun picked(name: String, type: String, format: String): Pair<e90, ByteArray> {
+    private fun picked(name: String, type: String, format: String): Pair<ImageSource, ByteArray> {
         val bytes = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), format, it) }.toByteArray()
         types[name] = type
         val uri = Uri.parse("content://test.images/$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
-        return a90(uri.toString()) to bytes
+        return ImageUri(uri.toString()) to bytes
     }
 
-    private fun model(source: e90) =
+    private fun model(source: ImageSource) =
         ImageUploadViewModel(app, c.pinRepository, c.boardRepository, c.boardMembership, c.baseClient, "ann", source).also { settle(it) }
 
     /** Runs the main looper, where the view model's tasks go on, until they are done. */
@@ -95,7 +95,7 @@ class ImageUploadViewModelTest {
         for ((name, type, format) in listOf(Triple("cat.jpg", "image/jpeg", "jpeg"), Triple("cat.png", "image/png", "png"))) {
             val (source, bytes) = picked(name, type, format)
             val vm = model(source)
-            val copy = vm.selectedFileState.value as bs1
+            val copy = vm.selectedFileState.value as PreparedUpload
             assertEquals(File(app.cacheDir, "uploads") to type, copy.file.parentFile to copy.mimeType)
             assertArrayEquals(bytes, copy.file.readBytes())
             val newTags = c.boardRepository.tagCache!!.isEmpty()
@@ -127,7 +127,7 @@ class ImageUploadViewModelTest {
         settle(vm)
         assertEquals("Not logged in", vm.errorState.value)
         val imageId = vm.uploadedImageId!!
-        assertTrue((vm.selectedFileState.value as bs1).file.exists())
+        assertTrue((vm.selectedFileState.value as PreparedUpload).file.exists())
 
         c.sessionStore.session = session
         vm.submit()
@@ -139,8 +139,8 @@ class ImageUploadViewModelTest {
 
     @Test fun aUrlInSharedTextMakesAPinOfItsImageAndAnEmptyDescriptionIsNone() {
         val image = runBlocking { c.pinRepository.refreshPin(server.pin("ann", byteArrayOf(1, 2), "seed")) }.image!!
-        val vm = model(d90("Look: $image"))
-        assertEquals(image, (vm.imageInfoState.value as v81).url)
+        val vm = model(SharedText("Look: $image"))
+        assertEquals(image, (vm.imageInfoState.value as RemoteImage).url)
         vm.formState.description.value = "   "
         vm.submit()
         settle(vm)
@@ -150,7 +150,7 @@ class ImageUploadViewModelTest {
 
     @Test fun aPickedImageThatFailsWhileCopyingShowsTheErrorAndNoFile() {
         val (source, bytes) = picked("torn.png", "image/png", "png")
-        val uri = Uri.parse((source as a90).a)
+        val uri = Uri.parse((source as ImageUri).a)
         // The stream gives part of the image, then fails.
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) {
             object : ByteArrayInputStream(bytes, 0, 8) {

@@ -42,11 +42,11 @@ class PageRepositoryTest {
     @After fun stop() = server.close()
 
     @Test fun createUpdateRefreshAndDeleteKeepTheCacheAndTellTheirEvents() = run {
-        val pin = repo.createPin(k42("http://example.com/cat.jpg", null, null, "a cat", false, listOf("cat")))
+        val pin = repo.createPin(PinDraft("http://example.com/cat.jpg", null, null, "a cat", false, listOf("cat")))
         assertEquals("http://example.com/cat.jpg", pin.image)
         assertTrue((events.single().first as PageCreated).item.id == pin.id && events.single().second)
 
-        val updated = repo.updatePin(pin.id, xi2("a big cat"))
+        val updated = repo.updatePin(pin.id, PinUpdate("a big cat"))
         assertEquals("a big cat", (events.last().first as PageUpdated).item.description)
         assertSame(updated, repo.pins[pin.id])
 

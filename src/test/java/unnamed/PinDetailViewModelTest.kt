@@ -58,7 +58,7 @@ class PinDetailViewModelTest {
         val other = server.pin("ann", null, "a dog", "dog")
         val loaded = model(other)
         waitFor { loaded.pinState.value != null }
-        assertEquals(other, (loaded.pinState.value as pg2).id)
+        assertEquals(other, (loaded.pinState.value as Pin).id)
         val gone = model(999)
         waitFor { gone.loadFailed.value == true }
         assertEquals(404, (gone.loadError.value as HttpException).code())
@@ -66,8 +66,8 @@ class PinDetailViewModelTest {
 
     @Test fun anUpdateThroughTheRepositoryReachesThePin() {
         val vm = model(pin)
-        runBlocking { repo.updatePin(pin, xi2("a big cat")) }
-        waitFor { (vm.pinState.value as pg2?)?.description == "a big cat" }
+        runBlocking { repo.updatePin(pin, PinUpdate("a big cat")) }
+        waitFor { (vm.pinState.value as Pin?)?.description == "a big cat" }
     }
 
     @Test fun shareMakesOneLinkAndIgnoresAShareWhileOneRuns() {
@@ -84,7 +84,7 @@ class PinDetailViewModelTest {
     @Test fun submitPinIsIgnoredWithoutAPinOrWhileTheConfirmationShows() {
         val saved = mutableListOf<Int>()
         val gate = CompletableDeferred<Unit>()
-        val save: suspend (pg2) -> Unit = { gate.await(); saved += it.id }
+        val save: suspend (Pin) -> Unit = { gate.await(); saved += it.id }
         @Suppress("UNCHECKED_CAST") val op = save as Function2<Any?, Any?, Any?>
         val none = model(999)
         none.submitPin(op)

@@ -34,21 +34,21 @@ class PinterestApiTest {
             chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("X-CSRFToken", token).build())
         })
     })
-    private val api = ae0.createApi(Session(server.url().toHttpUrl(), pv3("ann")), client)
+    private val api = ae0.createApi(Session(server.url().toHttpUrl(), User("ann")), client)
 
-    private suspend fun logIn(): pv3 {
+    private suspend fun logIn(): User {
         api.getProfileUsers() // hands out the CSRF cookie
-        return api.login(cookies.getValue("csrftoken").value, server.url(), bt1("ann", "secret"))
+        return api.login(cookies.getValue("csrftoken").value, server.url(), LoginRequest("ann", "secret"))
     }
 
     @After fun stop() = server.close()
 
     @Test fun logInShowsTheUserInTheProfileAndLogOutForgetsIt() = runBlocking {
-        assertEquals(emptyList<pv3>(), api.getProfileUsers().body())
+        assertEquals(emptyList<User>(), api.getProfileUsers().body())
         assertEquals("ann", logIn().id)
         assertEquals(listOf("ann"), api.getProfileUsers().body()!!.map { it.id })
         api.logout()
-        assertEquals(emptyList<pv3>(), api.getProfileUsers().body())
+        assertEquals(emptyList<User>(), api.getProfileUsers().body())
     }
 
     @Test fun pinsArePagedNewestFirstAndFiltered() = runBlocking {
@@ -56,7 +56,7 @@ class PinterestApiTest {
         val dog = server.pin("bob", null, "a dog", "dog")
         val both = server.pin("ann", null, "both", "cat", "dog")
         val board = server.board("ann", "Pets", cat, both)
-        fun ids(page: va2<pg2>) = page.items.map { it.id }
+        fun ids(page: PagedResponse<Pin>) = page.items.map { it.id }
         val first = api.getPins(0, 2, null, null, null, "-id")
         assertEquals(listOf(both, dog), ids(first))
         assertEquals(3, first.number)
@@ -77,13 +77,13 @@ class PinterestApiTest {
         val image = api.uploadImage(part)
         val served = client.real().newCall(Request.Builder().url(server.url().toHttpUrl().resolve(image.image!!)!!).build()).execute()
         assertArrayEquals(png, served.body.bytes())
-        val pin = api.createPin(k42(null, null, image.a, "a cat", false, listOf("cat")))
+        val pin = api.createPin(PinDraft(null, null, image.id, "a cat", false, listOf("cat")))
         assertEquals(image.image, pin.image)
         assertEquals("ann", pin.creator.id)
-        val linked = api.createPin(k42("http://example.com/dog.jpg", "http://example.com/", null, "a dog", false, listOf("dog")))
+        val linked = api.createPin(PinDraft("http://example.com/dog.jpg", "http://example.com/", null, "a dog", false, listOf("dog")))
         assertEquals("http://example.com/dog.jpg", linked.image)
         assertEquals(listOf("cat", "dog"), api.getTagsAutoComplete().map { it.name })
-        api.updatePin(pin.id, xi2("a big cat", null))
+        api.updatePin(pin.id, PinUpdate("a big cat", null))
         val changed = api.getPin(pin.id)
         assertEquals("a big cat" to listOf("cat"), changed.description to changed.tags)
         api.deletePin(pin.id)
@@ -95,13 +95,13 @@ class PinterestApiTest {
         logIn()
         val pin = server.pin("ann", null, "a cat", "cat")
         server.board("bob", "Bob's cats")
-        val board = api.createBoard(f42("Cats"))
-        assertEquals(listOf(pin), api.updateBoard(board.id, nn(null, listOf(pin), null)).pins)
+        val board = api.createBoard(BoardDraft("Cats"))
+        assertEquals(listOf(pin), api.updateBoard(board.id, BoardUpdate(null, listOf(pin), null)).pins)
         assertEquals("Cats", api.getBoard(board.id).name)
         assertEquals(listOf(board.id), api.getBoards("ann", 0, 30).items.map { it.id })
         assertEquals(listOf("Bob's cats", "Cats"), api.searchBoards("cats", 10).items.map { it.name })
         assertEquals(listOf("Cats"), api.searchBoardsAutoComplete("ann").map { it.name })
-        val renamed = api.updateBoard(board.id, nn("Kittens", null, listOf(pin)))
+        val renamed = api.updateBoard(board.id, BoardUpdate("Kittens", null, listOf(pin)))
         assertEquals("Kittens", renamed.name)
         assertEquals(emptyList<Int>(), renamed.pins)
         api.deleteBoard(board.id)

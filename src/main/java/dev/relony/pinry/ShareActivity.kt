@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 import unnamed.BaseKeyActivity
 import unnamed.ComposeHost
 import unnamed.ShareLambda
-import unnamed.a90
-import unnamed.d90
+import unnamed.ImageUri
+import unnamed.SharedText
 import unnamed.ReadableValue
-import unnamed.r63
-import unnamed.t63
-import unnamed.u63
-import unnamed.w63
+import unnamed.SettingsAndSession
+import unnamed.ShareLoading
+import unnamed.ShareReady
+import unnamed.ShareState
 import unnamed.SessionManager
 
 /** The share target: a shared image or link becomes a new pin, made on the create screen once signed in. */
@@ -34,15 +34,15 @@ class ShareActivity : BaseKeyActivity(), ViewModelStoreOwner {
         val container = (application as PinryApp).container
         @Suppress("DEPRECATION")
         val image = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
-        val source = if (image != null) a90(image.toString()) else d90(intent.getStringExtra(Intent.EXTRA_TEXT) ?: "")
+        val source = if (image != null) ImageUri(image.toString()) else SharedText(intent.getStringExtra(Intent.EXTRA_TEXT) ?: "")
         // Loading until the session is restored; then the settings and the session, if any.
         val state = combine(container.sessionManager.state, container.settingsStore.settings!!) { session, settings ->
             when (session) {
-                SessionManager.State.Loading -> t63.INSTANCE
-                is SessionManager.State.SignedIn -> u63(r63(settings, session.session))
-                SessionManager.State.SignedOut -> u63(r63(settings, null))
+                SessionManager.State.Loading -> ShareLoading.INSTANCE
+                is SessionManager.State.SignedIn -> ShareReady(SettingsAndSession(settings, session.session))
+                SessionManager.State.SignedOut -> ShareReady(SettingsAndSession(settings, null))
             }
-        }.stateIn(scope, SharingStarted.Eagerly, t63.INSTANCE as w63)
+        }.stateIn(scope, SharingStarted.Eagerly, ShareLoading.INSTANCE as ShareState)
         val host = ComposeHost.setContent(this, ShareLambda(ReadableValue { state.value }, container, this, source, 1.toByte()))
         // As collectAsState does, each new state composes the content again.
         scope.launch { state.drop(1).collect { host.compose() } }
