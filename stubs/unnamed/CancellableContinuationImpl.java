@@ -5,6 +5,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.internal.Symbol;
 
 public class CancellableContinuationImpl implements Continuation<Object> {
     private static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");

@@ -10,15 +10,14 @@ import kotlin.reflect.KProperty
 
 class PreferenceDataStoreSingletonDelegate(private val name: String) {
     private var owner: Context? = null
-    private var store: PreferencesDataStore? = null
+    private var store: DataStore<Preferences>? = null
 
     /** The store in files/datastore/<name>.preferences_pb of the context's application. */
     @Synchronized
-    fun getValue(context: Context, property: KProperty<*>): PreferencesDataStore {
+    fun getValue(context: Context, property: KProperty<*>): DataStore<Preferences> {
         val app = context.applicationContext
         if (owner !== app) {
-            val real = PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/$name.preferences_pb") }
-            store = object : PreferencesDataStore, DataStore<Preferences> by real {}
+            store = PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/$name.preferences_pb") }
             owner = app
         }
         return store!!

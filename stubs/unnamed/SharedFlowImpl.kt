@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal SharedFlowImpl (what MutableSharedFlow gives) as the code reaches it: n = tryEmit; the served flow does the work.
+// Stand-in for kotlinx.coroutines' internal SharedFlowImpl (what MutableSharedFlow gives) as the code reaches it; the served flow does the work.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SharedFlowImpl(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
-    /** tryEmit: emits without suspending; false when the buffer is full and the value is dropped. */
-    fun tryEmitValue(value: Any?): Boolean = flow.tryEmit(value)
-
     companion object {
         /** collect(flow, collector) in its compiled form: COROUTINE_SUSPENDED while it waits. */
         @JvmStatic

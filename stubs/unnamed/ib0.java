@@ -1,21 +1,13 @@
-// Stand-in for an R8 holder of statics from the Kotlin library, kotlinx.coroutines and Compose (listOf, MutableSharedFlow, Modifier.clickable and combinedClickable).
+// Stand-in for an R8 holder of statics from the Kotlin library, kotlinx.coroutines and Compose (MutableSharedFlow, Modifier.clickable and combinedClickable).
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ib0 {
-    /** No replay, emits past the buffer suspend (n drops them). */
+    /** No replay, emits past the buffer suspend (tryEmit drops them). */
     public static SharedFlowImpl MutableSharedFlow(int buffer, Object unused) {
         return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(0, buffer, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
-    }
-
-    /** listOf(vararg). */
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 leaves enabled at true. */

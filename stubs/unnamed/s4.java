@@ -1,11 +1,9 @@
-// Stand-in for an R8 holder of statics from Compose UI (node setters, alignments), kotlinx.coroutines and AndroidX DataStore.
+// Stand-in for an R8 holder of statics from Compose UI (node setters, alignments) and AndroidX DataStore.
 package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-
-import kotlinx.coroutines.Job;
 
 public final class s4 {
     public static final ComposeUiNodeSetter SET_MODIFIER = new ComposeUiNodeSetter((byte) 0);
@@ -26,7 +24,4 @@ public final class s4 {
     public static void writeTo(Object value, OutputStream output) throws IOException {
         output.write(String.valueOf(value).getBytes(StandardCharsets.UTF_8));
     }
-
-    /** kotlinx.coroutines.Job.Key. */
-    public static final Job.Key JOB_KEY = Job.Key;
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import dev.relony.pinry.PinryApp;
 
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import okhttp3.HttpUrl;
 
 public final class AppContainer {
@@ -86,7 +91,7 @@ public final class AppContainer {
 
         PreferenceDataStoreSingletonDelegate signInDataStoreDelegate = AppDataStores.signInDataStoreDelegate;
         KProperty[] properties = AppDataStores.delegatedProperties;
-        PreferencesDataStore signInDataStore = signInDataStoreDelegate.getValue(app, properties[0]);
+        DataStore<Preferences> signInDataStore = signInDataStoreDelegate.getValue(app, properties[0]);
         SignInStore signInStore = new SignInStore(signInDataStore);
         this.sessionManager = new SessionManager(this.httpClient, this.sessionStore, cookieJar, signInStore, scope);
         // Passes references to this container's api and baseUrl members, not their current values.
@@ -100,10 +105,10 @@ public final class AppContainer {
         );
         this.boardMembership = new BoardMembershipRepository(new ContainerMemberRef(0, this, AppContainer.class, "api", "api()Ldev/relony/pinry/data/api/PinryApi;", 0, (byte) 5));
         this.baseClient = new BaseClientHolder(base, (byte) 16);
-        PreferencesDataStore settingsDataStore = AppDataStores.settingsDataStoreDelegate.getValue(app, properties[1]);
+        DataStore<Preferences> settingsDataStore = AppDataStores.settingsDataStoreDelegate.getValue(app, properties[1]);
         SettingsStore settingsStore = new SettingsStore();
         settingsStore.dataStore = settingsDataStore;
-        Flow settingsData = settingsDataStore.data();
+        Flow settingsData = settingsDataStore.getData();
         settingsStore.settings = new MappedFlow(settingsData, settingsStore, (byte) 5);
         this.settingsStore = settingsStore;
         this.imageDownloader = new PinImageDownloader(app, this.httpClient);
@@ -124,7 +129,7 @@ public final class AppContainer {
             PinterestApi api = null;
             if (cached != null) {
                 // If the cached session differs from the current one, a new API is built below.
-                if (!CommonKt.areEqual(cached.getFirst(), session)) {
+                if (!Intrinsics.areEqual(cached.getFirst(), session)) {
                     cached = null;
                 }
                 if (cached != null && (api = (PinterestApi) cached.getSecond()) != null) {

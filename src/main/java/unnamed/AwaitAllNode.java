@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class AwaitAllNode extends JobNode {
     // Offset of the disposer field, read through Unsafe.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Measures text inside its own nested mutable snapshot, wrapped in a trace section.
  */

@@ -7,6 +7,7 @@ import dev.relony.pinry.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public abstract class ComposeScreens
     {
         CompositionLocal compositionLocal = ro3.COMPOSITION_LOCAL;
         // The order of the ten values here is the order of the resulting list.
-        palette = ib0.listOf(new ColorValue[]
+        palette = CollectionsKt.listOf(new ColorValue[]
         {
             new ColorValue(-6667047668809728L),
             new ColorValue(-4351712403914752L),

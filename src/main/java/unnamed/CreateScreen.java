@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import dev.relony.pinry.R;
 
 import java.util.List;
@@ -141,7 +143,7 @@ public final class CreateScreen {
     private static Unit lookUp(ImageUploadViewModel viewModel) {
         viewModel.getImageInfoState().setValue(null);
         viewModel.errorState.setValue(null);
-        ip.launch(CommonKt.viewModelScope(viewModel), null, new LookupTask(viewModel, null, 3), 3);
+        ip.launch(ViewModelKt.getViewModelScope(viewModel), null, new LookupTask(viewModel, null, 3), 3);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import okio.Sink;
 
 public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, VectorizedDurationBasedAnimationSpec, CoroutineContext.Key {
@@ -22,7 +23,7 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
      * or empty family goes through defaultFromStyle.
      */
     public static Typeface createTypeface(String family, FontWeight fontWeight, int style) {
-        if (style == 0 && CommonKt.areEqual(fontWeight, FontWeight.NORMAL) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int fontStyle = e9.getAndroidTypefaceStyle(fontWeight, style);
@@ -89,9 +90,9 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
         if (name.length() != 0) {
             Typeface candidate = createTypeface(name, fontWeight, style);
             Typeface normal = Typeface.create(Typeface.DEFAULT, e9.getAndroidTypefaceStyle(fontWeight, style));
-            // The candidate is kept only if CommonKt.areEqual finds it different from both the DEFAULT-derived
+            // The candidate is kept only if Intrinsics.areEqual finds it different from both the DEFAULT-derived
             // face and the plain default for this style.
-            if (!CommonKt.areEqual(candidate, normal) && !CommonKt.areEqual(candidate, createTypeface(null, fontWeight, style))) {
+            if (!Intrinsics.areEqual(candidate, normal) && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, style))) {
                 typeface = candidate;
             }
             else {

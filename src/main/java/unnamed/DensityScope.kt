@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 
 class DensityScope(
     val delegate: SuspendingPointerInputModifierNodeImpl,
@@ -29,7 +30,7 @@ class DensityScope(
     override fun density(): Float = density.density()
 
     fun awaitPointerEvent(pass: PointerEventPass, continuation: BaseContinuationImpl): Any? {
-        val pending = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(continuation))
+        val pending = CancellableContinuationImpl(1, continuation.intercepted())
         pending.initCancellability()
         awaitPass = pass
         pointerAwaiter = pending

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
 import okhttp3.Headers
@@ -43,7 +44,7 @@ class ImageUploadViewModel(
     @JvmField val noImageState = ReadableValue { errorState.getValue() != null && selectedFileState.getValue() == null && imageInfoState.getValue() == null }
 
     init {
-        formState = PinForm("", EmptyList.INSTANCE, false)
+        formState = PinForm("", emptyList<Any>(), false)
         // Only a SharedText source counts as a draft, and its a prefills the title.
         urlMode = imageSource is SharedText
         urlState = Snapshots.mutableStateOf((if (urlMode) imageSource as SharedText else null)?.a ?: "")
@@ -52,8 +53,8 @@ class ImageUploadViewModel(
         isLoadingState = Snapshots.mutableStateOf(false)
         isSubmittingState = Snapshots.mutableStateOf(false)
         errorState = Snapshots.mutableStateOf(null)
-        boardsState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
-        tagsState = Snapshots.mutableStateOf(EmptyList.INSTANCE)
+        boardsState = Snapshots.mutableStateOf(emptyList<Any>())
+        tagsState = Snapshots.mutableStateOf(emptyList<Any>())
         uploadProgressState = Snapshots.mutableStateOf(null)
         pinCreatedState = Snapshots.mutableStateOf(false)
         selectedBoardState = Snapshots.mutableStateOf(null)
@@ -61,18 +62,18 @@ class ImageUploadViewModel(
 
         // The initial load depends on the source type. Any other type starts no load here.
         when (imageSource) {
-            is ImageUri -> ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 0), 3)
-            is SharedText -> ip.launch(CommonKt.viewModelScope(this), null, LookupTask(this, null, 3), 3)
+            is ImageUri -> ip.launch(viewModelScope, null, CreatePinLoadTask(this, null, 0), 3)
+            is SharedText -> ip.launch(viewModelScope, null, LookupTask(this, null, 3), 3)
         }
-        ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 1), 3)
-        ip.launch(CommonKt.viewModelScope(this), null, CreatePinLoadTask(this, null, 2), 3)
+        ip.launch(viewModelScope, null, CreatePinLoadTask(this, null, 1), 3)
+        ip.launch(viewModelScope, null, CreatePinLoadTask(this, null, 2), 3)
     }
 
     /** Submits the form: uploads the image unless done before, creates the pin and links it to the chosen board. */
     fun submit() {
         isSubmittingState.setValue(true)
         errorState.setValue(null)
-        ip.launch(CommonKt.viewModelScope(this), null, SuspendWorker(this, null, 0), 3)
+        ip.launch(viewModelScope, null, SuspendWorker(this, null, 0), 3)
     }
 
     suspend fun createPin(): Any? {
@@ -163,7 +164,7 @@ class ImageUploadViewModel(
         } catch (e: Exception) {
             // Cancellation is rethrown. Any other failure yields an empty list.
             if (e is CancellationException) throw e
-            EmptyList.INSTANCE
+            emptyList<Any>()
         }
     }
 }

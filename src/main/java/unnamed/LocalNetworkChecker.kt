@@ -6,6 +6,7 @@ import dev.relony.pinry.PinryApp
 import java.net.Inet6Address
 import java.net.InetAddress
 import java.net.UnknownHostException
+import kotlinx.coroutines.Dispatchers
 
 /* Detects hosts on the local network while the ACCESS_LOCAL_NETWORK permission
  * (API 37 and later) is not granted.
@@ -31,7 +32,7 @@ class LocalNetworkChecker(
         // the permission missing.
         if (Build.VERSION.SDK_INT < 37) return false
         if (hasLocalAccess()) return false
-        if (Strings.endsWith(host, ".local", true)) return true
+        if (host.endsWith(".local", true)) return true
 
         // One local address is enough. Masking with 0xfe lets both fc and fd match: fd12:: gives
         // 0xfd and 0xfe = 0xfc.
@@ -53,7 +54,7 @@ class LocalNetworkChecker(
     // Runs the lookup on the scope and gives up after one second.
     suspend fun checkBlockedLocalHost(host: String): Boolean {
         if (hasLocalAccess()) return false
-        val deferred = ip.async(scope, DefaultIoScheduler.INSTANCE, HostLookupTask(this, host, null, 7), 2)
+        val deferred = ip.async(scope, Dispatchers.IO, HostLookupTask(this, host, null, 7), 2)
         // A null result, as after the one-second limit, gives false.
         val result = jl2.withTimeoutOrNull(1000L, LookupTask(deferred, null, 9)) as Boolean?
         return result ?: false

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModifierNode extends DelegatingNode {
     public GestureNodeConfig style;
@@ -38,7 +39,7 @@ public final class ModifierNode extends DelegatingNode {
         // Only whether leading, middle and trailing are null counts. Swapping one non-null lambda
         // for another, with the same enabled and style, leaves unchanged true, so U0 is not
         // triggered, but the new lambda is still stored.
-        if ((this.leading == null) != (leading == null) || (this.middle == null) != (middle == null) || (this.trailing == null) != (trailing == null) || this.enabled != enabled || !CommonKt.areEqual(this.style, style)) {
+        if ((this.leading == null) != (leading == null) || (this.middle == null) != (middle == null) || (this.trailing == null) != (trailing == null) || this.enabled != enabled || !Intrinsics.areEqual(this.style, style)) {
             unchanged = false;
         }
         // These six are stored on every call, so the lambdas change even when U0 is not triggered.

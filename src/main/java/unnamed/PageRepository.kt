@@ -22,7 +22,7 @@ class PageRepository(
         val response = api.createPin(draft)
         val result = resolvePage(response, baseUrlRef.current() as HttpUrl)
         pins[result.id] = result
-        _updates.tryEmitValue(PageCreated(result))
+        _updates.tryEmit(PageCreated(result))
         return result
     }
 
@@ -31,7 +31,7 @@ class PageRepository(
         api.deletePin(id)
         // The entry stays cached and no PageDeleted is emitted if deletePage throws.
         pins.remove(id)
-        _updates.tryEmitValue(PageDeleted(id))
+        _updates.tryEmit(PageDeleted(id))
     }
 
     suspend fun listPins(filter: PageFilter, offset: Int): PagedResult<Pin> {
@@ -71,7 +71,7 @@ class PageRepository(
         val response = api.updatePin(id, update)
         val result = resolvePage(response, baseUrlRef.current() as HttpUrl)
         pins[id] = result
-        _updates.tryEmitValue(PageUpdated(result))
+        _updates.tryEmit(PageUpdated(result))
         return result
     }
 }

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
@@ -130,7 +131,7 @@ public final class PinDetailComposable implements Function2 {
                         boolean shareInProgress = (Boolean) viewModel.shareInProgress.getValue();
                         OwnerActions ownerActions;
                         // Owner actions are only offered when the pin belongs to the current id.
-                        if (currentUser != null && CommonKt.areEqual(pin.creator.id, currentUser)) {
+                        if (currentUser != null && Intrinsics.areEqual(pin.creator.id, currentUser)) {
                             // Owner actions are built only on this branch. The toggle lambda is
                             // remembered against ownerSlot, while enabled and callback are read
                             // fresh on every run.
@@ -175,7 +176,7 @@ public final class PinDetailComposable implements Function2 {
                         }
                         // A board that was just removed is not offered as the selection. If
                         // removedBoard equals selectedBoard, the prompt receives null.
-                        if (selectedBoard == null || CommonKt.areEqual((Board) removedBoardState.getValue(), selectedBoard)) {
+                        if (selectedBoard == null || Intrinsics.areEqual((Board) removedBoardState.getValue(), selectedBoard)) {
                             selectedBoard = null;
                         }
                         boolean dismissChanged = c.changedInstance(viewModel);

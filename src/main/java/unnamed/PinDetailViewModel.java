@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +66,7 @@ public final class PinDetailViewModel extends ViewModel {
         if (this.pinStateHolder.getValue() == null) {
             loadPin();
         }
-        ip.launch(CommonKt.viewModelScope(this), null, new InitTask(this, null, (byte) 4), 3);
+        ip.launch(ViewModelKt.getViewModelScope(this), null, new InitTask(this, null, (byte) 4), 3);
         this.confirmVisible = Snapshots.mutableStateOf(no);
         this.saveInProgress = Snapshots.mutableStateOf(no);
         this.shareLink = Snapshots.mutableStateOf(null);
@@ -77,7 +78,7 @@ public final class PinDetailViewModel extends ViewModel {
         // The previous message is cleared before the handler runs, so the old text is not shown
         // alongside the new action.
         this.actionMessage.setValue(null);
-        ip.launch(CommonKt.viewModelScope(this), null, new CallbackTask(handler, this, null, (byte) 29), 3);
+        ip.launch(ViewModelKt.getViewModelScope(this), null, new CallbackTask(handler, this, null, (byte) 29), 3);
     }
 
     public final void submitPin(Function2 operation) {
@@ -92,7 +93,7 @@ public final class PinDetailViewModel extends ViewModel {
         // previous result.
         this.saveInProgress.setValue(Boolean.FALSE);
         this.shareLink.setValue(null);
-        ip.launch(CommonKt.viewModelScope(this), null, new PinTask(operation, pin, this, null, (byte) 3), 3);
+        ip.launch(ViewModelKt.getViewModelScope(this), null, new PinTask(operation, pin, this, null, (byte) 3), 3);
     }
 
     public final boolean isSaveInProgress() {
@@ -104,7 +105,7 @@ public final class PinDetailViewModel extends ViewModel {
         MutableStateFlow state = this.loadFailed;
         // The backing flag is reset to false before the load task is launched.
         state.setValue(no);
-        ip.launch(CommonKt.viewModelScope(this), null, new LoadTask(this, null, (byte) 1), 3);
+        ip.launch(ViewModelKt.getViewModelScope(this), null, new LoadTask(this, null, (byte) 1), 3);
     }
 
     public final void setConfirmVisible(boolean visible) {
@@ -120,7 +121,7 @@ public final class PinDetailViewModel extends ViewModel {
             if (!(Boolean) inProgress.getValue()) {
                 inProgress.setValue(Boolean.TRUE);
                 this.shareLink.setValue(null);
-                ip.launch(CommonKt.viewModelScope(this), null, new ViewModelPinTask(this, pin, null, (byte) 18), 3);
+                ip.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelPinTask(this, pin, null, (byte) 18), 3);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +64,7 @@ class ItemListState(private val repo: PageRepository, private val filter: PageFi
  * repository's changes (EventHandler kind 2); the other lists drop and replace pins (kind 9), as a new pin need not belong.
  */
 class ItemListHost(repo: PageRepository, filter: PageFilter) : ViewModel() {
-    @JvmField val items = ItemListState(repo, filter, CommonKt.viewModelScope(this))
+    @JvmField val items = ItemListState(repo, filter, viewModelScope)
 
     /** The pin whose menu is open (a long press sets it, ActionTask kind 1). */
     @JvmField val menuPin: MutableState = Snapshots.mutableStateOf(null)

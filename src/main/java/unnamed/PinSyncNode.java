@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PinSyncNode extends SyncNodeBase {
@@ -41,7 +42,7 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onDrag(long position) {
         // The enter task starts only while the node is attached and the enter policy is not the
         // no-op default.
-        if (attached && !CommonKt.areEqual(onDragStarted, NoOpOnDragStarted.NO_ENTER)) {
+        if (attached && !Intrinsics.areEqual(onDragStarted, NoOpOnDragStarted.NO_ENTER)) {
             ip.launch(scope(), null, new EnterTask(this, position, null), 1);
         }
     }
@@ -50,7 +51,7 @@ public final class PinSyncNode extends SyncNodeBase {
     public final void onFling(PackedVelocity velocity) {
         // Fling handling also needs an attached node, a non-default exit policy and an interaction
         // source. If any is missing, nothing is launched.
-        if (attached && !CommonKt.areEqual(onDragStopped, SyncDefaults.NO_EXIT)) {
+        if (attached && !Intrinsics.areEqual(onDragStopped, SyncDefaults.NO_EXIT)) {
             InteractionSourceRef source = this.source;
             if (source != null) {
                 ip.launch(scope(), null, new DeltaLambda(this, velocity, source, null, (byte) 2), 1);

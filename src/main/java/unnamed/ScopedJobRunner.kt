@@ -47,8 +47,8 @@ class ScopedJobRunner(
             0 -> {
                 ce0.throwOnFailure(result)
                 val context = (token as CoroutineScope).coroutineContext
-                // Throws if the coroutine context has no element for s4.JOB_KEY.
-                val callerJob = context.get(s4.JOB_KEY)!! as Job
+                // Throws if the coroutine context has no element for Job.Key.
+                val callerJob = context.get(Job.Key)!! as Job
                 mutator = Mutator(priority, callerJob)
                 mutatorMutex = this.mutatorMutex
                 // The token is registered before waiting on the holder's lock.

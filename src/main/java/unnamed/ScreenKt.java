@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The pin screen's file. */
 public final class ScreenKt {
@@ -67,7 +68,7 @@ public final class ScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         if (sheets.boards.getValue() instanceof List boards) {
             Board saved = (Board) viewModel.savedBoard.getValue();
-            Board selected = CommonKt.areEqual(saved, viewModel.removedBoard.getValue()) ? null : saved;
+            Board selected = Intrinsics.areEqual(saved, viewModel.removedBoard.getValue()) ? null : saved;
             Function1 pick = board -> {
                 sheets.boards.setValue(false);
                 if (board != null) {

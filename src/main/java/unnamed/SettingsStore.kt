@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.map
  */
 class SettingsStore {
     @JvmField
-    var dataStore: PreferencesDataStore? = null
+    var dataStore: DataStore<Preferences>? = null
 
     @JvmField
     var settings: Flow<*>? = null
@@ -45,7 +46,7 @@ class SettingsStore {
     }
 
     /** The saved account key, if any. */
-    fun key(): Flow<String?> = dataStore!!.data().map { it[ACCOUNT_KEY] }
+    fun key(): Flow<String?> = dataStore!!.data.map { it[ACCOUNT_KEY] }
 
     suspend fun saveKey(key: String) {
         dataStore!!.edit { it[ACCOUNT_KEY] = key }

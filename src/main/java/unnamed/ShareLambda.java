@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
@@ -202,7 +203,7 @@ public final class ShareLambda implements Function2
                     // the logged-out column.
                     ShareState current = (ShareState)uiState.getValue();
 
-                    if (CommonKt.areEqual(current, ShareLoading.INSTANCE))
+                    if (Intrinsics.areEqual(current, ShareLoading.INSTANCE))
                     {
                         impl.startReplaceGroup(17617740);
                         impl.end(false);

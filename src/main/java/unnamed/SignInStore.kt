@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +15,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * The sign-in store: the server URL that the session manager signs in to (a setting), and the
  * session kept for the next start (its server, user and cookies).
  */
-class SignInStore(private val store: PreferencesDataStore) {
-    val url: Flow<String?> = store.data().map { it[URL] }
+class SignInStore(private val store: DataStore<Preferences>) {
+    val url: Flow<String?> = store.data.map { it[URL] }
 
     suspend fun setUrl(url: String) {
         store.edit { it[URL] = url }
@@ -37,7 +39,7 @@ class SignInStore(private val store: PreferencesDataStore) {
 
     /** The kept session and its cookies, if any. */
     suspend fun kept(): Pair<Session, List<Cookie>>? {
-        val prefs = store.data().first()
+        val prefs = store.data.first()
         val server = prefs[SERVER]?.toHttpUrl() ?: return null
         val user = Json.decodeFromString(User.serializer(), prefs[USER] ?: return null)
         val cookies = prefs[COOKIES].orEmpty().lines().mapNotNull { Cookie.parse(server, it) }

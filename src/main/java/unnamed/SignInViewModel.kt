@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
@@ -19,7 +20,7 @@ class SignInViewModel(private val manager: SessionManager) : ViewModel() {
     @JvmField val busy: MutableState = Snapshots.mutableStateOf(false)
 
     init {
-        CommonKt.viewModelScope(this).launch { manager.signInStore.url.first()?.let { if (server.value == "") server.value = it } }
+        viewModelScope.launch { manager.signInStore.url.first()?.let { if (server.value == "") server.value = it } }
     }
 
     /** Keeps the server URL as the setting and signs in; a failure's text becomes [error]. */
@@ -27,7 +28,7 @@ class SignInViewModel(private val manager: SessionManager) : ViewModel() {
         if (busy.value == true) return
         busy.value = true
         error.value = null
-        CommonKt.viewModelScope(this).launch {
+        viewModelScope.launch {
             try {
                 manager.signInStore.setUrl((server.value as String).trim())
                 manager.login((username.value as String).trim(), password.value as String)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class StateConstants {
     public static final StaticEntry EMPTY_STATE = new StaticEntry(EmptyList.INSTANCE);
     public static final StaticEntry STATE_PAIR;

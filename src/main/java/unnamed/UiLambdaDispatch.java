@@ -3,6 +3,7 @@ package unnamed;
 import dev.relony.pinry.R;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Collections;
@@ -51,7 +52,7 @@ public final class UiLambdaDispatch implements Function3 {
                 int padding = measureScope.roundToPx(10.0f);
                 Placeable placeable = measurables.measure(ConstraintsKt.offset((padding * 2) + 0, 0, constraints.value));
                 int height = placeable.height;
-                return measureScope.layout(placeable.width - (padding * 2), height, EmptyMap.INSTANCE, new PlacementBlock(placeable, padding, (byte) 0));
+                return measureScope.layout(placeable.width - (padding * 2), height, MapsKt.emptyMap(), new PlacementBlock(placeable, padding, (byte) 0));
             }
             case 2 -> {
                 MeasuringScope measureScope2 = (MeasuringScope) obj;
@@ -62,7 +63,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // subtracted from the second size, while the first size passes through.
                 Placeable placeable2 = measurables2.measure(ConstraintsKt.offset(0, (padding2 * 2) + 0, constraints2.value));
                 int height2 = placeable2.height;
-                return measureScope2.layout(placeable2.width, height2 - (padding2 * 2), EmptyMap.INSTANCE, new PlacementBlock(placeable2, padding2, (byte) 1));
+                return measureScope2.layout(placeable2.width, height2 - (padding2 * 2), MapsKt.emptyMap(), new PlacementBlock(placeable2, padding2, (byte) 1));
             }
             case 3 -> {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -267,7 +268,7 @@ public final class UiLambdaDispatch implements Function3 {
                 // plain Constraints.maxWidth. With roundToPx returning 20 and maxWidth of 300, the child gets 340 and layout
                 // receives 300.
                 Placeable placeable3 = measurables3.measure(Constraints.copy(constraints3.value, width3, width3, 0, 0, 12));
-                return measureScope3.layout(Constraints.maxWidth(constraints3.value), placeable3.height, EmptyMap.INSTANCE, new PlacementBlock(placeable3, padding3, (byte) 2));
+                return measureScope3.layout(Constraints.maxWidth(constraints3.value), placeable3.height, MapsKt.emptyMap(), new PlacementBlock(placeable3, padding3, (byte) 2));
             }
             case 21 -> {
                 // qd1.COLUMN_CONTENT is read before the gate, so it is read even on the path that calls V.

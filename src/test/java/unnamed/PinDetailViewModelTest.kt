@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import boardserver.BoardServer
 import dev.relony.pinry.PinryApp
 import kotlinx.coroutines.CompletableDeferred
@@ -54,7 +55,7 @@ class PinDetailViewModelTest {
         val cached = runBlocking { repo.refreshPin(pin) }
         val shown = model(pin)
         assertSame(cached, shown.pinState.value)
-        assertEquals(1, CommonKt.viewModelScope(shown).coroutineContext[Job]!!.children.count()) // only the update follower
+        assertEquals(1, shown.viewModelScope.coroutineContext[Job]!!.children.count()) // only the update follower
         val other = server.pin("ann", null, "a dog", "dog")
         val loaded = model(other)
         waitFor { loaded.pinState.value != null }
