@@ -12,12 +12,10 @@ public final class AndroidParagraphIntrinsics {
         this.style = style;
     }
 
-    /** maxIntrinsicWidth */
     public float getMaxIntrinsicWidth() {
         return 0f;
     }
 
-    /** minIntrinsicWidth */
     public float getMinIntrinsicWidth() {
         return 0f;
     }

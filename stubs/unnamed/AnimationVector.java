@@ -15,7 +15,6 @@ public final class AnimationVector {
         return values[index];
     }
 
-    /** size */
     public int getSize() {
         return values.length;
     }

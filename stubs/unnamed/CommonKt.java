@@ -14,7 +14,6 @@ public final class CommonKt {
         return new ComposableLambda(key, true, block);
     }
 
-    /** rememberScrollState(). */
     public static ScrollState rememberScrollState(Composer composer) {
         return new ScrollState();
     }

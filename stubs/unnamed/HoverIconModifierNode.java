@@ -12,6 +12,5 @@ public abstract class HoverIconModifierNode extends ModifierNodeBase {
 
     public abstract boolean isRelevantPointerType(int type);
 
-    /** traverseKey */
     public abstract Object getTraverseKey();
 }

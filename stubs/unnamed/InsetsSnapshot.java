@@ -14,7 +14,7 @@ public final class InsetsSnapshot {
     }
 
     /** Each side less the given amount, never below 0. */
-    public static InsetValues a(InsetValues insets, int left, int top, int right, int bottom) {
+    public static InsetValues insetInsets(InsetValues insets, int left, int top, int right, int bottom) {
         return InsetValues.of(Math.max(0, insets.left - left), Math.max(0, insets.top - top), Math.max(0, insets.right - right), Math.max(0, insets.bottom - bottom));
     }
 

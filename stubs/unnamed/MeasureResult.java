@@ -7,13 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface MeasureResult {
-    /** height */
     int getHeight();
 
-    /** width */
     int getWidth();
 
-    /** alignmentLines */
     Map getAlignmentLines();
 
     void placeChildren();

@@ -10,7 +10,6 @@ class MutexImpl {
 
     fun isLocked(): Boolean = mutex.isLocked
 
-    /** lock(). */
     suspend fun lock() = mutex.lock(null)
 
     /** lock() in its compiled form: COROUTINE_SUSPENDED while it waits. */

@@ -8,7 +8,6 @@ public final class PackedVelocity {
         this.packedValue = packed;
     }
 
-    /** x */
     public static float x(long velocity) {
         return Float.intBitsToFloat((int) (velocity >> 32));
     }

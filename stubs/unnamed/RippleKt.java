@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RippleKt {
-    public static final CompositionLocal a = new CompositionLocal(RippleConfiguration::new);
+    public static final CompositionLocal LOCAL_RIPPLE_CONFIGURATION = new CompositionLocal(RippleConfiguration::new);
 
     /** ripple(bounded, radius, ...) */
     public static RippleConfiguration ripple(boolean bounded, float radius, Shape shape, int mask) {

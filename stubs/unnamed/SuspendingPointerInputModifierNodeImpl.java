@@ -28,7 +28,6 @@ public final class SuspendingPointerInputModifierNodeImpl extends ModifierNodeBa
     public void onCancelPointerInput() {
     }
 
-    /** coroutineScope */
     public CoroutineScope getCoroutineScope() {
         throw new IllegalStateException("The Modifier.Node is not attached.");
     }

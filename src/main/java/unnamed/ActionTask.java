@@ -31,7 +31,7 @@ public final class ActionTask implements Function0 {
                 MutableState mutableState = (MutableState) value;
                 Pin pin = (Pin) target;
                 // Reading the static field makes sure PinGrid is initialized.
-                CompositionLocal initialized = PinGrid.a;
+                CompositionLocal initialized = PinGrid.localGridSize;
                 mutableState.setValue(pin);
                 break;
             }

@@ -10,7 +10,7 @@ public final class DisplayCutoutCompat {
         this.displayCutout = displayCutout;
     }
 
-    public final InsetValues a() {
+    public final InsetValues getWaterfallInsets() {
         // Below API 30, InsetValues.NONE is returned and DisplayCutoutApi30Impl.getWaterfallInsets is never called.
         if (Build.VERSION.SDK_INT >= 30) {
             return InsetValues.toCompatInsets(DisplayCutoutApi30Impl.getWaterfallInsets(this.displayCutout));

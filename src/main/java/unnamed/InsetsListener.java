@@ -43,8 +43,8 @@ public final class InsetsListener extends WindowInsetsAnimationCallback {
             if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
                 InsetValues b = InsetValues.of(maxOf, maxOf2, maxOf3, maxOf4);
                 // Both bounds are passed through f14.a with the same four gaps.
-                return new BoundsCompat(InsetsSnapshot.a((InsetValues) bounds.lowerBound, b.left, b.top, b.right, b.bottom),
-                        InsetsSnapshot.a((InsetValues) bounds.upperBound, b.left, b.top, b.right, b.bottom), (byte) 21);
+                return new BoundsCompat(InsetsSnapshot.insetInsets((InsetValues) bounds.lowerBound, b.left, b.top, b.right, b.bottom),
+                        InsetsSnapshot.insetInsets((InsetValues) bounds.upperBound, b.left, b.top, b.right, b.bottom), (byte) 21);
             }
         }
         return bounds;

@@ -88,7 +88,7 @@ public final class ItemContent implements Function4 {
             Function0 onClick = (Function0) cachedAction;
             Pin.Companion companion = Pin.Companion;
             int position = this.position;
-            PinGrid.a(pin, position, onClick, animation, onLongClick, composerImpl, 8);
+            PinGrid.pinCard(pin, position, onClick, animation, onLongClick, composerImpl, 8);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class ToolbarContent implements Function2 {
                 // Each step wraps the previous chain: base, EmptyModifier.INSTANCE, surface, then clickable. Keep
                 // this order.
                 Modifier withBase = this.modifier.then(baseElement);
-                CompositionLocal indicationLocal = RippleKt.a;
+                CompositionLocal indicationLocal = RippleKt.LOCAL_RIPPLE_CONFIGURATION;
                 ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
                 Modifier withDefaults = withBase.then(EmptyModifier.INSTANCE);
                 long surfaceColor = SurfaceKt.surfaceColorAtElevation(this.color, this.tonalElevation, composerImpl);
