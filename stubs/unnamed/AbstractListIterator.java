@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's internal AbstractListIterator: a cursor i over j elements.
+// Stand-in for kotlinx.collections.immutable's internal AbstractListIterator: a cursor index over size elements.
 package unnamed;
 
 public abstract class AbstractListIterator {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.AlignmentLineKt: a = FirstBaseline, a plain key.
+// Stand-in for androidx.compose.ui.layout.AlignmentLineKt: FIRST_BASELINE = FirstBaseline, a plain key.
 package unnamed;
 
 public final class AlignmentKeys {

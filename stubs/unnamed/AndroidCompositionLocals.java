@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder with androidx.compose.ui.platform.LocalContext (b); the host provides the activity.
+// Stand-in for an R8 holder with androidx.compose.ui.platform.LocalContext (LOCAL_CONTEXT); the host provides the activity.
 package unnamed;
 
 public final class AndroidCompositionLocals {

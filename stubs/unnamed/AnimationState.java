@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState: its value state (j) and its velocity.
+// Stand-in for androidx.compose.animation.core.AnimationState: its value state and its velocity.
 package unnamed;
 
 public final class AnimationState {

@@ -10,7 +10,6 @@ public final class AnimationVector {
         this.values = values;
     }
 
-    /** get(index) */
     public float get(int index) {
         return values[index];
     }

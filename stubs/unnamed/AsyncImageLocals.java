@@ -1,4 +1,4 @@
-// Stand-in for the holder of coil3.compose's LocalAsyncImageModelEqualityDelegate (a): its default is AsyncImageEquality.
+// Stand-in for the holder of coil3.compose's LocalAsyncImageModelEqualityDelegate: its default is AsyncImageEquality.
 package unnamed;
 
 public final class AsyncImageLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat as an R8-merged class (kind 21): lower bound j, upper bound k.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat as an R8-merged class (kind 21).
 package unnamed;
 
 public final class BoundsCompat {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: a = Box(modifier) without content, c = its measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt: box = Box(modifier) without content, maybeCachedBoxMeasurePolicy = its measure policy.
 package unnamed;
 
 public final class BoxKt {

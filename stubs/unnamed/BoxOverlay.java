@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library object whose composable b draws an overlay from a value provider after a Box's content (plain: it adds nothing to the record).
+// Stand-in for an unidentified library object whose composable overlay draws an overlay from a value provider after a Box's content (plain: it adds nothing to the record).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

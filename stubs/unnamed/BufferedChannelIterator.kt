@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal BufferedChannelIterator: b is hasNext and c is next, handed on to the channel's own iterator.
+// Stand-in for kotlinx.coroutines' internal BufferedChannelIterator: hasNext and next, handed on to the channel's own iterator.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -34,7 +34,7 @@ public class CancellableContinuationImpl implements Continuation<Object> {
     public void initCancellability() {
     }
 
-    /** The result always reaches the wrapped continuation through f, so the caller suspends. */
+    /** The result always reaches the wrapped continuation through resumeOnce, so the caller suspends. */
     public Object getResult() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
@@ -49,7 +49,7 @@ public class CancellableContinuationImpl implements Continuation<Object> {
         resumeOnce(result);
     }
 
-    /** Claims the one resume for the state (a CompletedExceptionally is a failure); gives the token for z, or null when already resumed. */
+    /** Claims the one resume for the state (a CompletedExceptionally is a failure); gives the token for completeResume, or null when already resumed. */
     public Symbol tryResume(Object state, Object idempotent) {
         synchronized (this) {
             if (resumed) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's internal CollectionSerializer, the base of the copied ArrayListSerializer (ih).
+// Stand-in for kotlinx.serialization's internal CollectionSerializer, the base of the copied ArrayListSerializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

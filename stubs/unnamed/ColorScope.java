@@ -1,4 +1,4 @@
-// Stand-in for an unidentified composable scope that carries a colour (c).
+// Stand-in for an unidentified composable scope that carries a colour (color).
 package unnamed;
 
 public final class ColorScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
 package unnamed;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (INSTANCE).
 package unnamed;
 
 public final class ColumnScopeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion: a = Empty, what rememberedValue gives for an empty slot.
+// Stand-in for androidx.compose.runtime.Composer.Companion: EMPTY = Empty, what rememberedValue gives for an empty slot.
 package unnamed;
 
 public final class Composers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value (a).
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value (defaultFactory).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform's composition locals: i is LocalDensity, by default the density and font scale of the system resources.
+// Stand-in for androidx.compose.ui.platform's composition locals: LocalDensity, by default the density and font scale of the system resources.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt: i = Constraints.offset(horizontal, vertical).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt: offset = Constraints.offset(horizontal, vertical).
 package unnamed;
 
 public final class ConstraintsKt {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class DelegatingNode extends ModifierNodeBase {
-    /** delegate(node) */
     public final ModifierNodeBase delegate(ModifierNodeBase node) {
         return node;
     }

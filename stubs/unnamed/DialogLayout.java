@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogLayout, the view that hosts a dialog's content; u is decorFitsSystemWindows.
+// Stand-in for androidx.compose.ui.window.DialogLayout, the view that hosts a dialog's content.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp statics: b = equals of two Dp values (NaN, the unspecified Dp, equals itself).
+// Stand-in for androidx.compose.ui.unit.Dp statics: dpEquals = equals of two Dp values (NaN, the unspecified Dp, equals itself).
 package unnamed;
 
 public final class Dimens {

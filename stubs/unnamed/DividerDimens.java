@@ -1,4 +1,4 @@
-// Stand-in for a holder of two Dp constants of a divider-like bar: f its thickness, g its vertical padding.
+// Stand-in for a holder of two Dp constants of a divider-like bar.
 package unnamed;
 
 public final class DividerDimens {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of DrawScope.DefaultFilterQuality (b): a plain value.
+// Stand-in for the holder of DrawScope.DefaultFilterQuality (DEFAULT_FILTER_QUALITY): a plain value.
 package unnamed;
 
 public final class DrawScope {

@@ -4,6 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class EasingKt {
-    /** LinearEasing */
     public static final Function1<Float, Float> LINEAR_EASING = fraction -> fraction;
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface EditCommand {
-    /** applyTo(buffer) */
     void applyTo(EditingBuffer buffer);
 }

@@ -8,7 +8,6 @@ public final class EditingBuffer {
         this.gapBuffer = new PartialGapBuffer(text);
     }
 
-    /** replace(start, end, text) */
     public void replace(int start, int end, String text) {
         gapBuffer.text.replace(start, end, text);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the class of Compose's Composer.Empty marker; v gives the packed colour of a hue.
+// Stand-in for the class of Compose's Composer.Empty marker; hsv gives the packed colour of a hue.
 package unnamed;
 
 import android.graphics.Color;

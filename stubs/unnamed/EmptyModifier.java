@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (b).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (INSTANCE).
 package unnamed;
 
 import java.util.function.Consumer;

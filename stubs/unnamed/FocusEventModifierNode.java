@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface FocusEventModifierNode {
-    /** onFocusEvent(focusState) */
     void onFocusEvent(FocusState focusState);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: i is the weight (1..1000), k is Normal (400).
+// Stand-in for androidx.compose.ui.text.font.FontWeight: weight is 1..1000, NORMAL is Normal (400).
 package unnamed;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal form-data quoting (from MultipartBody.Part.createFormData): j appends a name in quotes.
+// Stand-in for OkHttp's internal form-data quoting (from MultipartBody.Part.createFormData): appendQuotedString appends a name in quotes.
 package unnamed;
 
 public final class FormDataQuoting {

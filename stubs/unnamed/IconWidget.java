@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt: b = Icon, which adds its content description to the record.
+// Stand-in for androidx.compose.material3.IconKt: Icon, which adds its content description to the record.
 package unnamed;
 
 public final class IconWidget {

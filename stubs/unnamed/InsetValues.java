@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.Insets: left, top, right and bottom insets (a, b, c, d).
+// Stand-in for androidx.core.graphics.Insets: left, top, right and bottom insets.
 package unnamed;
 
 import android.graphics.Insets;
@@ -17,7 +17,6 @@ public final class InsetValues {
         this.bottom = bottom;
     }
 
-    /** of(left, top, right, bottom). */
     public static InsetValues of(int left, int top, int right, int bottom) {
         return new InsetValues(left, top, right, bottom);
     }

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 public final class InsetsSnapshot {
     public final WindowInsets platformInsets;
 
-    /** mImpl: q is inset(left, top, right, bottom). */
+    /** mImpl. */
     public final Impl impl = new Impl();
 
     public InsetsSnapshot(WindowInsets platformInsets) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval: a = start index, b = size, c = value.
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval.
 package unnamed;
 
 public final class Interval {

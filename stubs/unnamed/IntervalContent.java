@@ -1,4 +1,4 @@
-// Stand-in for the interval content of the lazy list, grid and pager item providers, whose intervals they reach as a, b or getIntervals().
+// Stand-in for the interval content of the lazy list, grid and pager item providers, whose intervals they reach as intervals, listIntervals or getIntervals().
 package unnamed;
 
 public final class IntervalContent {

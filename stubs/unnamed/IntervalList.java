@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the intervals of a lazy layout's items; g finds the one holding an index, size() counts the items.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the intervals of a lazy layout's items; get finds the one holding an index, size() counts the items.
 package unnamed;
 
 import java.util.ArrayList;

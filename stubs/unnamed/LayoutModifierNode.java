@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutModifierNode: e measures one child under the given constraints.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode: measure measures one child under the given constraints.
 package unnamed;
 
 public interface LayoutModifierNode {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutNode {
-    /** LayoutNode.Constructor. */
     public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
 
     /** What the node is: Column, Row, Box, Text, Button, Switch, Slider ... */
@@ -169,8 +168,6 @@ public final class LayoutNode {
         }
     }
 
-    /** Its density. */
     public Density density;
-    /** Its viewConfiguration. */
     public ViewConfiguration viewConfiguration;
 }

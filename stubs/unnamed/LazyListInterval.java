@@ -1,4 +1,4 @@
-// Stand-in for a lazy interval whose item content is c.
+// Stand-in for a lazy interval whose item content is item.
 package unnamed;
 
 public final class LazyListInterval {

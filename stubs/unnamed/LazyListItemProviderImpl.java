@@ -1,4 +1,4 @@
-// Stand-in for a lazy item provider (grid): b = interval content, c = item scope.
+// Stand-in for a lazy item provider (grid).
 package unnamed;
 
 public final class LazyListItemProviderImpl {

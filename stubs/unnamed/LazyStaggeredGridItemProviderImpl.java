@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (list): b = interval content.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (list).
 package unnamed;
 
 public final class LazyStaggeredGridItemProviderImpl {

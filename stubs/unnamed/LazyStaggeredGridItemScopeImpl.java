@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (a).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (INSTANCE).
 package unnamed;
 
 public final class LazyStaggeredGridItemScopeImpl {

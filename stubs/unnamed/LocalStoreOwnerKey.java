@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose's LocalViewModelStoreOwner: a is its composition local, null unless provided (ComposeHost provides the activity).
+// Stand-in for androidx.lifecycle.viewmodel.compose's LocalViewModelStoreOwner: LOCAL_VIEW_MODEL_STORE_OWNER is its composition local, null unless provided (ComposeHost provides the activity).
 package unnamed;
 
 public final class LocalStoreOwnerKey {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder: d throws what an exhaustive when without a match throws.
+// Stand-in for an R8 outline holder: noWhenBranchMatched throws what an exhaustive when without a match throws.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,4 @@
-// Stand-in for the Material theme values: a = colour scheme (packed colours), b = typography (plain text styles).
+// Stand-in for the Material theme values: colors = colour scheme (packed colours), typography (plain text styles).
 package unnamed;
 
 public final class MaterialThemeValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable: e = measure(constraints).
+// Stand-in for androidx.compose.ui.layout.Measurable: measure(constraints).
 package unnamed;
 
 public interface Measurables {

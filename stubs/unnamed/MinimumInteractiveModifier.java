@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MinimumInteractiveModifier (b): a modifier element that does nothing here.
+// Stand-in for androidx.compose.material3.MinimumInteractiveModifier (INSTANCE): a modifier element that does nothing here.
 package unnamed;
 
 public final class MinimumInteractiveModifier implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's MutableFloatState: a plain holder of one float (g reads, h writes).
+// Stand-in for androidx.compose.runtime's MutableFloatState: a plain holder of one float.
 package unnamed;
 
 public final class MutableFloatState {

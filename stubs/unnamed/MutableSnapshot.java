@@ -14,7 +14,6 @@ public class MutableSnapshot extends Snapshot {
         return id;
     }
 
-    /** takeNestedMutableSnapshot(readObserver, writeObserver) */
     public MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         return new MutableSnapshot();
     }
@@ -26,7 +25,7 @@ public class MutableSnapshot extends Snapshot {
     public void dispose() {
     }
 
-    /** SnapshotApplyResult: applying never fails here, so check (m) passes. */
+    /** SnapshotApplyResult: applying never fails here, so check passes. */
     public static final class Applied {
         public void check() {
         }

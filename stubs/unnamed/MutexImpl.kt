@@ -16,6 +16,5 @@ class MutexImpl {
     @JvmName("lockFrom")
     fun lock(completion: Continuation<Any?>): Any? = suspend { lock() }.startCoroutineUninterceptedOrReturn(completion)
 
-    /** unlock(owner). */
     fun unlock(owner: Any?) = mutex.unlock(owner)
 }

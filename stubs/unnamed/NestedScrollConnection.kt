@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (the form with R8 names; NestedScrollHandler is the other).
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (the form with library names; NestedScrollHandler is the other).
 package unnamed
 
 interface NestedScrollConnection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection in its compiled form, as the copied Kotlin code implements it (NestedScrollConnection is the form with R8 names).
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection in its compiled form, as the copied Kotlin code implements it (NestedScrollConnection is the form with library names).
 package unnamed
 
 import kotlin.coroutines.Continuation

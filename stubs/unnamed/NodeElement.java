@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement: f creates the element's node, g updates one in place.
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: create creates the element's node, update updates one in place.
 package unnamed;
 
 public abstract class NodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for the Modifier.Node that ContentColorElement creates (probably OnGloballyPositionedNode): it keeps the callback w.
+// Stand-in for the Modifier.Node that ContentColorElement creates (probably OnGloballyPositionedNode): it keeps the callback.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -7,12 +7,12 @@ public final class PackedTextRange {
         return first == second;
     }
 
-    /** min: the smaller end. */
+    /** The smaller end. */
     public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 
-    /** max: the larger end. */
+    /** The larger end. */
     public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }

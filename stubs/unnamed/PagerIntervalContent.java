@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent's interval: b = page content.
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent's interval: item = page content.
 package unnamed;
 
 public final class PagerIntervalContent {

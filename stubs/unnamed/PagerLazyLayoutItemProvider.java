@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerLazyLayoutItemProvider: b = interval content.
+// Stand-in for androidx.compose.foundation.pager.PagerLazyLayoutItemProvider.
 package unnamed;
 
 public final class PagerLazyLayoutItemProvider {

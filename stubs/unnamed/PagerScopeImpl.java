@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScopeImpl (a).
+// Stand-in for androidx.compose.foundation.pager.PagerScopeImpl (INSTANCE).
 package unnamed;
 
 public final class PagerScopeImpl {

@@ -8,6 +8,5 @@ public abstract class PagerState {
 
     public abstract int coerceInPageRange(int page);
 
-    /** snapToItem(page, pageOffsetFraction, forceRemeasure) */
     public abstract void snapToItem(int page, float pageOffsetFraction, boolean forceRemeasure);
 }

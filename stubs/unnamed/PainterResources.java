@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder with painterResource (painterResource): the painter is the name of the drawable resource.
+// Stand-in for an R8 holder with painterResource: the painter is the name of the drawable resource.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable: i = width, j = height.
+// Stand-in for androidx.compose.ui.layout.Placeable.
 package unnamed;
 
 public class Placeable {

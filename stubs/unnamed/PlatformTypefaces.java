@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.PlatformTypefaces: c is createDefault, d is createNamed.
+// Stand-in for androidx.compose.ui.text.font.PlatformTypefaces.
 package unnamed;
 
 import android.graphics.Typeface;

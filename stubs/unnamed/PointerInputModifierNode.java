@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface PointerInputModifierNode {
-    /** onPointerEvent(event, pass, bounds) */
     void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
     void onCancelPointerInput();

@@ -1,4 +1,4 @@
-// Stand-in for the holder of androidx.compose.ui.input.pointer.CancelTimeoutCancellationException: j cancels a pointer timeout that is no longer needed.
+// Stand-in for the holder of androidx.compose.ui.input.pointer.CancelTimeoutCancellationException: CANCEL_TIMEOUT cancels a pointer timeout that is no longer needed.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder with the Material CircularProgressIndicator (c): adds a progress node to the record.
+// Stand-in for an R8 holder with the Material CircularProgressIndicator (circularProgressIndicator): adds a progress node to the record.
 package unnamed;
 
 public final class ProgressIndicatorKt {

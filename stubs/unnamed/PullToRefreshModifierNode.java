@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode: y is isRefreshing; no animation runs here, so animateToHidden (animateToHidden) and animateToThreshold (animateToThreshold) end at once.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshModifierNode: no animation runs here, so animateToHidden and animateToThreshold end at once.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d holds the restart lambda of a composable.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: block holds the restart lambda of a composable.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

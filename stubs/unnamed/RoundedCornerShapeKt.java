@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CIRCLE_SHAPE = CircleShape.
 package unnamed;
 
 public final class RoundedCornerShapeKt {

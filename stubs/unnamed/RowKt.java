@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowKt.
 package unnamed;
 
 public final class RowKt {

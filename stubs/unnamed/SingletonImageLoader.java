@@ -1,4 +1,4 @@
-// Stand-in for coil3's SingletonImageLoader (a = get(context)): one plain image loader.
+// Stand-in for coil3's SingletonImageLoader (get(context)): one plain image loader.
 package unnamed;
 
 import android.content.Context;

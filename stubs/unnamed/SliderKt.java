@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder with the Material Slider (a): adds a slider with its value, change and finish callbacks to the record.
+// Stand-in for an R8 holder with the Material Slider (slider): adds a slider with its value, change and finish callbacks to the record.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderState: the value (b) and its range (c).
+// Stand-in for androidx.compose.material3.SliderState: the value (valueState) and its range (valueRange).
 package unnamed;
 
 public final class SliderState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Snapshot: g is its id (plain: state is written in place, a snapshot only marks the current one of a thread).
+// Stand-in for Compose runtime's Snapshot (plain: state is written in place, a snapshot only marks the current one of a thread).
 package unnamed;
 
 public abstract class Snapshot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot statics: the global lock (c), the open snapshots (d), and h, currentSnapshot (the global snapshot where a thread has entered none).
+// Stand-in for Compose runtime's snapshot statics: the global lock (LOCK), the open snapshots (openSnapshots), and currentSnapshot (the global snapshot where a thread has entered none).
 package unnamed;
 
 public final class SnapshotGlobals {

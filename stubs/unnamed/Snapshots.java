@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class Snapshots {
-    /** mutableStateOf(value). */
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin-internal): the state machine of a suspend body, resumed through s.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin-internal): the state machine of a suspend body, resumed through invokeSuspend.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -44,7 +44,7 @@ abstract class StateMachineContinuation(@JvmField val completion: Continuation<A
         }
     }
 
-    /** What s receives for a failed step; ce0.throwOnFailure throws its exception. */
+    /** What invokeSuspend receives for a failed step; ce0.throwOnFailure throws its exception. */
     class Failure(@JvmField val exception: Throwable)
 
     companion object {

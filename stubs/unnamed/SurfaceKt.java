@@ -1,4 +1,4 @@
-// Stand-in for Material3's SurfaceKt statics: e is the surface colour at an elevation (no tonal overlay here), d the surface modifier (its colour reaches the record as a background).
+// Stand-in for Material3's SurfaceKt statics: surfaceColorAtElevation is the surface colour at an elevation (no tonal overlay here), surface the surface modifier (its colour reaches the record as a background).
 package unnamed;
 
 public final class SurfaceKt {

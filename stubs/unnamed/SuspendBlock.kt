@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin-internal): a suspend lambda whose p creates a fresh copy for a call.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin-internal): a suspend lambda whose create creates a fresh copy for a call.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -4,7 +4,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SuspendingPointerInputFilterKt {
-    /** SuspendingPointerInputModifierNode(handler) */
     public static SuspendingPointerInputModifierNodeImpl suspendingPointerInputModifierNode(PointerInputEventHandler handler) {
         return new SuspendingPointerInputModifierNodeImpl(handler);
     }

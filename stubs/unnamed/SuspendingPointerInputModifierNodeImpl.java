@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendingPointerInputModifierNodeImpl extends ModifierNodeBase implements PointerInputScope {
     public final PointerInputEventHandler pointerInputEventHandler;
-    /** pointerHandlers, the handler coroutines; pointerHandlersLock is their lock. */
+    /** The handler coroutines; pointerHandlersLock is their lock. */
     public final Handlers pointerHandlers = new Handlers();
     public final Object pointerHandlersLock = new Object();
-    /** boundsSize (packed width and height) */
+    /** Packed width and height. */
     public long boundsSize;
 
     public SuspendingPointerInputModifierNodeImpl(PointerInputEventHandler handler) {
@@ -21,7 +21,6 @@ public final class SuspendingPointerInputModifierNodeImpl extends ModifierNodeBa
     public void resetPointerInputHandler() {
     }
 
-    /** onPointerEvent(event, pass, bounds) */
     public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's SystemBarStyle: the scrim colours for a light (a) and a dark (b) theme.
+// Stand-in for androidx.activity's SystemBarStyle: the scrim colours for a light (lightScrim) and a dark (darkScrim) theme.
 package unnamed;
 
 public final class SystemBarStyle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt: b = Text, which adds its text to the record.
+// Stand-in for androidx.compose.material3.TextKt: text = Text, which adds its text to the record.
 package unnamed;
 
 public final class TextWidget {

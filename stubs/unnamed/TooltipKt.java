@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of Material3 statics: c is TooltipBox, which composes its anchor content (no tooltip is ever shown here).
+// Stand-in for an R8 holder of Material3 statics: tooltipBox is TooltipBox, which composes its anchor content (no tooltip is ever shown here).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

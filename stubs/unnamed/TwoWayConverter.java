@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter: a is convertToVector.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

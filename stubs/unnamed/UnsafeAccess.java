@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of library statics; a is the JVM's sun.misc.Unsafe, which the copied coroutine classes read fields through.
+// Stand-in for an R8 holder of library statics; UNSAFE is the JVM's sun.misc.Unsafe, which the copied coroutine classes read fields through.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec: e and g its delay and duration, j and f the value and velocity at a play time.
+// Stand-in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec.
 package unnamed;
 
 public interface VectorizedDurationBasedAnimationSpec {

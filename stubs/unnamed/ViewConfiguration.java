@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration: g is the minimum touch target size (a packed DpSize).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: getMinimumTouchTargetSize is the minimum touch target size (a packed DpSize).
 package unnamed;
 
 public interface ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VisibilityThresholdsKt, read only for its class initialisation (a).
+// Stand-in for Compose animation's VisibilityThresholdsKt, read only for its class initialisation (RECT_VISIBILITY_THRESHOLD).
 package unnamed;
 
 public final class VisibilityThresholdsKt {

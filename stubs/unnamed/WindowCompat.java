@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 
 public final class WindowCompat {
-    /** WindowCompat.setDecorFitsSystemWindows. */
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);

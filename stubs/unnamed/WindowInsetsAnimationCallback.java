@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback: g is onProgress, h is onStart.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl: light or dark system-bar icons; a, an R8-merged lifecycle static, is an owner's default CreationExtras.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl: light or dark system-bar icons; defaultExtras, an R8-merged lifecycle static, is an owner's default CreationExtras.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

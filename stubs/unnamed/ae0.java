@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of statics from several libraries; j builds the app's API through Retrofit, stringResource and stringResource read string resources, k is delay, rememberStateHolder is rememberSaveableStateHolder.
+// Stand-in for an R8 holder of statics from several libraries; createApi builds the app's API through Retrofit, stringResource reads string resources, rememberStateHolder is rememberSaveableStateHolder.
 package unnamed;
 
 import android.content.Context;
@@ -39,7 +39,6 @@ public final class ae0 {
         return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id);
     }
 
-    /** stringResource(id, formatArgs). */
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LOCAL_CONTEXT)).getString(id, formatArgs);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of library statics: Arrangement.Top (c), Coil's AsyncImage (e), which adds its description and model to the record, AnimatedVisibility (b), which composes its content while visible, and Material3's childSemantics (t), a plain value; k is the app's own pin menu sheet, merged into the holder.
+// Stand-in for an R8 holder of library statics: Arrangement.Top (ARRANGEMENT_TOP), Coil's AsyncImage (asyncImage), which adds its description and model to the record, AnimatedVisibility (animatedVisibility), which composes its content while visible, and Material3's childSemantics, a plain value; pinMenuSheet is the app's own pin menu sheet, merged into the holder.
 package unnamed;
 
 import dev.relony.pinry.R;
@@ -29,7 +29,7 @@ public final class aw1 {
 
     /**
      * The pin menu sheet (AppComposables.pinMenu): its title, the pin's share (onClick; not while selected, a share in progress) and the
-     * link it made (filter), and cancel (onDismiss); nothing while not visible. Saving to a board (scope, enabled,
+     * link it made (shareLink), and cancel (onDismiss); nothing while not visible. Saving to a board (scope, enabled,
      * onSave, onCancel) and onLongClick are not offered yet.
      */
     public static void pinMenuSheet(Pin pin, Function0 onClick, boolean selected, ShareLink shareLink, BoardRepository scope, Function0 onLongClick, Function0 onDismiss,

@@ -1,4 +1,4 @@
-// Stand-in for the holder of a Material3 composition local (a), read for its class only.
+// Stand-in for the holder of a Material3 composition local (COMPOSITION_LOCAL), read for its class only.
 package unnamed;
 
 public final class cd1 {

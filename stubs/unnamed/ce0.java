@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ce0 {
-    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed step that StateMachineContinuation hands to s. */
+    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed step that StateMachineContinuation hands to invokeSuspend. */
     public static void throwOnFailure(Object result) throws Throwable {
         if (result instanceof StateMachineContinuation.Failure) {
             throw ((StateMachineContinuation.Failure) result).exception;

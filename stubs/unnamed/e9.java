@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of app and library statics; a is the app's top bar: a back button and the title; getAndroidTypefaceStyle is the platform typeface style of a font weight and style; h is a Material3 tooltip popup, never shown here.
+// Stand-in for an R8 holder of app and library statics; topBar is the app's top bar: a back button and the title; getAndroidTypefaceStyle is the platform typeface style of a font weight and style; tooltipPopup is a Material3 tooltip popup, never shown here.
 package unnamed;
 
 import android.graphics.Typeface;

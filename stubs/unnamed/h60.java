@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of an unidentified composable c (label, flag, a scope with a colour, modifier, content, click); it composes its content with that scope.
+// Stand-in for an R8 holder of an unidentified composable labeledContent (label, flag, a scope with a colour, modifier, content, click); it composes its content with that scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -21,10 +21,8 @@ public final class ib0 {
         return onLongClick == null ? click : click.then(new Modifier.LongClick(onLongClick));
     }
 
-    /** Float's VectorConverter. */
     public static final TwoWayConverter FLOAT_VECTOR_CONVERTER = new TwoWayConverter(value -> new AnimationVector((Float) value));
 
-    /** Animatable(initialValue). */
     public static AnimatableValue Animatable(float initialValue) {
         return new AnimatableValue(initialValue);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of kotlinx.coroutines and Compose statics; withTimeoutOrNull hands on to withTimeoutOrNull; d, a flowing container, puts its content into a FlowRow node of the screen record.
+// Stand-in for an R8 holder of kotlinx.coroutines and Compose statics; withTimeoutOrNull hands on to kotlinx.coroutines.withTimeoutOrNull; FlowRow, a flowing container, puts its content into a FlowRow node of the screen record.
 package unnamed
 
 import kotlin.coroutines.Continuation

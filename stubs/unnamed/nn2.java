@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder: t sets the composite key hash of the current node; q starts a StringBuilder of five parts; j joins a string and an int.
+// Stand-in for an R8 outline holder: setCompositeKeyHash sets the composite key hash of the current node; stringBuilderOf starts a StringBuilder of five parts; concat joins a string and an int.
 package unnamed;
 
 public final class nn2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of Material and foundation statics: Switch (m) adds a switch to the record, selectable (selectable) a selected click; the app's own composables in it (d, b, g) are CreateScreen's.
+// Stand-in for an R8 holder of Material and foundation statics: Switch (switchWidget) adds a switch to the record, selectable a selected click; the app's own composables in it (createPinScreen, boardChoice, previewMessage) are CreateScreen's.
 package unnamed;
 
 import java.util.List;

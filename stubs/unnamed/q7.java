@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of library statics; e hands on to kotlinx.coroutines' CoroutineScope(context); materializeModifier, clip and RectangleShape are plain values.
+// Stand-in for an R8 holder of library statics; CoroutineScope hands on to kotlinx.coroutines' CoroutineScope(context); materializeModifier, clip and RECTANGLE_SHAPE are plain values.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

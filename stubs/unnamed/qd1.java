@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of app and library statics: g is the app's search placeholder text, z a content lambda that emits nothing visible here, HANDWRITING_BOUNDS_EXPANSION the stylus-handwriting touch-bounds expansion.
+// Stand-in for an R8 holder of app and library statics: searchPlaceholder is the app's search placeholder text, COLUMN_CONTENT a content lambda that emits nothing visible here, HANDWRITING_BOUNDS_EXPANSION the stylus-handwriting touch-bounds expansion.
 package unnamed;
 
 import kotlin.Unit;

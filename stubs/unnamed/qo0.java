@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class with outlined Kotlin checks; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0), and n is error().
+// Stand-in for an R8-merged lambda class with outlined Kotlin checks; kind 3 is the alignment of Arrangement.spacedBy, which places at the start (offset 0).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder whose a is a CompositionLocal with no value of its own.
+// Stand-in for an R8 holder whose COMPOSITION_LOCAL is a CompositionLocal with no value of its own.
 package unnamed;
 
 public final class ro3 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of Material statics: Button (c) and IconButton (i) add a pressable node to the record; windowInsetsPadding is an insets modifier; windowInsetsPadding, tween (tween), infiniteRepeatable (infiniteRepeatable) and spring (spring) are plain values.
+// Stand-in for an R8 holder of Material statics: Button (button) and IconButton (iconButton) add a pressable node to the record; windowInsetsPadding is an insets modifier; windowInsetsPadding, tween, infiniteRepeatable and spring are plain values.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,16 +1,14 @@
-// Stand-in for an R8 holder of library statics: padding modifiers as plain values, and kotlinx.coroutines' Channel() (b).
+// Stand-in for an R8 holder of library statics: padding modifiers as plain values, and kotlinx.coroutines' Channel().
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class sr {
-    /** Modifier.padding(all). */
     public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 
-    /** Modifier.padding(horizontal, vertical). */
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }

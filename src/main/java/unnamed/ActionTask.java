@@ -44,7 +44,7 @@ public final class ActionTask implements Function0 {
                 break;
             }
         }
-        // Always returns ju3.a, whatever the mode.
+        // Always returns Unit.INSTANCE, whatever the mode.
         return unit;
     }
 }

@@ -10,7 +10,7 @@ class AnimationContinuation(
     val type: Byte) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
-     * Set to true just before each suspending call, so when s runs again on resumption it only
+     * Set to true just before each suspending call, so when invokeSuspend runs again on resumption it only
      * checks result and skips the start-up work.
      */
     var started = false
@@ -20,7 +20,7 @@ class AnimationContinuation(
     }
 
     /**
-     * The copy keeps the same type, so the cast in h always matches what s expects.
+     * The copy keeps the same type, so the cast in invoke always matches what invokeSuspend expects.
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (type.toInt()) {
         0 -> AnimationContinuation(target as ProgressIndicatorState, argument, completion, 0)

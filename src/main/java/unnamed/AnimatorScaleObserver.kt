@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AnimatorScaleObserver : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
-     * Resume point of s: 0 is first entry, 1 and 2 are suspension points, and any other value is
+     * Resume point of invokeSuspend: 0 is first entry, 1 and 2 are suspension points, and any other value is
      * rejected as a resume before invoke.
      */
     var label: Byte = 0
@@ -65,8 +65,8 @@ class AnimatorScaleObserver : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * In mode 0 the loop in s never ends normally, so s can only suspend or throw, and
-     * COROUTINE_SUSPENDED is returned whatever s gave.
+     * In mode 0 the loop in invokeSuspend never ends normally, so invokeSuspend can only suspend or throw, and
+     * COROUTINE_SUSPENDED is returned whatever invokeSuspend gave.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit

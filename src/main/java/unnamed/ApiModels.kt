@@ -47,7 +47,7 @@ class Tag(@JvmField val name: String)
 @Serializable
 class Board(@JvmField val id: Int, @JvmField val name: String)
 
-/** An uploaded image; `a` is its id. */
+/** An uploaded image. */
 @Serializable
 class UploadedImage(@JvmField @SerialName("id") val id: Int, @JvmField val image: String? = null)
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
-/** The app's composables: i is the pin menu, e the app's theme around a screen; the rest are the layout helpers its screens share. */
+/** The app's composables: pinMenu is the pin menu, appTheme the app's theme around a screen; the rest are the layout helpers its screens share. */
 public final class AppComposables {
     /** The pin menu of a view model's pin: the sheet of aw1.pinMenuSheet with its share, closed by onDismiss. */
     public static void pinMenu(PinDetailViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
@@ -49,7 +49,7 @@ public final class AppComposables {
         return ViewModels.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, initializers.build(), WindowInsetsControllerImpl.defaultExtras(owner), composer);
     }
 
-    /** Opens a Column (closed by c.r(true)). */
+    /** Opens a Column (closed by c.end(true)). */
     static void column(ComposerImpl c, Modifier modifier) {
         c.startReusableNode();
         c.createNode(LayoutNode.CONSTRUCTOR);
@@ -57,7 +57,7 @@ public final class AppComposables {
         te0.set(c, s4.SET_MODIFIER, modifier);
     }
 
-    /** Opens a Row (closed by c.r(true)). */
+    /** Opens a Row (closed by c.end(true)). */
     static void row(ComposerImpl c) {
         c.startReusableNode();
         c.createNode(LayoutNode.CONSTRUCTOR);

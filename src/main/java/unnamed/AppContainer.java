@@ -28,7 +28,7 @@ public final class AppContainer {
     public Pair cachedApi;
 
     public AppContainer(PinryApp app) {
-        // This scope is shared by the network checker, the page loader and the ip.launch call at the
+        // This scope is shared by the network checker, the session manager and the ip.launch call at the
         // end.
         ContextScope scope = q7.CoroutineScope(CommonKt.plus(te0.supervisorJob(), DefaultScheduler.INSTANCE));
         SessionStore store = new SessionStore();
@@ -40,7 +40,7 @@ public final class AppContainer {
         HttpClientBuilder builder = new HttpClientBuilder();
         HeaderInterceptor refererInterceptor = new HeaderInterceptor((byte) 6);
         builder.interceptors.add(refererInterceptor);
-        // The base client has only the serverPrefix interceptor, and it is reused unchanged for
+        // The base client has only the refererInterceptor, and it is reused unchanged for
         // baseClient.
         HttpClient base = new HttpClient(builder);
         // Copy every setting of the base client into a new builder.
@@ -75,17 +75,17 @@ public final class AppContainer {
         sessionClientBuilder.readTimeout = (short) (int) (long) base.readTimeoutMillis;
         sessionClientBuilder.writeTimeout = base.writeTimeoutMillis;
         sessionClientBuilder.pingInterval = base.pingIntervalMillis;
-        // The authenticator reads the same sessionStore as demoMode and the page loader.
+        // The cookieJar reads the same sessionStore as csrfInterceptor and the session manager.
         sessionClientBuilder.cookieJar = cookieJar;
         LocalNetworkInterceptor localNetworkInterceptor = new LocalNetworkInterceptor(this.localNetworkChecker);
-        // These are added after the copied serverPrefix, so the order is serverPrefix, LocalNetworkInterceptor, si,
+        // These are added after the copied refererInterceptor, so the order is refererInterceptor, LocalNetworkInterceptor, CsrfInterceptor,
         // then userAgent.
         sessionClientBuilder.interceptors.add(localNetworkInterceptor);
         CsrfInterceptor csrfInterceptor = new CsrfInterceptor(this.sessionStore);
         sessionClientBuilder.interceptors.add(csrfInterceptor);
         HeaderInterceptor userAgent = new HeaderInterceptor((byte) 5);
         sessionClientBuilder.interceptors.add(userAgent);
-        // Only httpClient carries the added interceptors and authenticator; base stays without
+        // Only httpClient carries the added interceptors and cookieJar; base stays without
         // them.
         this.httpClient = new HttpClient(sessionClientBuilder);
 
@@ -112,7 +112,7 @@ public final class AppContainer {
         settingsStore.settings = new MappedFlow(settingsData, settingsStore, (byte) 5);
         this.settingsStore = settingsStore;
         this.imageDownloader = new PinImageDownloader(app, this.httpClient);
-        // Runs last, since hg receives this and every field is set by then.
+        // Runs last, since SessionRestoreTask receives this and every field is set by then.
         ip.launch(scope, null, new SessionRestoreTask(this, null, (byte) 0), 3);
     }
 
@@ -122,7 +122,7 @@ public final class AppContainer {
     public final synchronized PinterestApi api() {
         Session session = this.sessionStore.session;
         if (session == null) {
-            // With no session in sessionStore.a, no API can be built.
+            // With no session in sessionStore.session, no API can be built.
             throw new IllegalStateException("Not logged in");
         } else {
             Pair cached = this.cachedApi;

@@ -11,7 +11,7 @@ public final class ArrayListSerializer extends CollectionSerializer {
     public ArrayListSerializer(KSerializer serializer) {
         super(serializer);
         serializer.getClass();
-        // serializer.e() must not be null, or requireNonNull throws.
+        // serializer.getDescriptor() must not be null, or requireNonNull throws.
         descriptor = new ArrayListClassDesc(Objects.requireNonNull(serializer.getDescriptor()), (byte) 1);
     }
 

@@ -35,7 +35,7 @@ public final class AwaitAllNode extends JobNode {
     public final void invoke(Throwable cause) {
         int i = 0;
         CancellableContinuationImpl continuation = this.continuation;
-        // On failure the disposer runs only when G returns a token.
+        // On failure the disposer runs only when tryResume returns a token.
         if (cause != null) {
             Symbol token = continuation.tryResume(new CompletedExceptionally(cause, false), null);
             if (token != null) {
@@ -49,8 +49,8 @@ public final class AwaitAllNode extends JobNode {
         } else {
             AtomicIntegerFieldUpdater counter = AwaitAll.NOT_COMPLETED_COUNT_UPDATER;
             AwaitAll owner = this.owner;
-            // Only the call that brings the counter to zero collects every source's h() in order
-            // and passes the list to f.
+            // Only the call that brings the counter to zero collects every source's getCompleted() in order
+            // and passes the list to resumeOnce.
             if (counter.decrementAndGet(owner) == 0) {
                 Deferred[] sources = owner.deferreds;
                 ArrayList list = new ArrayList<>(sources.length);

@@ -38,12 +38,12 @@ public final class BackgroundMeasureTask implements Runnable {
             Snapshot current = SnapshotGlobals.currentSnapshot();
             MutableSnapshot parent = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
             MutableSnapshot snapshot;
-            // Throws unless the current snapshot is an MutableSnapshot and C gives a nested one.
+            // Throws unless the current snapshot is a MutableSnapshot and takeNestedMutableSnapshot gives a nested one.
             if (parent == null || (snapshot = parent.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
             try {
-                // j enters the nested snapshot, and the previous one is restored in finally even
+                // makeCurrent enters the nested snapshot, and the previous one is restored in finally even
                 // if measuring throws.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
@@ -59,7 +59,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 snapshot.dispose();
                 throw t;
             }
-            // Apply happens before c closes the snapshot.
+            // Apply happens before dispose closes the snapshot.
             snapshot.apply().check();
             snapshot.dispose();
         } finally {

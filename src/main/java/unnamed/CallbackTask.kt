@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
-/** R8-merged suspend lambdas; kind 29 runs an action and shows its message (or its error's) as the pending action. */
+/** R8-merged suspend lambdas; kind 29 runs an action and shows its message (or its error's) as the action message. */
 class CallbackTask(private val handler: Function1<Any?, Any?>, private val vm: PinDetailViewModel, completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
         val action = handler as suspend () -> Any?

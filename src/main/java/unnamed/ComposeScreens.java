@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class ComposeScreens
 {
     /**
-     * Built once in the static initializer and shared by every caller. Each element is an sy
+     * Built once in the static initializer and shared by every caller. Each element is a ColorValue
      * wrapping one of the ten long values below.
      */
     public static final List palette;
@@ -137,7 +137,7 @@ public abstract class ComposeScreens
             Function1 onValueChange = (Function1)valueChange;
             // 0x70 is the onColorChange slot, and 32 means it changed.
             boolean callbackChanged = (changed & 0x70) == 32;
-            // Bitwise |, so composerImpl.i(hueState) still runs when callbackChanged is already
+            // Bitwise |, so composerImpl.changedInstance(hueState) still runs when callbackChanged is already
             // true.
             boolean finishedChanged = composerImpl.changedInstance(hueState) | callbackChanged;
             Object valueFinished = composerImpl.rememberedValue();
@@ -149,7 +149,7 @@ public abstract class ComposeScreens
                 composerImpl.updateRememberedValue(valueFinished);
             }
             SliderKt.slider(hueState, onValueChange, weight, false, (Function0)valueFinished, null, null, null, null, composerImpl, 8);
-            // Matches the composerImpl.e0() that opened this row.
+            // Matches the composerImpl.startReusableNode() that opened this row.
             composerImpl.end(true);
         }
         else
@@ -226,7 +226,7 @@ public abstract class ComposeScreens
         Composer composer,
         int changedFlags)
     {
-        // getClass() throws NullPointerException on null. A null label, onThemeClick, key,
+        // getClass() throws NullPointerException on null. A null settings, onUpdate, key,
         // onSaveApiKey or onBack therefore fails before anything is composed. hasKey is a
         // primitive and needs no check.
         settings.getClass();
@@ -236,7 +236,7 @@ public abstract class ComposeScreens
         onBack.getClass();
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1233790849);
-        // The slots are label 2/4, onThemeClick 16/32, key 128/256, hasKey 1024/2048, onSaveApiKey
+        // The slots are settings 2/4, onUpdate 16/32, key 128/256, hasKey 1024/2048, onSaveApiKey
         // 8192/16384 and onBack 65536/131072.
         int changed = changedFlags | (composerImpl.changed(settings) ? 4 : 2)
             | (composerImpl.changedInstance(onUpdate) ? 32 : 16)
@@ -326,7 +326,7 @@ public abstract class ComposeScreens
             CompositionLocal themeLocal = ThemeLocals.LOCAL_MATERIAL_THEME;
             TextStyle versionStyle = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.bodySmall;
             TextWidget.text(versionText, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
-            // There is one r(true) for each composerImpl.e0() above: the inner scrolled column
+            // There is one end(true) for each composerImpl.startReusableNode() above: the inner scrolled column
             // closes first, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -358,7 +358,7 @@ public abstract class ComposeScreens
             Modifier sized = SizeKt.size(border, 44.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE_SHAPE;
             Modifier background = ip.background(q7.clip(sized, circle), color, q7.RECTANGLE_SHAPE);
-            // Both branches call b0 with their own constant and close with r(false), which keeps
+            // Both branches call startReplaceGroup with their own constant and close with end(false), which keeps
             // the selected and unselected paths balanced.
             if (selected)
             {
@@ -481,7 +481,7 @@ public abstract class ComposeScreens
             // Shifting by 3 moves message's slot into the first slot: 32 >> 3 = 4 and 16 >> 3 = 2.
             TextWidget.text(message, null, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0,
                 messageStyle, composerImpl, (changed >> 3) & 0xe, 0, 131066);
-            // Closes the text column. The later r(true) closes the row.
+            // Closes the text column. The later end(true) closes the row.
             composerImpl.end(true);
             // Shifting by 6 moves checked (128/256) to 2/4 and onCheckedChange (1024/2048) to
             // 16/32, matching their first two positions. 0x7e keeps exactly those two slots.

@@ -29,7 +29,7 @@ final class ContentColorElement extends NodeElement {
         }
 
         /**
-         * Updates an existing node in place. f is only for creating a new one.
+         * Updates an existing node in place. create is only for creating a new one.
          */
         @Override
         public final void update(ModifierNodeBase node) {

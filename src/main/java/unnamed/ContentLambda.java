@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one aw1.pinMenuSheet call and replays them each time h runs. The constructor's
+ * Holds the arguments for one aw1.pinMenuSheet call and replays them each time invoke runs. The constructor's
  * flags argument is not stored.
  */
 public final class ContentLambda implements Function2 {
@@ -42,8 +42,8 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed value is only cast, and the call always passes ce0.updateChangedFlags(9). h always
-        // returns ju3.a.
+        // The incoming changed value is only cast, and the call always passes ce0.updateChangedFlags(9). invoke always
+        // returns Unit.INSTANCE.
         aw1.pinMenuSheet(this.pin, this.onShare, this.sharing, this.shareLink, this.boards, this.onLongClick, this.onDismiss, this.enabled, this.visible, this.title, this.onSave, this.onCancel, composer, ce0.updateChangedFlags(9));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class CreateKeySerializer implements GeneratedSerializer {
         CreatePinRoute key = (CreatePinRoute) value;
         SerialDescriptor descriptor = CreateKeySerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        // The element serializer is read from CreateKey.serializers[0]. serialize,
+        // The element serializer is read from CreatePinRoute.serializers[0]. serialize,
         // childSerializers and deserialize must all use that same slot.
         structure.encodeSerializableElement(descriptor, 0, (KSerializer) CreatePinRoute.serializers[0].getValue(), key.source);
         structure.endStructure(descriptor);

@@ -34,10 +34,10 @@ class CreatePinRoute(@JvmField val source: ImageSource) {
     }
 }
 
-/** The picked image copied into cache/uploads ([a]) and its MIME type ([b]). */
+/** The picked image copied into cache/uploads ([file]) and its MIME type ([mimeType]). */
 class PreparedUpload(@JvmField val file: File, @JvmField val mimeType: String)
 
-/** A remote image: its URL ([a]) and the page it was found on ([b]). */
+/** A remote image: its URL ([url]) and the page it was found on ([referer]). */
 class RemoteImage(@JvmField val url: String, @JvmField val referer: String?)
 
 /** The pin form: description, tags (as typed, separated by commas) and the private flag. */
@@ -71,7 +71,7 @@ class ProgressRequestBody(private val file: File, private val type: MediaType?, 
     }
 }
 
-/** R8-merged lambdas; kind 2 shows the upload's progress (0 to 1) in the view model's resultState. */
+/** R8-merged lambdas; kind 2 shows the upload's progress (0 to 1) in the view model's uploadProgressState. */
 class UploadProgressListener(private val owner: Any?, private val kind: Int) : ProgressListener {
     override fun onProgress(bytesUploaded: Long, totalBytes: Long, progress: Float) {
         (owner as ImageUploadViewModel).uploadProgressState.setValue(progress)

@@ -122,7 +122,7 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
 
     @Override
     public AnimationVector getValueFromNanos(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
-        // Zero counts as non-negative and selects second. f, by contrast, always returns third.
+        // Zero counts as non-negative and selects second. getVelocityFromNanos, by contrast, always returns third.
         return value < 0 ? first : second;
     }
 

@@ -58,7 +58,7 @@ class DensityScope(
 
     override fun resumeWith(result: Result<Any?>) {
         val node = delegate
-        // This scope is removed from m.B under m.C before the nested scope is resumed.
+        // This scope is removed from node.pointerHandlers under node.pointerHandlersLock before completion is resumed.
         synchronized(node.pointerHandlersLock) {
             node.pointerHandlers.remove(this)
         }

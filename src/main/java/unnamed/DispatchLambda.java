@@ -49,8 +49,8 @@ public final class DispatchLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // g returns the interval holding the index, and subtracting interval.a gives
-                    // the local index. For example, index 13 with a at 10 gives 3.
+                    // get returns the interval holding the index, and subtracting interval.startIndex gives
+                    // the local index. For example, index 13 with startIndex at 10 gives 3.
                     Interval interval = list.intervalContent.listIntervals.get(index);
                     int localIndex = index - interval.startIndex;
                     ComposableLambda itemContent = ((LazyStaggeredGridInterval) interval.value).item;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Same lookup as the list branch, but the content also receives grid.c as its
+                    // Same lookup as the list branch, but the content also receives grid.itemScope as its
                     // scope.
                     Interval interval = grid.intervalContent.intervals.get(index);
                     int localIndex = index - interval.startIndex;
@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     /**
-     * kind must match the payload type its branch casts to, or h throws ClassCastException.
+     * kind must match the payload type its branch casts to, or invoke throws ClassCastException.
      */
     public DispatchLambda(byte kind, int index, Object payload) {
         this.kind = kind;

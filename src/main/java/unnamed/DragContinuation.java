@@ -15,7 +15,7 @@ public final class DragContinuation extends StateMachineContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of o before ce0.drag runs, so 0 becomes 0x80000000.
+        // Sets the sign bit of label before ce0.drag runs, so 0 becomes 0x80000000.
         label |= 0x80000000;
         return ce0.drag(null, 0L, null, this);
     }

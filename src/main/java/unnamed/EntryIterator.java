@@ -7,7 +7,7 @@ import kotlin.jvm.internal.markers.KMutableIterator;
 
 public final class EntryIterator implements Iterator, KMutableIterator {
     /**
-     * Picks the concrete iterator: 0 is PersistentHashMapBuilderBaseIterator, 1 is PersistentHashMapBuilderBaseIterator2, 2 is the node's r iterator.
+     * Picks the concrete iterator: 0 is PersistentHashMapBuilderBaseIterator, 1 is PersistentHashMapBuilderBaseIterator2, 2 is the node's children iterator.
      */
     public final byte kind;
     public final Iterator iterator;
@@ -32,7 +32,7 @@ public final class EntryIterator implements Iterator, KMutableIterator {
         return switch (this.kind) {
             case 0 -> ((PersistentHashMapBuilderBaseIterator) this.iterator).hasNextEntry;
             case 1 -> ((PersistentHashMapBuilderBaseIterator2) this.iterator).hasNextEntry;
-            // Kinds 0 and 1 read field k instead of calling hasNext.
+            // Kinds 0 and 1 read field hasNextEntry instead of calling hasNext.
             default -> this.iterator.hasNext();
         };
     }

@@ -65,7 +65,7 @@ class FileWriteLambda(
 
         // ── flush + close ─────────────────────────────────────────────
         if (failure == null) {
-            // The writeScope is synced only when the write had no failure, so the data reaches
+            // The descriptor is synced only when the write had no failure, so the data reaches
             // storage before the close.
             try {
                 fileStream.fd.sync()

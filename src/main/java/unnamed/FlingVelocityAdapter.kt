@@ -25,7 +25,7 @@ class FlingVelocityAdapter(
     override fun postScroll(consumed: Long, available: Long, source: Int): Long {
         // Only the low 32 bits are read as the float.
         val delta = java.lang.Float.intBitsToFloat((available and 0xffff_ffffL).toInt())
-        // Only direction 1 with a nonzero velocity moves the sheet. Anything else consumes
+        // Only source 1 with a nonzero delta moves the sheet. Anything else consumes
         // nothing.
         if (source != 1 || delta == 0.0f) return 0L
         val animator = owner.drag
@@ -123,7 +123,7 @@ class FlingVelocityAdapter(
 
     override fun preScroll(source: Int, available: Long): Long {
         val delta = java.lang.Float.intBitsToFloat((available and 0xffff_ffffL).toInt())
-        // Unlike postScroll, only negative velocities are taken here.
+        // Unlike postScroll, only negative deltas are taken here.
         if (delta >= 0.0f || source != 1) return 0L
         val animator = owner.drag
         val end = animator.newOffset(delta)

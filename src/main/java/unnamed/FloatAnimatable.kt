@@ -114,7 +114,7 @@ class FloatAnimatable(
         when (frame.label) {
             0 -> {
                 ce0.throwOnFailure(outcome)
-                // If either velocity is zero, no animation runs and a new state is returned at
+                // If either offset or velocity is zero, no animation runs and a new state is returned at
                 // once.
                 if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
                     return AnimationStates.create(offset, velocity, 28)
@@ -134,9 +134,9 @@ class FloatAnimatable(
                     )
                 } else {
                     val bounds = AnimationStates.create(0.0f, velocity, 28)
-                    // Example: initialVelocity 300 and targetVelocity -2000 give a spring target
-                    // of -300. The sign comes from targetVelocity and the magnitude from
-                    // initialVelocity.
+                    // Example: offset 300 and velocity -2000 give a spring target
+                    // of -300. The sign comes from velocity and the magnitude from
+                    // offset.
                     val magnitude = Math.abs(offset)
                     SnapAnimations.animateSpec(
                         scrollScope,

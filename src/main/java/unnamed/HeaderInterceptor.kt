@@ -4,7 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * The app's request interceptors, by kind: 6 (server prefix) gives a request without a Referer
+ * The app's request interceptors, by kind: 6 (refererInterceptor) gives a request without a Referer
  * the Referer of its server's root, 5 names the app in User-Agent.
  */
 class HeaderInterceptor(private val kind: Byte) : Interceptor {

@@ -21,7 +21,7 @@ class ImageUploadViewModel(
 ) : ViewModel() {
 
     /**
-     * Once set, a retry reuses this code and does not upload the file again.
+     * Once set, a retry reuses this id and does not upload the file again.
      */
     var uploadedImageId: Int? = null
     var createdPin: Pin? = null
@@ -45,7 +45,7 @@ class ImageUploadViewModel(
 
     init {
         formState = PinForm("", emptyList<Any>(), false)
-        // Only a SharedText source counts as a draft, and its a prefills the title.
+        // Only a SharedText source turns on URL mode, and its a prefills the URL.
         urlMode = imageSource is SharedText
         urlState = Snapshots.mutableStateOf((if (urlMode) imageSource as SharedText else null)?.a ?: "")
         selectedFileState = Snapshots.mutableStateOf(null)
@@ -144,7 +144,7 @@ class ImageUploadViewModel(
             uploadedImageId = imageId
         }
 
-        // Clears any earlier result before the new request.
+        // Clears any earlier upload progress before the new request.
         uploadProgressState.setValue(null)
         val request = PinDraft(
             null,

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
- * ListIterator over a list that supports adding, removing and setting elements. Direction must be
+ * ListIterator over a list that supports adding, removing and setting elements. Kind must be
  * 0 or 1, because only those values pair the constructor's cursor with the matching method
  * branches.
  */
@@ -36,7 +36,7 @@ public final class IndexedListIterator implements ListIterator, KMutableListIter
     public final void add(Object element) {
         switch (kind) {
             case 0:
-                // Direction 0 inserts after the cursor and moves onto the new element, so next()
+                // Kind 0 inserts after the cursor and moves onto the new element, so next()
                 // returns the element that followed it.
                 int forwardIndex = ++cursor;
                 list.add(forwardIndex, element);

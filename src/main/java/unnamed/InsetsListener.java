@@ -15,7 +15,7 @@ public final class InsetsListener extends WindowInsetsAnimationCallback {
     @Override
     public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
         DialogLayout owner = this.owner;
-        // Gaps are measured only while owner.u is false.
+        // Gaps are measured only while owner.decorFitsSystemWindows is false.
         if (!owner.decorFitsSystemWindows) {
             View child = owner.getChildAt(0);
             // Negative gaps clamp to 0, so a child at left -5 gives a gap of 0.
@@ -42,7 +42,7 @@ public final class InsetsListener extends WindowInsetsAnimationCallback {
             int maxOf4 = Math.max(0, owner.getHeight() - child.getBottom());
             if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
                 InsetValues b = InsetValues.of(maxOf, maxOf2, maxOf3, maxOf4);
-                // Both bounds are passed through f14.a with the same four gaps.
+                // Both bounds are passed through InsetsSnapshot.insetInsets with the same four gaps.
                 return new BoundsCompat(InsetsSnapshot.insetInsets((InsetValues) bounds.lowerBound, b.left, b.top, b.right, b.bottom),
                         InsetsSnapshot.insetInsets((InsetValues) bounds.upperBound, b.left, b.top, b.right, b.bottom), (byte) 21);
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Draws the entry at the incoming position from items. The stored position field is passed separately as
+ * Draws the entry at the incoming index from items. The stored position field is passed separately as
  * the position.
  */
 public final class ItemContent implements Function4 {
@@ -34,7 +34,7 @@ public final class ItemContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Mask 6 covers the scope argument. If the caller set neither bit, the scope is compared
-        // here: 4 means changed, 2 means the same. Mask 48 does the same for the position, with 32
+        // here: 4 means changed, 2 means the same. Mask 48 does the same for the index, with 32
         // for changed and 16 for the same.
         if ((changed & 6) == 0) {
             dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
@@ -45,10 +45,10 @@ public final class ItemContent implements Function4 {
             dirty |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The body is skipped only when dirty & 147 is exactly 146: scope and position unchanged, bit
+        // The body is skipped only when dirty & 147 is exactly 146: scope and index unchanged, bit
         // 128 set and bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            // Throws if the position is outside items.
+            // Throws if the index is outside items.
             Pin pin = (Pin) this.items.get(itemIndex);
             composerImpl.startReplaceGroup(880860549);
             Function4 menu = this.menu;
@@ -78,7 +78,7 @@ public final class ItemContent implements Function4 {
             itemScope.getClass();
             LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             Function1 clickHandler = this.onPinClick;
-            // Non-short-circuit | ensures both g and i run every time.
+            // Non-short-circuit | ensures both changed and changedInstance run every time.
             boolean handlerChanged = composerImpl.changed(clickHandler) | composerImpl.changedInstance(pin);
             Object cachedAction = composerImpl.rememberedValue();
             if (handlerChanged || cachedAction == empty) {

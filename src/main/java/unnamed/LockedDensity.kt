@@ -9,7 +9,7 @@ class LockedDensity(
     val mutex: MutexImpl = MutexImpl()
 
     /**
-     * The signal is fired only when d() reports it can be.
+     * The signal is fired only when isLocked() reports it can be.
      */
     fun finish() {
         isFinished = true

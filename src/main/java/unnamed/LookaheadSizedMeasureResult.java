@@ -12,7 +12,7 @@ public final class LookaheadSizedMeasureResult implements MeasureResult {
 
     public LookaheadSizedMeasureResult(MeasureResult delegate, LayoutModifierNodeCoordinator coordinator) {
         this.delegate = delegate;
-        // The i and j of o0 are read once here; later changes to o0 are not seen, and a null o0
+        // The width and height of lookaheadDelegate are read once here; later changes to lookaheadDelegate are not seen, and a null lookaheadDelegate
         // throws.
         Placeable measured = coordinator.lookaheadDelegate;
         measured.getClass();

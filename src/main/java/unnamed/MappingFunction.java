@@ -37,7 +37,7 @@ public final class MappingFunction implements Function1 {
                 return result;
             }
             case 1: {
-                // Only the low 32 bits of value.a are passed. The int result is zero-extended, so
+                // Only the low 32 bits of value.packedValue are passed. The int result is zero-extended, so
                 // -1 becomes 0xffffffff rather than a negative long.
                 long packed = ((Number) source.invoke((int) (((IntSize) value).packedValue & 0xffffffffL))).intValue() & 0xffffffffL;
                 return new IntOffset(packed);
@@ -61,7 +61,7 @@ public final class MappingFunction implements Function1 {
             }
             case 4: {
                 Uri uri = (Uri) value;
-                // A null uri skips the source call but still returns ju3.a.
+                // A null uri skips the source call but still returns Unit.INSTANCE.
                 if (uri != null) {
                     source.invoke(new CreatePinRoute(new ImageUri(Objects.requireNonNull(uri.toString()))));
                 }

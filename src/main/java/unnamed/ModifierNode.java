@@ -37,12 +37,12 @@ public final class ModifierNode extends DelegatingNode {
         style.getClass();
         boolean unchanged = true;
         // Only whether leading, middle and trailing are null counts. Swapping one non-null lambda
-        // for another, with the same enabled and style, leaves unchanged true, so U0 is not
+        // for another, with the same enabled and style, leaves unchanged true, so resetPointerInputHandler is not
         // triggered, but the new lambda is still stored.
         if ((this.leading == null) != (leading == null) || (this.middle == null) != (middle == null) || (this.trailing == null) != (trailing == null) || this.enabled != enabled || !Intrinsics.areEqual(this.style, style)) {
             unchanged = false;
         }
-        // These six are stored on every call, so the lambdas change even when U0 is not triggered.
+        // These six are stored on every call, so the lambdas change even when resetPointerInputHandler is not triggered.
         this.content = content;
         this.trailing = trailing;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ModifierNode extends DelegatingNode {
             return;
         }
         this.style = style;
-        // style and U0 are reached only when something above counted as a change.
+        // style and resetPointerInputHandler are reached only when something above counted as a change.
         this.delegate.resetPointerInputHandler();
     }
 }

@@ -9,7 +9,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        // Returns ju3.a at once and handles no input.
+        // Returns Unit.INSTANCE at once and handles no input.
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class PageRepository(
     suspend fun deletePin(id: Int) {
         val api = apiRef.current() as PinterestApi
         api.deletePin(id)
-        // The entry stays cached and no PageDeleted is emitted if deletePage throws.
+        // The entry stays cached and no PageDeleted is emitted if api.deletePin throws.
         pins.remove(id)
         _updates.tryEmit(PageDeleted(id))
     }

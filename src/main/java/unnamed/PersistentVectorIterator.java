@@ -23,7 +23,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
                 this.index++;
                 return trie.next();
             }
-            // Once the trie is exhausted, subtracting trie.j gives the position inside the tail.
+            // Once the trie is exhausted, subtracting trie.size gives the position inside the tail.
             int tailIndex = this.index++ - trie.size;
             return tail[tailIndex];
         }

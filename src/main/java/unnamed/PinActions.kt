@@ -38,7 +38,7 @@ object PinActions {
         null
     }
 
-    /** submitPin's operation: downloads the pin's image through [storage]. */
+    /** submitPin's operation: downloads the pin's image through [downloader]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun download(downloader: PinImageDownloader): Function2<Any?, Any?, Any?> {

@@ -155,7 +155,7 @@ public final class PinDetailComposable implements Function2 {
                             ownerActions = null;
                         }
                         Function0 onPickBoard;
-                        // Board picking needs a non-null pinId. Without one the prompt gets a null
+                        // Board picking needs a non-null currentUser. Without one the prompt gets a null
                         // picker.
                         if (currentUser != null) {
                             c.startReplaceGroup(-498108197);
@@ -205,7 +205,7 @@ public final class PinDetailComposable implements Function2 {
                                 c.end(false);
                             }
                         } else {
-                            // This group is closed by the shared endReplaceGroup below.
+                            // This group is closed by the shared end(false) below.
                             c.startReplaceGroup(1507959964);
                         }
                         // Closes whichever outer group the branch above opened, so both paths
@@ -271,13 +271,13 @@ public final class PinDetailComposable implements Function2 {
                         }
                         Navigator screenNavigator = (Navigator) screens;
                         ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(LocalStoreOwnerKey.LOCAL_VIEW_MODEL_STORE_OWNER);
-                        // A store owner is required. Without one illegalState is raised and no
+                        // A store owner is required. Without one qo0.error throws and no
                         // navigation host is built.
                         if (owner != null) {
                             Bundle bundle = RuntimeUtils.bundleFromPairs(Arrays.copyOf(new Pair[0], 0));
                             CreationExtras extras = WindowInsetsControllerImpl.defaultExtras(owner);
                             // Owners that provide a default factory use it; all others fall back
-                            // to FallbackFactory.
+                            // to DefaultViewModelProviderFactory.
                             ViewModelProvider.Factory modelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : DefaultViewModelProviderFactory.INSTANCE;
                             // The composite key hash is part of the holder's key, so the scoped
                             // holder is tied to this position in the composition. A different
@@ -319,7 +319,7 @@ public final class PinDetailComposable implements Function2 {
                             c.startReplaceGroup(-509210646);
                             DestinationBuilder builder = new DestinationBuilder((byte) 0);
                             // The same click handler and navActions are shared by most
-                            // destinations, and callback and onChange by several.
+                            // destinations, and callback and onSignOut by several.
                             Function1 clickHandler = this.clickHandler;
                             ComposableLambda feedContent = CommonKt.composableLambda(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
                             RouteLambdas feedType = RouteLambdas.FEED;

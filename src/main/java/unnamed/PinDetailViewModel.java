@@ -36,7 +36,7 @@ public final class PinDetailViewModel extends ViewModel {
     public final MutableState shareResult;
 
     /**
-     * The cached pin at username seeds pinState, and the pin is loaded only when that cached value
+     * The cached pin at pinId seeds pinState, and the pin is loaded only when that cached value
      * is null.
      */
     public PinDetailViewModel(PageRepository pinRepository, BoardRepository boardRepository, BoardMembershipRepository boardMembership, int pinId, String username) {
@@ -103,7 +103,7 @@ public final class PinDetailViewModel extends ViewModel {
     public final void loadPin() {
         Boolean no = Boolean.FALSE;
         MutableStateFlow state = this.loadFailed;
-        // The backing flag is reset to false before the load task is launched.
+        // The loadFailed flag is reset to false before the load task is launched.
         state.setValue(no);
         ip.launch(ViewModelKt.getViewModelScope(this), null, new LoadTask(this, null, (byte) 1), 3);
     }

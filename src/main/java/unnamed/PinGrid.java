@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The pin grid's file: the pin card (a) and the grid size its cards are laid out in (the composition local a). */
+/** The pin grid's file: the pin card (pinCard) and the grid size its cards are laid out in (the composition local localGridSize). */
 public final class PinGrid {
     public static final CompositionLocal localGridSize = new CompositionLocal(() -> GridSize.MEDIUM);
 

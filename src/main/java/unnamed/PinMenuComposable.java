@@ -28,7 +28,7 @@ public final class PinMenuComposable implements Function4 {
         int changed = (Integer) changedArg;
         pin.getClass();
         onDismiss.getClass();
-        // When the bits in 6 are clear, bit 8 picks g or i for the pin check, adding 4 or 2.
+        // When the bits in 6 are clear, bit 8 picks changed or changedInstance for the pin check, adding 4 or 2.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? ((ComposerImpl) composer).changed(pin) : ((ComposerImpl) composer).changedInstance(pin)) ? 4 : 2) | changed;
         } else {
@@ -44,12 +44,12 @@ public final class PinMenuComposable implements Function4 {
         ComposerImpl c = (ComposerImpl) composer;
         // 147 masks bits 1, 2, 16 and 128; the value 146 means those bits give no reason to run.
         if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            // The key is built from pin.a, so each pin gets its own view model.
+            // The key is built from pin.id, so each pin gets its own view model.
             String key = nn2.concat("pin-menu-", pin.id);
             boolean invalid = c.changedInstance(this.container) | ((dirty & 14) == 4 || (dirty & 8) != 0 && c.changedInstance(pin));
             invalid = invalid | c.changed(this.currentUser);
             Object factory = c.rememberedValue();
-            // The factory is rebuilt when the container, pin or menu name changes, or the slot is
+            // The factory is rebuilt when the container, pin or currentUser changes, or the slot is
             // empty.
             if (invalid || factory == Composers.EMPTY) {
                 factory = new ViewModelInitLambda(this.container, pin, this.currentUser, (byte) 14);
@@ -66,7 +66,7 @@ public final class PinMenuComposable implements Function4 {
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
             initializers.addInitializer(Reflection.getOrCreateKotlinClass(PinDetailViewModel.class), initializer);
             PinDetailViewModel pinDetailViewModel = (PinDetailViewModel) ViewModels.viewModel(type, owner, key, initializers.build(), WindowInsetsControllerImpl.defaultExtras(owner), c);
-            // Passes the onDismiss bits (i & 112) with 8 added.
+            // Passes the onDismiss bits (dirty & 112) with 8 added.
             AppComposables.pinMenu(pinDetailViewModel, onDismiss, c, (dirty & 112) | 8);
         } else {
             c.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** R8-merged route contents (key, composer, changed) of one pinScreen or board: the pinScreen screen, and the board's. */
+/** R8-merged route contents (key, composer, changed) of one pin or board: the pin screen, and the board's. */
 public final class PinScopedContent implements Function3 {
     public final NavActions navActions;
     public final String currentUser;
@@ -22,7 +22,7 @@ public final class PinScopedContent implements Function3 {
         this.pinScreen = false;
     }
 
-    /** The pinScreen screen. */
+    /** The pin screen. */
     public PinScopedContent(NavActions navActions, String currentUser, Function0 callback, Function1 clickHandler) {
         this.navActions = navActions;
         this.currentUser = currentUser;
@@ -31,13 +31,13 @@ public final class PinScopedContent implements Function3 {
         this.pinScreen = true;
     }
 
-    /** The pinScreen screen: the route's pinScreen (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0 with the sheets PinSheets keeps open. */
+    /** The pin screen: the route's pin (loading, or its error and retry, until there is one), shown by PinDetailComposable mode 0 with the sheets PinSheets keeps open. */
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         AppContainer container = AppComposables.container(c);
         if (!pinScreen) {
-            // The board screen: the board, its owner's actions and its pins; a press opens a pinScreen (navigate).
+            // The board screen: the board, its owner's actions and its pins; a press opens a pin (navigate).
             BoardViewModel board = (BoardViewModel) AppComposables.viewModel(BoardViewModel.class, new ViewModelInitLambda(container, key, null, (byte) 19), c);
             RouteScreens.board(board, currentUser, onBack, (inner, flags) -> {
                 NavActionsContent.pins(new IdFilter(((BoardRoute) key).id), navigate, container, (ComposerImpl) inner);

@@ -40,7 +40,7 @@ public final class PinSyncNode extends SyncNodeBase {
 
     @Override
     public final void onDrag(long position) {
-        // The enter task starts only while the node is attached and the enter policy is not the
+        // The enter task starts only while the node is attached and onDragStarted is not the
         // no-op default.
         if (attached && !Intrinsics.areEqual(onDragStarted, NoOpOnDragStarted.NO_ENTER)) {
             ip.launch(scope(), null, new EnterTask(this, position, null), 1);
@@ -49,7 +49,7 @@ public final class PinSyncNode extends SyncNodeBase {
 
     @Override
     public final void onFling(PackedVelocity velocity) {
-        // Fling handling also needs an attached node, a non-default exit policy and an interaction
+        // Fling handling also needs an attached node, a non-default onDragStopped and an interaction
         // source. If any is missing, nothing is launched.
         if (attached && !Intrinsics.areEqual(onDragStopped, SyncDefaults.NO_EXIT)) {
             InteractionSourceRef source = this.source;

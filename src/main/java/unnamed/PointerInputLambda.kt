@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-/* Coroutine body for pointer input on a node: variant 0 runs PullToRefreshModifierNode's V0 or W0
- * depending on its y flag, variant 1 runs the pointer input handler of a SuspendingPointerInputModifierNodeImpl.
+/* Coroutine body for pointer input on a node: variant 0 runs PullToRefreshModifierNode's animateToHidden or animateToThreshold
+ * depending on its isRefreshing flag, variant 1 runs the pointer input handler of a SuspendingPointerInputModifierNodeImpl.
  */
 
 class PointerInputLambda(
@@ -41,7 +41,7 @@ class PointerInputLambda(
             0 -> {
                 val pullToRefreshNode   = target as PullToRefreshModifierNode
                 val value = result
-                // Label 0 is the first run. Labels 1 and 2 mean the run is resuming after V0, W0
+                // Label 0 is the first run. Labels 1 and 2 mean the run is resuming after animateToHidden, animateToThreshold
                 // or the handler suspended.
                 when (label.toInt()) {
                     0 -> {

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-/* Coroutine body that passes source.a to SharedFlowImpl.collect together with a gw built from
- * the consumer; the variant selects the gw variant.
+/* Coroutine body that passes source.interactions to SharedFlowImpl.collect together with an InteractionStateCollector built from
+ * the consumer; the variant selects the InteractionStateCollector variant.
  */
 
 class ScopedCollectLambda(
@@ -43,7 +43,7 @@ class ScopedCollectLambda(
         val value = result
         ce0.throwOnFailure(value)
         val interactions = source.interactions
-        // The gw gets the same variant as this lambda.
+        // The InteractionStateCollector gets the same variant as this lambda.
         val collector = InteractionStateCollector(consumer, variant)
         // This is set before SharedFlowImpl.collect so that a resume takes the early branch and returns unit.
         resumed = true

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
- * Registers a token for the calling mutex in [mutatorMutex], runs [block] with [argument] while holding
+ * Registers a token for the calling job in [mutatorMutex], runs [block] with [argument] while holding
  * the holder's lock, then clears the token and releases the lock.
  */
 class ScopedJobRunner(
@@ -92,7 +92,7 @@ class ScopedJobRunner(
                 outcome = result
             } else {
                 // State is saved before calling the block so a resume at label 2 can restore
-                // owner, lock and token.
+                // mutatorMutex, lock and token.
                 token = mutator
                 mutex = lock
                 holder = mutatorMutex

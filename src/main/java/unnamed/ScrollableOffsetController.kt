@@ -25,7 +25,7 @@ class ScrollableOffsetController(
     }
 
     /**
-     * The same vertical delta is added to both contentOffsetState and floatingScrollModifier of the state.
+     * The same vertical delta is added to both contentOffsetState and offsetState of the state.
      */
     override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
         val state = scrollState as FloatingToolbarStateImpl
@@ -39,7 +39,7 @@ class ScrollableOffsetController(
     }
 
     override suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity {
-        // A positive vertical velocity with floatingScrollModifier at zero or equal to offsetLimitState resets contentOffsetState to zero.
+        // A positive vertical velocity with offsetState at zero or equal to offsetLimitState resets contentOffsetState to zero.
         if (PackedVelocity.y(available) > 0f && ((scrollState as FloatingToolbarStateImpl).offsetState.getFloatValue() == 0f || scrollState.offsetState.getFloatValue() == scrollState.offsetLimitState.getFloatValue())) {
             scrollState.contentOffsetState.setFloatValue(0f)
         }

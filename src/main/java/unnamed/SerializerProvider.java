@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     /**
-     * Always returns the same hi2.a.
+     * Always returns the same UploadedImage serializer.
      */
     public final KSerializer serializer() {
         return UploadedImage.Companion.serializer();

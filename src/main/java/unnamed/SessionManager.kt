@@ -10,7 +10,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 /**
- * The session manager: signs in to the server whose URL the signInStore hold, keeps the session in
+ * The session manager: signs in to the server whose URL the signInStore holds, keeps the session in
  * the session store (and in [signInStore] for the next start) and signs out.
  */
 class SessionManager(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings route's content (key, composer, changed): the settings screen over the settings store, with the
- * session's key as the account key, and back (onBack). Nothing shows until the store is read.
+ * serverUrl as the account key, and back (onBack). Nothing shows until the store is read.
  */
 public final class SettingsContent implements Function3 {
     public final AppContainer container;

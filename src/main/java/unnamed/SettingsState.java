@@ -7,7 +7,7 @@ import java.util.Objects;
  */
 public final class SettingsState {
     public final ThemeMode themeMode;
-    /** Dynamic colour: on API 31+ the colours come from the wallpaper and the colour picker is off. */
+    /** On API 31+ the colours come from the wallpaper and the colour picker is off. */
     public final boolean dynamicColor;
     /** The chosen colour, as ARGB. */
     public final int seedColor;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The app's settings store: the settings DataStore ([i]) and the settings as the screens read them ([ToolbarDeltaLambda], mapped by
+ * The app's settings store: the settings DataStore ([dataStore]) and the settings as the screens read them ([settings], mapped by
  * [state]); [update] stores changed settings. It also keeps the saved account key.
  */
 class SettingsStore {

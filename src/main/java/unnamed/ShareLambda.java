@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 
 /**
- * One class serves several bodies. kind picks the branch in h and fixes how the four fields are
+ * One class serves several bodies. kind picks the branch in invoke and fixes how the four fields are
  * read. Kinds 3 and 4 come from the int constructors and the rest from the byte constructor. Any
  * kind other than 0 to 4 runs the default branch.
  */
@@ -109,7 +109,7 @@ public final class ShareLambda implements Function2
                         Modifier imageModifier = SizeKt.heightIn(SizeKt.FILL_MAX_WIDTH, 0.0F, 420.0F, 1);
                         boolean loadingChanged = impl.changed(loading);
                         Object loadingCallback = impl.rememberedValue();
-                        // A new oc is stored when loadingChanged is true or nothing is stored yet.
+                        // A new StateSetter is stored when loadingChanged is true or nothing is stored yet.
                         // Otherwise the stored callback is reused across passes.
                         if (loadingChanged || loadingCallback == empty)
                         {
@@ -138,7 +138,7 @@ public final class ShareLambda implements Function2
                         MutableState busyState = viewModel.isLoadingState;
                         boolean urlMode = viewModel.urlMode;
                         // && binds tighter than ||. The spinner shows when busy, or when not in
-                        // URL mode while viewModel.u is still null.
+                        // URL mode while viewModel.errorState is still null.
                         if ((Boolean)busyState.getValue() || !urlMode && (String)viewModel.errorState.getValue() == null)
                         {
                             impl.startReplaceGroup(-424367902);
@@ -165,7 +165,7 @@ public final class ShareLambda implements Function2
                     }
                     // The overlay spinner shows only while an image source exists, loading is true
                     // and failed is false. Every other case opens an empty group, so both paths
-                    // close with r(false).
+                    // close with end(false).
                     if (value == null || !(Boolean)loading.getValue() || (Boolean)failed.getValue())
                     {
                         impl.startReplaceGroup(-270138729);
@@ -192,14 +192,14 @@ public final class ShareLambda implements Function2
                 ImageSource source = (ImageSource)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                int activityFlag = ShareActivity.C;
+                int activityFlag = ShareActivity.STABILITY;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
-                    // ShareLoading.INSTANCE renders nothing, and a ShareReady with account.c set shows the kind 5
-                    // content. Every other state, including a ShareReady with a null account.c, falls to
+                    // ShareLoading.INSTANCE renders nothing, and a ShareReady with account.session set shows the kind 5
+                    // content. Every other state, including a ShareReady with a null account.session, falls to
                     // the logged-out column.
                     ShareState current = (ShareState)uiState.getValue();
 
@@ -218,11 +218,11 @@ public final class ShareLambda implements Function2
                             {
                                 impl.startReplaceGroup(17621026);
                                 // Byte 5 makes the nested ShareLambda run the default branch with
-                                // container, activity, loggedIn and params.
+                                // container, activity, loggedIn and source.
                                 AppComposables.appTheme(account.settings, CommonKt.composableLambda(1_933_820_107, new ShareLambda(container, activity, loggedIn, source, (byte)5), impl), impl, 48);
                                 impl.end(false);
                                 // Returns at once so the logged-out column is not also emitted;
-                                // r(false) has already closed the group.
+                                // end(false) has already closed the group.
                                 return unit;
                             }
                         }
@@ -357,13 +357,13 @@ public final class ShareLambda implements Function2
                 ImageSource source = (ImageSource)handler;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                int activityFlag = ShareActivity.C;
+                int activityFlag = ShareActivity.STABILITY;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl impl = (ComposerImpl)composer;
                 if (impl.shouldExecute(forceFlag, shouldCompose))
                 {
-                    // Bitwise |, so all four impl.i calls run on every pass; || would stop at the
+                    // Bitwise |, so all four impl.changedInstance calls run on every pass; || would stop at the
                     // first true.
                     boolean inputsChanged = impl.changedInstance(container) | impl.changedInstance(activity) | impl.changedInstance(loggedIn) | impl.changedInstance(source);
                     Object initializer = impl.rememberedValue();
@@ -381,7 +381,7 @@ public final class ShareLambda implements Function2
                     {
                         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class);
                         ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder((byte)1);
-                        // The view model is looked up by w80's class, with this factory as its
+                        // The view model is looked up by ImageUploadViewModel's class, with this factory as its
                         // only initializer.
                         initializers.addInitializer(Reflection.getOrCreateKotlinClass(ImageUploadViewModel.class), viewModelInitializer);
                         ImageUploadViewModel viewModel = (ImageUploadViewModel)ViewModels.viewModel(viewModelClass, storeOwner, null, initializers.build(), WindowInsetsControllerImpl.defaultExtras(storeOwner), impl);
@@ -407,8 +407,8 @@ public final class ShareLambda implements Function2
                     }
                     else
                     {
-                        // With no store owner, no view model is obtained, and h returns null
-                        // instead of ju3.a.
+                        // With no store owner, no view model is obtained, and invoke returns null
+                        // instead of Unit.INSTANCE.
                         qo0.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }

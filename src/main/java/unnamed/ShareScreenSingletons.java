@@ -5,7 +5,7 @@ import dev.relony.pinry.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The share screen's composable singletons; v is the label of the button that opens the app. */
+/** The share screen's composable singletons; openAppLabel is the label of the button that opens the app. */
 public final class ShareScreenSingletons {
     public static final ComposableLambda openAppLabel = new ComposableLambda(-1_206_104_717, false, (Function3) (scope, composer, changed) -> {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -10,9 +10,9 @@ class ShareLoading private constructor() : ShareState() {
     }
 }
 
-/** Ready: the settings and, when signed in, the session ([a]). */
+/** Ready: the settings and, when signed in, the session ([state]). */
 class ShareReady(@JvmField val state: SettingsAndSession) : ShareState()
 
-/** The settings that the theme follows ([a]) and the signed-in session, null when signed out ([c]). */
+/** The settings that the theme follows ([settings]) and the signed-in session, null when signed out ([session]). */
 class SettingsAndSession(@JvmField val settings: Any?, @JvmField val session: Session?)
 

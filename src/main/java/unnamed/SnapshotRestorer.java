@@ -67,7 +67,7 @@ public final class SnapshotRestorer implements Function0 {
                 ListValue value = (ListValue) this.snapshot;
                 List<Object> firstItems = (List<Object>) this.previousState;
                 List<Object> secondItems = (List<Object>) this.args;
-                // Writes the three states in order: current, then first items, then second items.
+                // Writes the three states in order: query, then tags, then boards.
                 listState.query.setValue(value);
                 listState.tags.setValue(firstItems);
                 listState.boards.setValue(secondItems);

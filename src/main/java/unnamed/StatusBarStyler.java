@@ -26,7 +26,7 @@ public class StatusBarStyler {
         view.getClass();
 
         WindowCompat.setDecorFitsSystemWindows(window, false);
-        // A dark flag picks field b of the style; otherwise a is used.
+        // A dark flag picks field darkScrim of the style; otherwise lightScrim is used.
         window.setStatusBarColor(isDarkTheme ? statusBarStyle.darkScrim :
                 statusBarStyle.lightScrim);
         window.setNavigationBarColor(isNavigationBarDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);

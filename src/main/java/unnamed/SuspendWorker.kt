@@ -50,7 +50,7 @@ class SuspendWorker(
 
     private fun submitUpload(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        // Label 0 is a fresh start, 1 resumes after runUpload and 2 resumes after repository.link.
+        // Label 0 is a fresh start, 1 resumes after createPin and 2 resumes after repository.link.
         // Any other value is rejected.
         val state = label.toInt()
         if (state != 0 && state != 1 && state != 2) {

@@ -40,7 +40,7 @@ public final class ToolbarContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // Runs the body unless S says to skip. Its second argument is false only when the low
+            // Runs the body unless shouldExecute says to skip. Its second argument is false only when the low
             // two bits of changed are exactly 2.
             if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 n41 defaultValue = cd1.COMPOSITION_LOCAL;
@@ -54,7 +54,7 @@ public final class ToolbarContent implements Function2 {
                 long surfaceColor = SurfaceKt.surfaceColorAtElevation(this.color, this.tonalElevation, composerImpl);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                 float shadowElevation = this.shadowElevation;
-                // shadowElevation goes through density.D before reaching SurfaceKt.surface.
+                // shadowElevation goes through density.toPx before reaching SurfaceKt.surface.
                 Modifier surface = SurfaceKt.surface(withDefaults, this.shape, surfaceColor, this.border, density.toPx(shadowElevation));
                 ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
                 // The indication uses the same shape as the surface.
@@ -72,13 +72,13 @@ public final class ToolbarContent implements Function2 {
                     composerImpl.useNode();
                 }
                 // Policy, locals and hash are set, then te0.reconcile, then the modifier, all before the
-                // content content is emitted.
+                // content is emitted.
                 te0.set(composerImpl, s4.SET_MEASURE_POLICY, measurePolicy);
                 te0.set(composerImpl, s4.SET_RESOLVED_COMPOSITION_LOCALS, locals);
                 te0.set(composerImpl, s4.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
                 te0.reconcile(composerImpl);
                 te0.set(composerImpl, s4.SET_MODIFIER, materialized);
-                // The content gets a changed value of 0. r(true) then closes the node.
+                // The content gets a changed value of 0. end(true) then closes the node.
                 this.content.invoke(composerImpl, 0);
                 composerImpl.end(true);
             } else {

@@ -29,7 +29,7 @@ public final class UiLambdaDispatch implements Function3 {
                 int changed = (Integer) obj3;
                 // Bits 1 and 2 (mask 6) are filled only when the caller left both clear, and a
                 // non-zero pair passes through unchanged. For example, 0 becomes 4 when
-                // g(boxScope) is true and 2 when it is false.
+                // changed(boxScope) is true and 2 when it is false.
                 if ((changed & 6) == 0) {
                     changed |= !((ComposerImpl) composer).changed(boxScope) ? 2 : 4;
                 }
@@ -47,8 +47,8 @@ public final class UiLambdaDispatch implements Function3 {
                 Measurables measurables = (Measurables) obj2;
                 Constraints constraints = (Constraints) obj3;
                 // Twice this padding goes into ConstraintsKt.offset and is then subtracted from the first size
-                // given to AbstractListIterator, while the second size is passed as measured. With padding 25 and
-                // placeable.i of 300, AbstractListIterator receives 250.
+                // given to layout, while the second size is passed as measured. With padding 25 and
+                // placeable.width of 300, layout receives 250.
                 int padding = measureScope.roundToPx(10.0f);
                 Placeable placeable = measurables.measure(ConstraintsKt.offset((padding * 2) + 0, 0, constraints.value));
                 int height = placeable.height;
@@ -69,7 +69,7 @@ public final class UiLambdaDispatch implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                // This block emits nothing itself and only calls V when S returns false.
+                // This block emits nothing itself and only calls skipToGroupEnd when shouldExecute returns false.
                 if (!((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class UiLambdaDispatch implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
-                // (intValue & 17) keeps bits 0 and 4, so only 16 makes the second argument false.
+                // (changed & 17) keeps bits 0 and 4, so only 16 makes the second argument false.
                 // Flags 16 and 22 do this, and 17 does not. Label blocks 4 to 19 repeat this gate.
                 if (((ComposerImpl) composer2).shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextWidget.text(ae0.stringResource(R.string.save, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -271,7 +271,7 @@ public final class UiLambdaDispatch implements Function3 {
                 return measureScope3.layout(Constraints.maxWidth(constraints3.value), placeable3.height, MapsKt.emptyMap(), new PlacementBlock(placeable3, padding3, (byte) 2));
             }
             case 21 -> {
-                // qd1.COLUMN_CONTENT is read before the gate, so it is read even on the path that calls V.
+                // qd1.COLUMN_CONTENT is read before the gate, so it is read even on the path that calls skipToGroupEnd.
                 ComposableLambda columnContent = qd1.COLUMN_CONTENT;
                 NodeScope nodeScope = (NodeScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -287,7 +287,7 @@ public final class UiLambdaDispatch implements Function3 {
                 GridSize gridSize = (GridSize) obj;
                 Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                // getClass() throws NullPointerException for a null gridSize before b0 runs.
+                // getClass() throws NullPointerException for a null gridSize before startReplaceGroup runs.
                 gridSize.getClass();
                 ((ComposerImpl) composer19).startReplaceGroup(2018814532);
                 String gridLabel;
@@ -344,8 +344,8 @@ public final class UiLambdaDispatch implements Function3 {
                 // The child is measured with the incoming constraints unchanged and reported at
                 // its own measured sizes.
                 Placeable placeable4 = ((Measurables) obj2).measure(((Constraints) obj3).value);
-                // The only alignment entry, under AlignmentKeys.FIRST_BASELINE, is placeable4.j / 2 when
-                // Dimens.dpEquals(NaN, NaN) is true, otherwise U(NaN). Integer division truncates, so 101
+                // The only alignment entry, under AlignmentKeys.FIRST_BASELINE, is placeable4.height / 2 when
+                // Dimens.dpEquals(NaN, NaN) is true, otherwise roundToPx(NaN). Integer division truncates, so 101
                 // gives 50.
                 return measureScope4.layout(placeable4.width, placeable4.height, Collections.singletonMap(AlignmentKeys.FIRST_BASELINE, Dimens.dpEquals(Float.NaN, Float.NaN) ? placeable4.height / 2 : measureScope4.roundToPx(Float.NaN)), new PlacementLambda(placeable4, (byte) 4));
             }

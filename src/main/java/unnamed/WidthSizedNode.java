@@ -9,7 +9,7 @@ public final class WidthSizedNode extends DelegatingNode implements PointerInput
 
     public WidthSizedNode(Function0 onMeasure) {
         this.onHandwritingSlopExceeded = onMeasure;
-        // The delegate is built around this node and registered with S0 before P and n0 start
+        // The delegate is built around this node and registered with delegate() before onPointerEvent and onCancelPointerInput start
         // forwarding to it.
         SuspendingPointerInputModifierNodeImpl node = SuspendingPointerInputFilterKt.suspendingPointerInputModifierNode(new NodePointerInputHandler(this, (byte) 4));
         delegate(node);
@@ -37,7 +37,7 @@ public final class WidthSizedNode extends DelegatingNode implements PointerInput
         DpTouchBoundsExpansion defaults = qd1.HANDWRITING_BOUNDS_EXPANSION;
         Density density = ce0.requireLayoutNode(this).density;
         defaults.getClass();
-        // The pair 10 and 40 is passed through density.U twice, in this order.
+        // The pair 10 and 40 is passed through density.roundToPx twice, in this order.
         return TouchBoundsExpansions.touchBoundsExpansion(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }
 }

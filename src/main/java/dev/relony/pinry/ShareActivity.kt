@@ -56,6 +56,6 @@ class ShareActivity : BaseKeyActivity(), ViewModelStoreOwner {
 
     companion object {
         /** Compose's stability flag of the class, which its content reads: unstable. */
-        const val C = 8
+        const val STABILITY = 8
     }
 }
