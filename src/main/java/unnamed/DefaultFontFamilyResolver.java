@@ -34,8 +34,8 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
     }
 
     @Override
-    public AnimationVector getVelocityFromNanos(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
-        return third;
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return initialVelocity;
     }
 
     public void getDisplayBounds(View view, Rect rect) {
@@ -121,9 +121,9 @@ public class DefaultFontFamilyResolver implements PlatformTypefaces, nq2, Vector
     }
 
     @Override
-    public AnimationVector getValueFromNanos(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
-        // Zero counts as non-negative and selects second. getVelocityFromNanos, by contrast, always returns third.
-        return value < 0 ? first : second;
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        // Zero counts as non-negative and selects targetValue. getVelocityFromNanos, by contrast, always returns initialVelocity.
+        return playTimeNanos < 0 ? initialValue : targetValue;
     }
 
     public DefaultFontFamilyResolver(Object unused) {

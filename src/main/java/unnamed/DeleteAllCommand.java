@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void applyTo(EditingBuffer tr) {
-        tr.replace(0, tr.gapBuffer.length(), "");
+    public final void applyTo(EditingBuffer buffer) {
+        buffer.replace(0, buffer.gapBuffer.length(), "");
     }
 
     @Override

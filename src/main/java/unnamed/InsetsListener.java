@@ -19,13 +19,13 @@ public final class InsetsListener extends WindowInsetsAnimationCallback {
         if (!owner.decorFitsSystemWindows) {
             View child = owner.getChildAt(0);
             // Negative gaps clamp to 0, so a child at left -5 gives a gap of 0.
-            int maxOf = Math.max(0, child.getLeft());
-            int maxOf2 = Math.max(0, child.getTop());
-            int maxOf3 = Math.max(0, owner.getWidth() - child.getRight());
-            int maxOf4 = Math.max(0, owner.getHeight() - child.getBottom());
+            int leftGap = Math.max(0, child.getLeft());
+            int topGap = Math.max(0, child.getTop());
+            int rightGap = Math.max(0, owner.getWidth() - child.getRight());
+            int bottomGap = Math.max(0, owner.getHeight() - child.getBottom());
             // When all four gaps are 0, the input comes back unchanged.
-            if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
-                return insets.impl.inset(maxOf, maxOf2, maxOf3, maxOf4);
+            if (!(leftGap == 0 && topGap == 0 && rightGap == 0 && bottomGap == 0)) {
+                return insets.impl.inset(leftGap, topGap, rightGap, bottomGap);
             }
         }
         return insets;
@@ -36,15 +36,15 @@ public final class InsetsListener extends WindowInsetsAnimationCallback {
         DialogLayout owner = this.owner;
         if (!owner.decorFitsSystemWindows) {
             View child = owner.getChildAt(0);
-            int maxOf = Math.max(0, child.getLeft());
-            int maxOf2 = Math.max(0, child.getTop());
-            int maxOf3 = Math.max(0, owner.getWidth() - child.getRight());
-            int maxOf4 = Math.max(0, owner.getHeight() - child.getBottom());
-            if (!(maxOf == 0 && maxOf2 == 0 && maxOf3 == 0 && maxOf4 == 0)) {
-                InsetValues b = InsetValues.of(maxOf, maxOf2, maxOf3, maxOf4);
+            int leftGap = Math.max(0, child.getLeft());
+            int topGap = Math.max(0, child.getTop());
+            int rightGap = Math.max(0, owner.getWidth() - child.getRight());
+            int bottomGap = Math.max(0, owner.getHeight() - child.getBottom());
+            if (!(leftGap == 0 && topGap == 0 && rightGap == 0 && bottomGap == 0)) {
+                InsetValues gaps = InsetValues.of(leftGap, topGap, rightGap, bottomGap);
                 // Both bounds are passed through InsetsSnapshot.insetInsets with the same four gaps.
-                return new BoundsCompat(InsetsSnapshot.insetInsets((InsetValues) bounds.lowerBound, b.left, b.top, b.right, b.bottom),
-                        InsetsSnapshot.insetInsets((InsetValues) bounds.upperBound, b.left, b.top, b.right, b.bottom), (byte) 21);
+                return new BoundsCompat(InsetsSnapshot.insetInsets((InsetValues) bounds.lowerBound, gaps.left, gaps.top, gaps.right, gaps.bottom),
+                        InsetsSnapshot.insetInsets((InsetValues) bounds.upperBound, gaps.left, gaps.top, gaps.right, gaps.bottom), (byte) 21);
             }
         }
         return bounds;

@@ -49,7 +49,7 @@ public final class PinDetailComposable implements Function2 {
      * Mode 0, pin detail. The ValueCallback argument named holder goes into the FunctionBase
      * field, the boards click handler into sixth and the owner-enabled value into seventh.
      */
-    public PinDetailComposable(Pin pin, PinDetailViewModel pinDetailViewModel, Function0 callback, MutableState ownerSlot, MutableState boardSlot, Board board, Function0 onChange, Function0 holder, Function1 goToBoardModel, Function1 individualGoToBoardsModel, ReadableValue ownerEnabled) {
+    public PinDetailComposable(Pin pin, PinDetailViewModel pinDetailViewModel, Function0 callback, MutableState ownerSlot, MutableState boardSlot, Board board, Function0 onChange, Function0 onDownload, Function1 onTagClick, Function1 onCreatorClick, ReadableValue ownerEnabled) {
         this.mode = 0;
         this.primary = pin;
         this.secondary = pinDetailViewModel;
@@ -58,29 +58,29 @@ public final class PinDetailComposable implements Function2 {
         this.fourth = boardSlot;
         this.fifth = board;
         this.onChange = onChange;
-        this.holder = holder;
-        this.clickHandler = goToBoardModel;
-        this.sixth = individualGoToBoardsModel;
+        this.holder = onDownload;
+        this.clickHandler = onTagClick;
+        this.sixth = onCreatorClick;
         this.seventh = ownerEnabled;
     }
 
     /**
      * Mode 1, navigation host. The transition spec goes into holder, currentUser into fourth,
-     * sessionToken into fifth and the context into sixth.
+     * serverUrl into fifth and the context into sixth.
      */
-    public PinDetailComposable(NavigationController navController, Function0 callback, Function1 routeSpec, Function1 transitionSpec, NavActions navActions, Function1 openSearchModel, String currentUser, String sessionToken, Function0 onChange, Context context, AppContainer appScope) {
+    public PinDetailComposable(NavigationController navController, Function0 callback, Function1 routeSpec, Function1 transitionSpec, NavActions navActions, Function1 navigate, String currentUser, String serverUrl, Function0 onSignOut, Context context, AppContainer container) {
         this.mode = 1;
         this.primary = navController;
         this.callback = callback;
         this.secondary = routeSpec;
         this.holder = transitionSpec;
         this.third = navActions;
-        this.clickHandler = openSearchModel;
+        this.clickHandler = navigate;
         this.fourth = currentUser;
-        this.fifth = sessionToken;
-        this.onChange = onChange;
+        this.fifth = serverUrl;
+        this.onChange = onSignOut;
         this.sixth = context;
-        this.seventh = appScope;
+        this.seventh = container;
     }
 
     @Override
