@@ -3,5 +3,5 @@ package unnamed;
 
 public interface FocusState {
     /** hasFocus */
-    boolean isFocused();
+    boolean getHasFocus();
 }

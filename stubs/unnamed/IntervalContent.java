@@ -1,9 +1,9 @@
-// Stand-in for the interval content of the lazy list, grid and pager item providers, whose intervals they reach as intervals, listIntervals or getIntervals().
+// Stand-in for the interval content of the lazy list, staggered grid and pager item providers, whose intervals they reach as intervals, staggeredGridIntervals or getIntervals().
 package unnamed;
 
 public final class IntervalContent {
     public final IntervalList intervals = new IntervalList();
-    public final IntervalList listIntervals = intervals;
+    public final IntervalList staggeredGridIntervals = intervals;
 
     public IntervalList getIntervals() {
         return intervals;

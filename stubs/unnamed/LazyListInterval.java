@@ -1,4 +1,4 @@
-// Stand-in for a lazy interval whose item content is item.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval: its item content.
 package unnamed;
 
 public final class LazyListInterval {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy item provider (grid).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl.
 package unnamed;
 
 public final class LazyListItemProviderImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy interval whose item content is item.
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval: its item content.
 package unnamed;
 
 public final class LazyStaggeredGridInterval {

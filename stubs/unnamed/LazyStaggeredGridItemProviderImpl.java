@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (list).
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl (the pins' staggered grid).
 package unnamed;
 
 public final class LazyStaggeredGridItemProviderImpl {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (INSTANCE).
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl, an object (INSTANCE).
 package unnamed;
 
 public final class LazyStaggeredGridItemScopeImpl {

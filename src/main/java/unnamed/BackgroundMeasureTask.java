@@ -8,30 +8,24 @@ import kotlin.collections.EmptyList;
  * Measures text inside its own nested mutable snapshot, wrapped in a trace section.
  */
 public final class BackgroundMeasureTask implements Runnable {
-    public final TextStyle root;
+    public final TextStyle style;
     public final String text;
-    public final FontFamilyResolver direction;
-    public final LayoutDirection measurer;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final LayoutDirection layoutDirection;
     public final Density density;
     public final boolean forceLayout;
 
-    public BackgroundMeasureTask(TextStyle root, LayoutDirection measurer, String text, Density density, FontFamilyResolver direction, boolean forceLayout) {
-        this.root = root;
-        this.measurer = measurer;
+    public BackgroundMeasureTask(TextStyle style, LayoutDirection layoutDirection, String text, Density density, FontFamilyResolver fontFamilyResolver, boolean forceLayout) {
+        this.style = style;
+        this.layoutDirection = layoutDirection;
         this.text = text;
         this.density = density;
-        this.direction = direction;
+        this.fontFamilyResolver = fontFamilyResolver;
         this.forceLayout = forceLayout;
     }
 
     @Override
     public final void run() {
-        TextStyle root = this.root;
-        LayoutDirection measurer = this.measurer;
-        String text = this.text;
-        Density density = this.density;
-        FontFamilyResolver direction = this.direction;
-        boolean forceLayout = this.forceLayout;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             // Measure inside a nested mutable snapshot, then apply it.
@@ -47,9 +41,9 @@ public final class BackgroundMeasureTask implements Runnable {
                 // if measuring throws.
                 Snapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyle resolvedStyle = te0.resolveDefaults(root, measurer);
+                    TextStyle resolvedStyle = te0.resolveDefaults(style, layoutDirection);
                     EmptyList empty = EmptyList.INSTANCE;
-                    AndroidParagraphIntrinsics paragraph = new AndroidParagraphIntrinsics(text, resolvedStyle, empty, empty, direction, density, forceLayout);
+                    AndroidParagraphIntrinsics paragraph = new AndroidParagraphIntrinsics(text, resolvedStyle, empty, empty, fontFamilyResolver, density, forceLayout);
                     paragraph.getMaxIntrinsicWidth();
                     paragraph.getMinIntrinsicWidth();
                 } finally {

@@ -44,17 +44,17 @@ public final class DispatchLambda implements Function2 {
                 return result;
             }
             case 1: {
-                LazyStaggeredGridItemProviderImpl list = (LazyStaggeredGridItemProviderImpl) payload;
+                LazyStaggeredGridItemProviderImpl staggeredGrid = (LazyStaggeredGridItemProviderImpl) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // get returns the interval holding the index, and subtracting interval.startIndex gives
                     // the local index. For example, index 13 with startIndex at 10 gives 3.
-                    Interval interval = list.intervalContent.listIntervals.get(index);
+                    Interval interval = staggeredGrid.intervalContent.staggeredGridIntervals.get(index);
                     int localIndex = index - interval.startIndex;
                     ComposableLambda itemContent = ((LazyStaggeredGridInterval) interval.value).item;
-                    // This branch passes 6 as the changed value; the grid and pager branches pass
+                    // This branch passes 6 as the changed value; the list and pager branches pass
                     // 0.
                     itemContent.invoke(LazyStaggeredGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
                 } else {
@@ -63,16 +63,16 @@ public final class DispatchLambda implements Function2 {
                 return result;
             }
             case 2: {
-                LazyListItemProviderImpl grid = (LazyListItemProviderImpl) payload;
+                LazyListItemProviderImpl list = (LazyListItemProviderImpl) payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Same lookup as the list branch, but the content also receives grid.itemScope as its
+                    // Same lookup as the staggered-grid branch, but the content also receives list.itemScope as its
                     // scope.
-                    Interval interval = grid.intervalContent.intervals.get(index);
+                    Interval interval = list.intervalContent.intervals.get(index);
                     int localIndex = index - interval.startIndex;
-                    ((LazyListInterval) interval.value).item.invoke(grid.itemScope, localIndex, composerImpl, 0);
+                    ((LazyListInterval) interval.value).item.invoke(list.itemScope, localIndex, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ public final class WidthSizedNode extends DelegatingNode implements PointerInput
     @Override
     public final void onFocusEvent(FocusState focusState) {
         // Keeps only the latest focus state.
-        this.hasFocus = focusState.isFocused();
+        this.hasFocus = focusState.getHasFocus();
     }
 
     @Override
