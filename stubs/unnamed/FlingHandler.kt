@@ -4,6 +4,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface FlingHandler {
-    /** performFling(initialVelocity) on the scroll scope [value]. */
-    fun fling(value: ScrollTarget, target: Float, continuation: Continuation<Any?>?): Any?
+    /** performFling(initialVelocity) on the scroll scope [scrollScope]. */
+    fun fling(scrollScope: ScrollTarget, initialVelocity: Float, continuation: Continuation<Any?>?): Any?
 }

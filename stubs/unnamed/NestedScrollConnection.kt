@@ -2,7 +2,7 @@
 package unnamed
 
 interface NestedScrollConnection {
-    fun onPostScroll(delta: Long, available: Long, source: Int): Long
+    fun onPostScroll(consumed: Long, available: Long, source: Int): Long
 
     /** Consumes nothing unless overridden. */
     suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity = PackedVelocity(0L)

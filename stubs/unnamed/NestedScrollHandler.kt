@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 
 interface NestedScrollHandler {
     /** onPreScroll */
-    fun preScroll(direction: Int, velocityBits: Long): Long
+    fun preScroll(source: Int, available: Long): Long
 
     /** onPostScroll */
-    fun postScroll(unused: Long, velocityBits: Long, direction: Int): Long
+    fun postScroll(consumed: Long, available: Long, source: Int): Long
 
     /** onPreFling */
     fun preFling(available: Long, continuation: Continuation<Any?>?): Any?

@@ -4,5 +4,5 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface ValueCollector {
-    fun emit(value: Any?, m: Continuation<Any?>?): Any?
+    fun emit(value: Any?, continuation: Continuation<Any?>?): Any?
 }
