@@ -72,7 +72,7 @@ public final class AppContainer {
         sessionClientBuilder.certificateChainCleaner = base.certificateChainCleaner;
         sessionClientBuilder.callTimeout = base.callTimeoutMillis;
         sessionClientBuilder.connectTimeout = base.connectTimeoutMillis;
-        sessionClientBuilder.readTimeout = (short) (int) (long) base.readTimeoutMillis;
+        sessionClientBuilder.readTimeout = base.readTimeoutMillis;
         sessionClientBuilder.writeTimeout = base.writeTimeoutMillis;
         sessionClientBuilder.pingInterval = base.pingIntervalMillis;
         // The cookieJar reads the same sessionStore as csrfInterceptor and the session manager.

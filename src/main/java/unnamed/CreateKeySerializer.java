@@ -57,7 +57,7 @@ public final class CreateKeySerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so if source appears twice the later decode
                 // gets the earlier result.
-                source = (ImageSource) structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
+                source = structure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
                 seen = 1;
                 continue;
             }

@@ -45,7 +45,7 @@ public final class PinDetailViewModel extends ViewModel {
         this.boardMembership = boardMembership;
         this.pinId = pinId;
         this.username = username;
-        this.pinState = StateFlowKt.MutableStateFlow((Pin) pinRepository.getPins().get(pinId));
+        this.pinState = StateFlowKt.MutableStateFlow(pinRepository.getPins().get(pinId));
         this.pinStateHolder = this.pinState;
         Boolean no = Boolean.FALSE;
         this.loadFailed = StateFlowKt.MutableStateFlow(no);
