@@ -47,10 +47,8 @@ public final class AppContainer {
         HttpClientBuilder sessionClientBuilder = new HttpClientBuilder();
         sessionClientBuilder.dispatcher = base.dispatcher;
         sessionClientBuilder.connectionPool = base.connectionPool;
-        ArrayList interceptors = sessionClientBuilder.interceptors;
-        MutableCollections.addAllTo(base.interceptors, interceptors);
-        ArrayList networkInterceptors = sessionClientBuilder.networkInterceptors;
-        MutableCollections.addAllTo(base.networkInterceptors, networkInterceptors);
+        MutableCollections.addAllTo(base.interceptors, sessionClientBuilder.interceptors);
+        MutableCollections.addAllTo(base.networkInterceptors, sessionClientBuilder.networkInterceptors);
         sessionClientBuilder.eventListenerFactory = base.eventListenerFactory;
         sessionClientBuilder.retryOnConnectionFailure = base.retryOnConnectionFailure;
         sessionClientBuilder.fastFallback = base.fastFallback;

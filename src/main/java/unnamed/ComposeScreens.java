@@ -102,8 +102,7 @@ public abstract class ComposeScreens
                 composerImpl.updateRememberedValue(remembered);
             }
             SliderState hueState = (SliderState)remembered;
-            VerticalAlignment verticalAlignment = s4.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new qo0((byte)3)), s4.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -431,8 +430,7 @@ public abstract class ComposeScreens
             | (composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170))
         {
-            VerticalAlignment verticalAlignment = s4.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(16.0F, true, new qo0((byte)3)), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(16.0F, true, new qo0((byte)3)), s4.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = q7.materializeModifier(composerImpl, EmptyModifier.INSTANCE);

@@ -74,11 +74,9 @@ public final class ContentLambda2 implements Function2 {
                 int changed3 = ((Integer) second).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    int icon = R.drawable.ic_more_vert;
-                    int label = R.string.more;
                     // The painter and string are resolved on every executed call. The trailing 8
                     // and 12 go to IconWidget unchanged.
-                    IconWidget.icon(PainterResources.painterResource(icon, composerImpl3, 0), ae0.stringResource(label, composerImpl3), null, 0L, composerImpl3, 8, 12);
+                    IconWidget.icon(PainterResources.painterResource(R.drawable.ic_more_vert, composerImpl3, 0), ae0.stringResource(R.string.more, composerImpl3), null, 0L, composerImpl3, 8, 12);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -92,10 +90,9 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    int label = R.string.board_rename;
                     // Only the string and composer vary. The other arguments, including the
                     // trailing constant, are passed as in the other plain text cases.
-                    TextWidget.text(ae0.stringResource(label, composerImpl4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_rename, composerImpl4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // Text drawn in the error colour of the current colour scheme.
@@ -106,11 +103,10 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     composerImpl5.skipToGroupEnd();
                 } else {
-                    int label2 = R.string.board_delete;
                     // The colour is read by consuming the theme local on this composer, so it
                     // follows the theme in effect at this point of composition. The trailing
                     // constant differs from the plain text cases.
-                    TextWidget.text(ae0.stringResource(label2, composerImpl5), null, ((MaterialThemeValues) composerImpl5.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262138);
+                    TextWidget.text(ae0.stringResource(R.string.board_delete, composerImpl5), null, ((MaterialThemeValues) composerImpl5.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             // Produces the same output as case 5.
@@ -121,8 +117,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    int label3 = R.string.board_rename;
-                    TextWidget.text(ae0.stringResource(label3, composerImpl6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_rename, composerImpl6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -132,8 +127,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     composerImpl7.skipToGroupEnd();
                 } else {
-                    int label4 = R.string.board_delete_confirm_title;
-                    TextWidget.text(ae0.stringResource(label4, composerImpl7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_delete_confirm_title, composerImpl7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -143,8 +137,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     composerImpl8.skipToGroupEnd();
                 } else {
-                    int label5 = R.string.board_delete_confirm;
-                    TextWidget.text(ae0.stringResource(label5, composerImpl8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_delete_confirm, composerImpl8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -154,8 +147,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     composerImpl9.skipToGroupEnd();
                 } else {
-                    int label6 = R.string.create_url;
-                    TextWidget.text(ae0.stringResource(label6, composerImpl9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.create_url, composerImpl9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -165,8 +157,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     composerImpl10.skipToGroupEnd();
                 } else {
-                    int label7 = R.string.create_url_hint;
-                    TextWidget.text(ae0.stringResource(label7, composerImpl10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.create_url_hint, composerImpl10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // No content is emitted for kinds 13 through 16. A declined execution still skips the
@@ -176,9 +167,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed11 = ((Integer) second).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    int icon2 = R.drawable.ic_arrow_back;
-                    int label8 = R.string.back;
-                    IconWidget.icon(PainterResources.painterResource(icon2, composerImpl11, 0), ae0.stringResource(label8, composerImpl11), null, 0L, composerImpl11, 8, 12);
+                    IconWidget.icon(PainterResources.painterResource(R.drawable.ic_arrow_back, composerImpl11, 0), ae0.stringResource(R.string.back, composerImpl11), null, 0L, composerImpl11, 8, 12);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -242,8 +231,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     composerImpl18.skipToGroupEnd();
                 } else {
-                    int label9 = R.string.pin_description;
-                    TextWidget.text(ae0.stringResource(label9, composerImpl18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.pin_description, composerImpl18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -253,8 +241,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     composerImpl19.skipToGroupEnd();
                 } else {
-                    int label10 = R.string.pin_tags;
-                    TextWidget.text(ae0.stringResource(label10, composerImpl19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.pin_tags, composerImpl19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -264,8 +251,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     composerImpl20.skipToGroupEnd();
                 } else {
-                    int label11 = R.string.pin_tags_hint;
-                    TextWidget.text(ae0.stringResource(label11, composerImpl20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.pin_tags_hint, composerImpl20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -275,8 +261,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     composerImpl21.skipToGroupEnd();
                 } else {
-                    int label12 = R.string.board;
-                    TextWidget.text(ae0.stringResource(label12, composerImpl21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board, composerImpl21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -286,8 +271,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     composerImpl22.skipToGroupEnd();
                 } else {
-                    int label13 = R.string.board_none;
-                    TextWidget.text(ae0.stringResource(label13, composerImpl22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_none, composerImpl22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // Kinds 24 and 25 show the same string.
@@ -298,8 +282,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     composerImpl23.skipToGroupEnd();
                 } else {
-                    int label14 = R.string.board_new;
-                    TextWidget.text(ae0.stringResource(label14, composerImpl23), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_new, composerImpl23), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -309,8 +292,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     composerImpl24.skipToGroupEnd();
                 } else {
-                    int label15 = R.string.board_new;
-                    TextWidget.text(ae0.stringResource(label15, composerImpl24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_new, composerImpl24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -320,8 +302,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     composerImpl25.skipToGroupEnd();
                 } else {
-                    int label16 = R.string.board_name;
-                    TextWidget.text(ae0.stringResource(label16, composerImpl25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.board_name, composerImpl25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -331,8 +312,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     composerImpl26.skipToGroupEnd();
                 } else {
-                    int label17 = R.string.pin_save_to;
-                    TextWidget.text(ae0.stringResource(label17, composerImpl26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.pin_save_to, composerImpl26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // Bookmark drawable shown with a null description.
@@ -341,8 +321,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed27 = ((Integer) second).intValue();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
-                    int icon3 = R.drawable.ic_bookmark;
-                    DrawableIcon.show(icon3, null, composerImpl27, 48);
+                    DrawableIcon.show(R.drawable.ic_bookmark, null, composerImpl27, 48);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -356,8 +335,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composerImpl28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     composerImpl28.skipToGroupEnd();
                 } else {
-                    int label18 = R.string.pin_download;
-                    TextWidget.text(ae0.stringResource(label18, composerImpl28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
+                    TextWidget.text(ae0.stringResource(R.string.pin_download, composerImpl28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl28, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

@@ -127,7 +127,6 @@ public final class ImageCopyCoroutine extends SuspendBlock implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            byte kind = this.kind;
             switch (kind) {
                 case 0:
                     ce0.throwOnFailure(result);

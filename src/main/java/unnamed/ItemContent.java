@@ -87,7 +87,6 @@ public final class ItemContent implements Function4 {
             }
             Function0 onClick = (Function0) cachedAction;
             Pin.Companion companion = Pin.Companion;
-            int position = this.position;
             PinGrid.pinCard(pin, position, onClick, animation, onLongClick, composerImpl, 8);
             composerImpl.end(false);
         } else {

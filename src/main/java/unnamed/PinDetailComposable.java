@@ -144,7 +144,6 @@ public final class PinDetailComposable implements Function2 {
                             }
                             Function0 onToggle = (Function0) toggle;
                             boolean enabled = (Boolean) ownerEnabled.getValue();
-                            Function0 callback = this.callback;
                             ownerActions = new OwnerActions(callback, onToggle, enabled);
                             c.end(false);
                         } else {
@@ -322,37 +321,27 @@ public final class PinDetailComposable implements Function2 {
                             // destinations, and callback and onSignOut by several.
                             Function1 clickHandler = this.clickHandler;
                             ComposableLambda feedContent = CommonKt.composableLambda(-2025717289, new NavActionsContent(navActions, clickHandler, (byte) 0), c);
-                            RouteLambdas feedType = RouteLambdas.FEED;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(FeedRoute.class), feedType, new RouteLambdas((byte) 20), feedContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(FeedRoute.class), RouteLambdas.FEED, new RouteLambdas((byte) 20), feedContent);
                             ComposableLambda boardListContent = CommonKt.composableLambda(125767918, new UserScopedContent(navActions, currentUser, clickHandler, (byte) 1), c);
-                            RouteLambdas boardListType = RouteLambdas.BOARD_LIST;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(BoardListRoute.class), boardListType, new RouteLambdas((byte) 21), boardListContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(BoardListRoute.class), RouteLambdas.BOARD_LIST, new RouteLambdas((byte) 21), boardListContent);
                             ComposableLambda searchContent = CommonKt.composableLambda(1750954856, new NavActionsContent(navActions, clickHandler, (byte) 1), c);
-                            RouteLambdas searchType = RouteLambdas.SEARCH;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(SearchRoute.class), searchType, new RouteLambdas((byte) 22), searchContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(SearchRoute.class), RouteLambdas.SEARCH, new RouteLambdas((byte) 22), searchContent);
                             Function0 onSignOut = this.onChange;
                             ComposableLambda accountContent = CommonKt.composableLambda(-2097357582, new AccountContent(currentUser, serverUrl, onSignOut, clickHandler, navActions), c);
-                            RouteLambdas accountType = RouteLambdas.ACCOUNT;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(AccountRoute.class), accountType, new RouteLambdas((byte) 23), accountContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(AccountRoute.class), RouteLambdas.ACCOUNT, new RouteLambdas((byte) 23), accountContent);
                             Function0 callback = this.callback;
                             ComposableLambda boardContent = CommonKt.composableLambda(2007280732, new PinScopedContent(navActions, currentUser, clickHandler, callback), c);
-                            RouteLambdas boardType = RouteLambdas.BOARD;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(BoardRoute.class), boardType, new RouteLambdas((byte) 14), boardContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(BoardRoute.class), RouteLambdas.BOARD, new RouteLambdas((byte) 14), boardContent);
                             ComposableLambda pinContent = CommonKt.composableLambda(-1666553060, new PinScopedContent(navActions, currentUser, callback, clickHandler), c);
-                            RouteLambdas pinType = RouteLambdas.PIN;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(PinRoute.class), pinType, new RouteLambdas((byte) 15), pinContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(PinRoute.class), RouteLambdas.PIN, new RouteLambdas((byte) 15), pinContent);
                             ComposableLambda userContent = CommonKt.composableLambda(2087973838, new UserScopedContent(navActions, callback, currentUser), c);
-                            RouteLambdas userType = RouteLambdas.USER;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(UserRoute.class), userType, new RouteLambdas((byte) 16), userContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(UserRoute.class), RouteLambdas.USER, new RouteLambdas((byte) 16), userContent);
                             ComposableLambda createPinContent = CommonKt.composableLambda(-259385961, new ContextContent(navActions, context, currentUser, callback, (byte) 2), c);
-                            RouteLambdas createPinType = RouteLambdas.CREATE_PIN;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(CreatePinRoute.class), createPinType, new RouteLambdas((byte) 17), createPinContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(CreatePinRoute.class), RouteLambdas.CREATE_PIN, new RouteLambdas((byte) 17), createPinContent);
                             ComposableLambda tagContent = CommonKt.composableLambda(-1927846705, new PairedLambda(navActions, callback, (byte) 9), c);
-                            RouteLambdas tagType = RouteLambdas.TAG;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(TagRoute.class), tagType, new RouteLambdas((byte) 18), tagContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(TagRoute.class), RouteLambdas.TAG, new RouteLambdas((byte) 18), tagContent);
                             ComposableLambda settingsContent = CommonKt.composableLambda(1479040124, new SettingsContent(container, navActions, currentUser, serverUrl, onSignOut, callback), c);
-                            RouteLambdas settingsType = RouteLambdas.SETTINGS;
-                            builder.addDestination(Reflection.getOrCreateKotlinClass(SettingsRoute.class), settingsType, new RouteLambdas((byte) 19), settingsContent);
+                            builder.addDestination(Reflection.getOrCreateKotlinClass(SettingsRoute.class), RouteLambdas.SETTINGS, new RouteLambdas((byte) 19), settingsContent);
                             LinkedHashMap map = new LinkedHashMap<>();
                             PairLambda graph = new PairLambda(builder, map, (byte) 6);
                             // The replace group closes after all destinations are registered. The

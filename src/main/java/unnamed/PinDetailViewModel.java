@@ -101,10 +101,8 @@ public final class PinDetailViewModel extends ViewModel {
     }
 
     public final void loadPin() {
-        Boolean no = Boolean.FALSE;
-        MutableStateFlow state = this.loadFailed;
         // The loadFailed flag is reset to false before the load task is launched.
-        state.setValue(no);
+        this.loadFailed.setValue(Boolean.FALSE);
         ip.launch(ViewModelKt.getViewModelScope(this), null, new LoadTask(this, null, (byte) 1), 3);
     }
 

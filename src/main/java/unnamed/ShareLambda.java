@@ -91,8 +91,7 @@ public final class ShareLambda implements Function2
                     }
                     te0.set(impl, s4.SET_MEASURE_POLICY, boxPolicy);
                     te0.set(impl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
-                    Integer hashKey = compositeKeyHash;
-                    te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
+                    te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
                     te0.reconcile(impl);
                     te0.set(impl, s4.SET_MODIFIER, materialized);
                     // Failure is checked first, so the failure text wins even when an image source
@@ -244,8 +243,7 @@ public final class ShareLambda implements Function2
                         }
                         te0.set(impl, s4.SET_MEASURE_POLICY, columnPolicy);
                         te0.set(impl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
-                        Integer hashKey = compositeKeyHash;
-                        te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
+                        te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
                         te0.reconcile(impl);
                         te0.set(impl, s4.SET_MODIFIER, materialized);
                         TextWidget.text(ae0.stringResource(R.string.share_logged_out, impl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)impl.consume(ThemeLocals.LOCAL_MATERIAL_THEME)).typography.titleMedium, impl, 0, 0, 131_070);
@@ -305,8 +303,7 @@ public final class ShareLambda implements Function2
                     }
                     te0.set(impl, s4.SET_MEASURE_POLICY, boxPolicy);
                     te0.set(impl, s4.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
-                    Integer hashKey = compositeKeyHash;
-                    te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, hashKey);
+                    te0.set(impl, s4.SET_COMPOSITE_KEY_HASH, compositeKeyHash);
                     te0.reconcile(impl);
                     te0.set(impl, s4.SET_MODIFIER, materialized);
                     content.invoke(impl, 0);

@@ -42,8 +42,6 @@ public final class Success implements AsyncImagePainterState {
 
     @Override
     public final String toString() {
-        Painter painter = this.painter;
-        SuccessResult result = this.result;
         return "Success(painter=" + painter + ", result=" + result + ")";
     }
 }

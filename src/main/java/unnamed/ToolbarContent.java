@@ -44,16 +44,14 @@ public final class ToolbarContent implements Function2 {
             // two bits of changed are exactly 2.
             if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 n41 defaultValue = cd1.COMPOSITION_LOCAL;
-                MinimumInteractiveModifier baseElement = MinimumInteractiveModifier.INSTANCE;
                 // Each step wraps the previous chain: base, EmptyModifier.INSTANCE, surface, then clickable. Keep
                 // this order.
-                Modifier withBase = this.modifier.then(baseElement);
+                Modifier withBase = this.modifier.then(MinimumInteractiveModifier.INSTANCE);
                 CompositionLocal indicationLocal = RippleKt.LOCAL_RIPPLE_CONFIGURATION;
                 ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
                 Modifier withDefaults = withBase.then(EmptyModifier.INSTANCE);
                 long surfaceColor = SurfaceKt.surfaceColorAtElevation(this.color, this.tonalElevation, composerImpl);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
-                float shadowElevation = this.shadowElevation;
                 // shadowElevation goes through density.toPx before reaching SurfaceKt.surface.
                 Modifier surface = SurfaceKt.surface(withDefaults, this.shape, surfaceColor, this.border, density.toPx(shadowElevation));
                 ((RippleConfiguration) composerImpl.consume(indicationLocal)).getClass();
