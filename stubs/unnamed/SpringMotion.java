@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold.
 package unnamed;
 
-public final class SpringMotion implements MotionSpec {
+public final class SpringMotion implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -19,6 +19,6 @@ public class TrackedHandle {
     }
 
     public static final class Config {
-        public MotionSpec animation;
+        public FiniteAnimationSpec animation;
     }
 }

@@ -44,7 +44,7 @@ public final class MaybeSnapshotLoader implements Function0 {
                         }
                         TrackedHandle handle = (TrackedHandle) found;
                         if (handle != null) {
-                            MotionSpec animation = handle.config().animation;
+                            FiniteAnimationSpec animation = handle.config().animation;
                             // Non-spring animations get no relaunch but still mark the controller
                             // settled.
                             if (animation instanceof SpringMotion) {
