@@ -26,12 +26,12 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (kind) {
-            // Fold step for joining TextPart values. The first element is added without a
+            // Fold step for joining ModifierPart values. The first element is added without a
             // separator and later ones are preceded by ", ". Example: "" then "a" gives "a", and
             // "a" then "b" gives "a, b".
             case 0:
                 String acc = (String) first;
-                TextPart element = (TextPart) second;
+                ModifierPart element = (ModifierPart) second;
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 1:
                 StringBuilder buffer = (StringBuilder) first;
